@@ -1,0 +1,70 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.AllCmpModel;
+import com.example.df.zhiyun.contract.AllCmpView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds AllCmpPresenter from an AllCmpModel and an AllCmpView, then passes four provider values
+ * to its injector.
+ */
+public final class AllCmpPresenterFactory implements b_2<AllCmpPresenter> {
+  private final a_2<AllCmpModel> modelProvider;
+
+  private final a_2<AllCmpView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  /**
+   * Stores the providers only. No value is produced before get().
+   */
+  public AllCmpPresenterFactory(a_2<AllCmpModel> modelProvider,
+      a_2<AllCmpView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public AllCmpPresenter get() {
+    // Each call builds a new presenter. Each injector call below receives the value of the
+    // provider written beside it, so reordering the arguments changes which field gets which
+    // object.
+    AllCmpPresenter instance = new AllCmpPresenter(modelProvider.get(), viewProvider.get());
+    AllCmpPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    AllCmpPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    AllCmpPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    AllCmpPresenterMembersInjector.injectCache(instance, imageLoaderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same argument order.
+   */
+  public static AllCmpPresenterFactory create(a_2<AllCmpModel> modelProvider,
+      a_2<AllCmpView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new AllCmpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+}

@@ -1,0 +1,84 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.AnalyContract;
+import com.example.df.zhiyun.contract.AnalyRepository;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Factory for AnalyPresenter. It holds six values and calls get() on each of them once for every
+ * presenter it builds. Nothing is cached, so each get() returns a distinct presenter.
+ */
+public final class AnalyPresenterFactory implements b_2<AnalyPresenter> {
+  private final a_2<AnalyContract> modelProvider;
+
+  private final a_2<AnalyRepository> repositoryProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+
+  /**
+   * The six arguments are stored without validation. A null one fails only at the first get()
+   * call.
+   */
+  public AnalyPresenterFactory(
+      a_2<AnalyContract> modelProvider,
+      a_2<AnalyRepository> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> cacheProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  /**
+   * Two values go through the constructor and four are assigned afterwards. The presenter's
+   * constructor therefore cannot use the error handler, application, image loader or cache.
+   */
+  @Override
+  public AnalyPresenter get() {
+    AnalyPresenter instance =
+        new AnalyPresenter(modelProvider.get(), repositoryProvider.get());
+    AnalyPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    AnalyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    AnalyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    AnalyPresenterMembersInjector.injectCache(instance, cacheProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same argument order and no extra checks.
+   */
+  public static AnalyPresenterFactory create(
+      a_2<AnalyContract> modelProvider,
+      a_2<AnalyRepository> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> cacheProvider) {
+    return new AnalyPresenterFactory(
+        modelProvider,
+        repositoryProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        cacheProvider);
+  }
+}

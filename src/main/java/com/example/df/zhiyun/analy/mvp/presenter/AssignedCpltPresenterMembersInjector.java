@@ -1,0 +1,48 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Setters write presenter fields directly with no checks. Null is stored as given, and fields must
+ * stay non-private for these writes.
+ */
+public final class AssignedCpltPresenterMembersInjector implements b_2<AssignedCpltPresenter> {
+  public static void setErrorHandler(AssignedCpltPresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void setApplication(AssignedCpltPresenter instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void setAppManager(AssignedCpltPresenter instance, c_2 mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void setImageLoader(AssignedCpltPresenter instance,
+      com.jess.arms.c.f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  /**
+   * The name gives only the type. The value goes to mPageSize unchecked, so a null is stored as
+   * is.
+   */
+  public static void setInteger(AssignedCpltPresenter instance, Integer mPageSize) {
+    instance.mPageSize = mPageSize;
+  }
+
+  public static void setAdapter(AssignedCpltPresenter instance,
+      BaseMultiItemQuickAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
+  }
+}

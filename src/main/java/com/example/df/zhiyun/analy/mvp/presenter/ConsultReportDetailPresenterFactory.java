@@ -1,0 +1,70 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.ClassFilterModel;
+import com.example.df.zhiyun.contract.ConsultReportDetailView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds ConsultReportDetailPresenter from a ClassFilterModel and a ConsultReportDetailView, then
+ * passes four more provider values to its injector.
+ */
+public final class ConsultReportDetailPresenterFactory implements b_2<ConsultReportDetailPresenter> {
+  private final a_2<ClassFilterModel> modelProvider;
+
+  private final a_2<ConsultReportDetailView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  /**
+   * Keeps the six providers unresolved until get().
+   */
+  public ConsultReportDetailPresenterFactory(a_2<ClassFilterModel> modelProvider,
+      a_2<ConsultReportDetailView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public ConsultReportDetailPresenter get() {
+    // A new presenter per call, with one value fetched from each provider. The values are applied
+    // in this order after the constructor returns, so the constructor sees those fields as null.
+    ConsultReportDetailPresenter instance = new ConsultReportDetailPresenter(modelProvider.get(), viewProvider.get());
+    ConsultReportDetailPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ConsultReportDetailPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ConsultReportDetailPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    ConsultReportDetailPresenterMembersInjector.injectCache(instance, imageLoaderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same argument order.
+   */
+  public static ConsultReportDetailPresenterFactory create(
+      a_2<ClassFilterModel> modelProvider,
+      a_2<ConsultReportDetailView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+    return new ConsultReportDetailPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+}

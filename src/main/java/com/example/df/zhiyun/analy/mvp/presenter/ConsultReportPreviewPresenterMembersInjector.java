@@ -1,0 +1,48 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Setters write presenter fields directly, with no checks. A null argument is stored, and a later
+ * call overwrites the earlier value.
+ */
+public final class ConsultReportPreviewPresenterMembersInjector implements b_2<ConsultReportPreviewPresenter> {
+  public static void setErrorHandler(ConsultReportPreviewPresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void setApplication(ConsultReportPreviewPresenter instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void setAppManager(ConsultReportPreviewPresenter instance,
+      c_2 mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void setImageLoader(ConsultReportPreviewPresenter instance,
+      com.jess.arms.c.f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  /**
+   * Both String setters take the same type. Only the method name decides whether a value lands in
+   * mAltString or mString.
+   */
+  public static void setAltString(ConsultReportPreviewPresenter instance,
+      String mAltString) {
+    instance.mAltString = mAltString;
+  }
+
+  public static void setString(ConsultReportPreviewPresenter instance, String mString) {
+    instance.mString = mString;
+  }
+}

@@ -1,0 +1,74 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.example.df.zhiyun.contract.CountAnalyModel3;
+import com.example.df.zhiyun.contract.ClassChartView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates a fresh CountAllPresenter on each get(), fetching each of the eight values once per
+ * call.
+ */
+public final class CountAllPresenterFactory implements b_2<CountAllPresenter> {
+  private final a_2<CountAnalyModel3> modelProvider;
+
+  private final a_2<ClassChartView> repositoryProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<f_2> appManagerProvider;
+
+  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+
+  /**
+   * Supplies the Integer that CountAllPresenterInjector.injectCount stores in mGrade.
+   */
+  private final a_2<Integer> countProvider;
+
+  public CountAllPresenterFactory(a_2<CountAnalyModel3> modelProvider, a_2<ClassChartView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider, a_2<Integer> countProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.adapterProvider = adapterProvider;
+    this.countProvider = countProvider;
+  }
+
+  @Override
+  public CountAllPresenter get() {
+    // Field injection follows construction, so the constructor sees only the first two arguments.
+    // The adapter and mGrade are still unset while it runs.
+    CountAllPresenter instance = new CountAllPresenter(modelProvider.get(), repositoryProvider.get());
+    CountAllPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CountAllPresenterInjector.injectApplication(instance, applicationProvider.get());
+    CountAllPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CountAllPresenterInjector.injectAppManager(instance, appManagerProvider.get());
+    CountAllPresenterInjector.injectAdapter(instance, adapterProvider.get());
+    // Runs last, after the adapter, so mGrade is the final field assigned before the instance is
+    // returned.
+    CountAllPresenterInjector.injectCount(instance, countProvider.get());
+    return instance;
+  }
+
+  /**
+   * Arguments must follow the constructor order, with adapterProvider before countProvider.
+   */
+  public static CountAllPresenterFactory create(a_2<CountAnalyModel3> modelProvider, a_2<ClassChartView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider, a_2<Integer> countProvider) {
+    return new CountAllPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, countProvider);
+  }
+}

@@ -1,0 +1,69 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.RankModel;
+import com.example.df.zhiyun.contract.RankView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds DRStdSelPresenter from a RankModel and a RankView, then passes four provider values to
+ * its injector.
+ */
+public final class DRStdSelPresenterFactory implements b_2<DRStdSelPresenter> {
+  private final a_2<RankModel> modelProvider;
+
+  private final a_2<RankView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  /**
+   * Stores the providers. Each one is queried only inside get().
+   */
+  public DRStdSelPresenterFactory(a_2<RankModel> modelProvider,
+      a_2<RankView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public DRStdSelPresenter get() {
+    // Creates a fresh presenter each time. Every injector call takes the provider value written
+    // next to it, and all of them run after construction.
+    DRStdSelPresenter instance = new DRStdSelPresenter(modelProvider.get(), viewProvider.get());
+    DRStdSelPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    DRStdSelPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    DRStdSelPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    DRStdSelPresenterMembersInjector.injectCache(instance, imageLoaderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same argument order.
+   */
+  public static DRStdSelPresenterFactory create(a_2<RankModel> modelProvider,
+      a_2<RankView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new DRStdSelPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+}

@@ -1,0 +1,42 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Setters assign presenter fields directly with no checks. Null is stored as given, and the fields
+ * must stay non-private for these writes.
+ */
+public final class DefectBillPresenterMembersInjector implements b_2<DefectBillPresenter> {
+  public static void setErrorHandler(DefectBillPresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void setApplication(DefectBillPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void setAppManager(DefectBillPresenter instance, c_2 mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void setImageLoader(DefectBillPresenter instance,
+      com.jess.arms.c.f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  /**
+   * Takes the raw BaseQuickAdapter type, as DefectBillPresenterFactory supplies.
+   */
+  public static void setAdapter(DefectBillPresenter instance,
+      BaseQuickAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
+  }
+}

@@ -1,0 +1,77 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.contract.RankDistModelContract;
+import com.example.df.zhiyun.contract.RankDistViewContract;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds GradeRankDistPresenter. The model and view go through its constructor, and the other five
+ * dependencies, including the adapter, are set on fields afterwards.
+ */
+public final class GradeRankDistPresenterFactory implements b_2<GradeRankDistPresenter> {
+  private final a_2<RankDistModelContract> modelProvider;
+
+  private final a_2<RankDistViewContract> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  /**
+   * Keeps the providers only. Nothing is resolved until get() is called.
+   */
+  public GradeRankDistPresenterFactory(a_2<RankDistModelContract> modelProvider,
+      a_2<RankDistViewContract> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public GradeRankDistPresenter get() {
+    // Each call creates a new presenter and fetches one value from every provider. Constructor
+    // code cannot use the injected fields, since they are set after it returns.
+    GradeRankDistPresenter instance = new GradeRankDistPresenter(modelProvider.get(), viewProvider.get());
+    GradeRankDistPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    GradeRankDistPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    GradeRankDistPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    GradeRankDistPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    GradeRankDistPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same argument order.
+   */
+  public static GradeRankDistPresenterFactory create(
+      a_2<RankDistModelContract> modelProvider,
+      a_2<RankDistViewContract> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new GradeRankDistPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  }
+}

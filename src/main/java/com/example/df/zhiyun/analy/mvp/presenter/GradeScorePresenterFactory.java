@@ -1,0 +1,57 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.ScoreModel;
+import com.example.df.zhiyun.contract.ScoreView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new GradeScorePresenter on every get() call and keeps no instance of its own. Anyone
+ * needing one shared presenter has to hold it themselves.
+ */
+public final class GradeScorePresenterFactory implements b_2<GradeScorePresenter> {
+  private final a_2<ScoreModel> modelProvider;
+  private final a_2<ScoreView> repositoryProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> imageLoaderProvider;
+  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+
+  /**
+   * Stores the six arguments as given, with no null check. A null one fails only later, when get()
+   * calls it.
+   */
+  public GradeScorePresenterFactory(a_2<ScoreModel> modelProvider, a_2<ScoreView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  public static GradeScorePresenterFactory create(a_2<ScoreModel> modelProvider, a_2<ScoreView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+    return new GradeScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  }
+
+  /**
+   * The first two values go to the constructor. The other four are set afterwards, so the
+   * presenter's constructor still sees those fields unset.
+   */
+  @Override
+  public GradeScorePresenter get() {
+    GradeScorePresenter presenter = new GradeScorePresenter(modelProvider.get(), repositoryProvider.get());
+    GradeScorePresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
+    GradeScorePresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
+    GradeScorePresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
+    GradeScorePresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    return presenter;
+  }
+}

@@ -1,0 +1,65 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.KsChartModel;
+import com.example.df.zhiyun.contract.KsChartView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a fresh KSChartPresenter on each get(). It needs only model, view and the four shared
+ * values, and no adapter or extra values.
+ */
+public final class KSChartPresenterFactory implements b_2<KSChartPresenter> {
+  private final a_2<KsChartModel> modelProvider;
+
+  private final a_2<KsChartView> rootViewProvider;
+
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  private final a_2<c_2> mAppManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+
+  public KSChartPresenterFactory(a_2<KsChartModel> modelProvider,
+      a_2<KsChartView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
+      a_2<com.jess.arms.c.f_2> mImageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+  }
+
+  @Override
+  public KSChartPresenter get() {
+    // Model and view go to the constructor. The four fields below are set only after it returns,
+    // so the constructor must not depend on them.
+    KSChartPresenter instance = new KSChartPresenter(modelProvider.get(), rootViewProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.KSChartPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.KSChartPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.KSChartPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.KSChartPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Forwards to the constructor with the arguments in the same order.
+   */
+  public static KSChartPresenterFactory create(a_2<KsChartModel> modelProvider,
+      a_2<KsChartView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
+      a_2<com.jess.arms.c.f_2> mImageLoaderProvider) {
+    return new KSChartPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider);
+  }
+}

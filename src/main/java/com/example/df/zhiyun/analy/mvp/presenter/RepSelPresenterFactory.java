@@ -1,0 +1,57 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.GradeModel;
+import com.example.df.zhiyun.contract.GradeView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Produces a new RepSelPresenter on each get() call. No instance is kept here, so two calls give
+ * two separate presenters.
+ */
+public final class RepSelPresenterFactory implements b_2<RepSelPresenter> {
+  private final a_2<GradeModel> modelProvider;
+  private final a_2<GradeView> repositoryProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> imageLoaderProvider;
+  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+
+  /**
+   * Arguments are kept unchecked. A null value shows up only when get() dereferences it, not at
+   * construction.
+   */
+  public RepSelPresenterFactory(a_2<GradeModel> modelProvider, a_2<GradeView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  public static RepSelPresenterFactory create(a_2<GradeModel> modelProvider, a_2<GradeView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+    return new RepSelPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  }
+
+  /**
+   * Constructor first, then four field setters. Anything the presenter's constructor reads from
+   * those fields is still unset at that point.
+   */
+  @Override
+  public RepSelPresenter get() {
+    RepSelPresenter presenter = new RepSelPresenter(modelProvider.get(), repositoryProvider.get());
+    RepSelPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
+    RepSelPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
+    RepSelPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
+    RepSelPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    return presenter;
+  }
+}

@@ -1,0 +1,56 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.CountModel2;
+import com.example.df.zhiyun.contract.CountView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Returns a new RepSepPresenter on each get() call, built from six held values fetched fresh every
+ * time. No instance is kept by the factory.
+ */
+public final class RepSepPresenterFactory implements b_2<RepSepPresenter> {
+  private final a_2<CountModel2> modelProvider;
+  private final a_2<CountView> repositoryProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> imageLoaderProvider;
+  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+
+  /**
+   * Arguments are not checked. A null one fails only at the first get() call.
+   */
+  public RepSepPresenterFactory(a_2<CountModel2> modelProvider, a_2<CountView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  public static RepSepPresenterFactory create(a_2<CountModel2> modelProvider, a_2<CountView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+    return new RepSepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  }
+
+  /**
+   * Two values go to the constructor; four fields are set after it returns, so they are unset
+   * while it runs.
+   */
+  @Override
+  public RepSepPresenter get() {
+    RepSepPresenter presenter = new RepSepPresenter(modelProvider.get(), repositoryProvider.get());
+    RepSepPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
+    RepSepPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
+    RepSepPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
+    RepSepPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    return presenter;
+  }
+}

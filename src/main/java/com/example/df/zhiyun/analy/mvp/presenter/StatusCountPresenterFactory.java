@@ -1,0 +1,76 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.example.df.zhiyun.contract.ListView;
+import com.example.df.zhiyun.contract.StatusModel;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a fresh StatusCountPresenter on each get(). It holds providers, so every call fetches new
+ * values from them.
+ */
+public final class StatusCountPresenterFactory implements b_2<StatusCountPresenter> {
+  private final a_2<StatusModel> modelProvider;
+
+  private final a_2<ListView> rootViewProvider;
+
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  private final a_2<c_2> mAppManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+
+  /**
+   * Raw BaseMultiItemQuickAdapter, matching StatusCountPresenterMembersInjector.setAdapter.
+   * Changing one side alone breaks the call in get().
+   */
+  private final a_2<BaseMultiItemQuickAdapter> mAdapterProvider;
+
+  public StatusCountPresenterFactory(a_2<StatusModel> modelProvider,
+      a_2<ListView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
+      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
+      a_2<BaseMultiItemQuickAdapter> mAdapterProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAdapterProvider = mAdapterProvider;
+  }
+
+  @Override
+  public StatusCountPresenter get() {
+    // Only model and view pass through the constructor. The other fields are set afterwards, so
+    // they are not yet set while it runs.
+    StatusCountPresenter instance = new StatusCountPresenter(modelProvider.get(), rootViewProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Forwards to the constructor with the arguments in the same order.
+   */
+  public static StatusCountPresenterFactory create(a_2<StatusModel> modelProvider,
+      a_2<ListView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
+      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
+      a_2<BaseMultiItemQuickAdapter> mAdapterProvider) {
+    return new StatusCountPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider);
+  }
+}

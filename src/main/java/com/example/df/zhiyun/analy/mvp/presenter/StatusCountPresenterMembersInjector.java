@@ -1,0 +1,43 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Setters write presenter fields directly with no checks. Null is stored as given, and fields must
+ * stay non-private for these writes.
+ */
+public final class StatusCountPresenterMembersInjector implements b_2<StatusCountPresenter> {
+  public static void setErrorHandler(StatusCountPresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void setApplication(StatusCountPresenter instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void setAppManager(StatusCountPresenter instance, c_2 mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void setImageLoader(StatusCountPresenter instance,
+      com.jess.arms.c.f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  /**
+   * Takes the raw BaseMultiItemQuickAdapter type, as StatusCountPresenterFactory supplies.
+   */
+  public static void setAdapter(StatusCountPresenter instance,
+      BaseMultiItemQuickAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
+  }
+}

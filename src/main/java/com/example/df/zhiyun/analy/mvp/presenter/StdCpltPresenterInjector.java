@@ -1,0 +1,40 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that assign StdCpltPresenter fields directly, so those fields must stay
+ * non-private.
+ */
+public final class StdCpltPresenterInjector implements b_2<StdCpltPresenter> {
+
+  public static void injectApplication(StdCpltPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Writes the c_2 value into appManager.
+   */
+  public static void injectImageLoader(StdCpltPresenter instance, c_2 mAppManager) {
+    instance.appManager = mAppManager;
+  }
+
+  /**
+   * Writes the f_2 value into serviceManager.
+   */
+  public static void injectAppManager(StdCpltPresenter instance,
+      f_2 mImageLoader) {
+    instance.serviceManager = mImageLoader;
+  }
+
+  public static void injectErrorHandler(StdCpltPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.errorHandler = mErrorHandler;
+  }
+}

@@ -1,0 +1,81 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.contract.ChartViewContract;
+import com.example.df.zhiyun.contract.TraceListContract;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new StdLinePresenter on every get() call and caches nothing, so how long an instance
+ * lives depends on whoever holds this factory.
+ */
+public final class StdLinePresenterFactory implements b_2<StdLinePresenter> {
+  private final a_2<TraceListContract> firstModelProvider;
+
+  private final a_2<ChartViewContract> secondModelProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<f_2> appManagerProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  /**
+   * Providers are only stored here and are first queried inside get(), so a provider that fails
+   * does so when a presenter is created.
+   */
+  public StdLinePresenterFactory(
+      a_2<TraceListContract> firstModelProvider,
+      a_2<ChartViewContract> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f_2> appManagerProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    this.firstModelProvider = firstModelProvider;
+    this.secondModelProvider = secondModelProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static StdLinePresenterFactory create(
+      a_2<TraceListContract> firstModelProvider,
+      a_2<ChartViewContract> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f_2> appManagerProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new StdLinePresenterFactory(firstModelProvider,secondModelProvider,errorHandlerProvider,applicationProvider,imageLoaderProvider,appManagerProvider,adapterProvider);
+  }
+
+  @Override
+  public StdLinePresenter get() {
+    // Only the two contract models go through the constructor. Error handler, application, image
+    // loader, app manager and adapter are set afterwards, so the presenter's constructor cannot
+    // use them yet.
+    StdLinePresenter instance = new StdLinePresenter(firstModelProvider.get(), secondModelProvider.get());
+    StdLinePresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    StdLinePresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    StdLinePresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    StdLinePresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    StdLinePresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,81 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.example.df.zhiyun.contract.ListModel;
+import com.example.df.zhiyun.app.mvp.contract.TchFilterView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a fresh TchFilterPresenter on each get(), fetching every value from its provider at that
+ * call.
+ */
+public final class TchFilterPresenterFactory implements b_2<TchFilterPresenter> {
+  private final a_2<ListModel> modelProvider;
+
+  private final a_2<TchFilterView> rootViewProvider;
+
+  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+
+  private final a_2<Application> mApplicationProvider;
+
+  private final a_2<c_2> mAppManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+
+  private final a_2<BaseMultiItemQuickAdapter> mAdapterProvider;
+
+  /**
+   * The adapter comes before this Integer here, the reverse of AssignedCpltPresenterFactory. Keep
+   * that in mind when copying argument lists between the two.
+   */
+  private final a_2<Integer> mPageSizeProvider;
+
+  public TchFilterPresenterFactory(a_2<ListModel> modelProvider,
+      a_2<TchFilterView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
+      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
+      a_2<BaseMultiItemQuickAdapter> mAdapterProvider, a_2<Integer> mPageSizeProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAdapterProvider = mAdapterProvider;
+    this.mPageSizeProvider = mPageSizeProvider;
+  }
+
+  @Override
+  public TchFilterPresenter get() {
+    // Model and view reach the constructor. The adapter and the Integer are set only after it
+    // returns, so the constructor must not use them.
+    TchFilterPresenter instance = new TchFilterPresenter(modelProvider.get(), rootViewProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
+    // The injector's setInteger writes this value into the presenter's mGradeId field.
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setInteger(instance, mPageSizeProvider.get());
+    return instance;
+  }
+
+  /**
+   * Forwards to the constructor in the same order, with the adapter before the Integer.
+   */
+  public static TchFilterPresenterFactory create(a_2<ListModel> modelProvider,
+      a_2<TchFilterView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
+      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
+      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
+      a_2<BaseMultiItemQuickAdapter> mAdapterProvider, a_2<Integer> mPageSizeProvider) {
+    return new TchFilterPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider, mPageSizeProvider);
+  }
+}

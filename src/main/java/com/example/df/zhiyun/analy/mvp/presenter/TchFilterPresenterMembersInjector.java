@@ -1,0 +1,46 @@
+package com.example.df.zhiyun.analy.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Setters assign presenter fields directly without checks. A null is stored as is, and the fields
+ * must stay non-private.
+ */
+public final class TchFilterPresenterMembersInjector implements b_2<TchFilterPresenter> {
+  public static void setErrorHandler(TchFilterPresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void setApplication(TchFilterPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void setAppManager(TchFilterPresenter instance, c_2 mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void setImageLoader(TchFilterPresenter instance,
+      com.jess.arms.c.f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void setAdapter(TchFilterPresenter instance,
+      BaseMultiItemQuickAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
+  }
+
+  /**
+   * Despite the name, this writes mGradeId. A null Integer is stored unchanged.
+   */
+  public static void setInteger(TchFilterPresenter instance, Integer mGradeId) {
+    instance.mGradeId = mGradeId;
+  }
+}

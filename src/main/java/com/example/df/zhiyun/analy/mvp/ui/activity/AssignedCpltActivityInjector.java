@@ -1,0 +1,27 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+/**
+ * The method names do not match the fields: injectClassId sets id and injectLevelId sets classId.
+ */
+public final class AssignedCpltActivityInjector implements d.b_2<AssignedCpltActivity> {
+
+  public static void injectClassId(AssignedCpltActivity instance, Integer id) {
+    instance.id = id;
+  }
+
+  public static void injectLevelId(AssignedCpltActivity instance, Integer classId) {
+    instance.classId = classId;
+  }
+
+  public static void injectPage(AssignedCpltActivity instance, Integer page) {
+    instance.page = page;
+  }
+
+  public static void injectTitle(AssignedCpltActivity instance, String title) {
+    instance.title = title;
+  }
+
+  public static void injectCount(AssignedCpltActivity instance, Integer count) {
+    instance.count = count;
+  }
+}

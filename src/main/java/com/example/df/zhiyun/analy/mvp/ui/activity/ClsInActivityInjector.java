@@ -1,0 +1,11 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+/**
+ * injectId assigns homeworkId, so that field must stay non-private.
+ */
+public final class ClsInActivityInjector implements d.b_2<ClsInActivity> {
+
+  public static void injectId(ClsInActivity instance, Integer id) {
+    instance.homeworkId = id;
+  }
+}

@@ -1,0 +1,17 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * injectName assigns className, so that field must stay non-private.
+ */
+public final class ClsTraceCharActivityInjector implements d.b_2<ClsTraceCharActivity> {
+
+  public static void injectName(ClsTraceCharActivity instance, String name) {
+    instance.className = name;
+  }
+
+  public static void injectProgressHud(ClsTraceCharActivity instance, KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+}

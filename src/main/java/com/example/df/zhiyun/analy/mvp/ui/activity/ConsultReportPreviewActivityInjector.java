@@ -1,0 +1,14 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Only the HUD is injected, so its field must stay non-private.
+ */
+public final class ConsultReportPreviewActivityInjector implements d.b_2<ConsultReportPreviewActivity> {
+
+  public static void injectProgressHud(ConsultReportPreviewActivity instance,
+      KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+}

@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+public final class CountAnalyActivityInjector implements d.b_2<CountAnalyActivity> {
+  /**
+   * Stores count as given, and a null Integer is kept rather than unboxed.
+   */
+  public static void injectCount(CountAnalyActivity instance, Integer count) {
+    instance.count = count;
+  }
+}

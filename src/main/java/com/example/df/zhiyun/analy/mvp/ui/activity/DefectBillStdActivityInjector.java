@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+public final class DefectBillStdActivityInjector implements d.b_2<DefectBillStdActivity> {
+  /**
+   * Copies count straight into the activity, and a null is passed through.
+   */
+  public static void injectCount(DefectBillStdActivity instance, Integer count) {
+    instance.count = count;
+  }
+}

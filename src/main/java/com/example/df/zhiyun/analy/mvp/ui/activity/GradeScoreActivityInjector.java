@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+public final class GradeScoreActivityInjector implements d.b_2<GradeScoreActivity> {
+  /**
+   * Assigns gradeCount unchanged, with no range or null check here.
+   */
+  public static void injectGradeCount(GradeScoreActivity instance, Integer gradeCount) {
+    instance.gradeCount = gradeCount;
+  }
+}

@@ -1,0 +1,24 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Each method only assigns. ratio is a boxed Float, so a null is stored without being unboxed.
+ */
+public final class KSChartActivityInjector implements d.b_2<KSChartActivity> {
+  public static void injectProgressHud(KSChartActivity instance, KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+
+  public static void injectRatio(KSChartActivity instance, Float ratio) {
+    instance.ratio = ratio;
+  }
+
+  public static void injectChartTitle(KSChartActivity instance, String chartTitle) {
+    instance.chartTitle = chartTitle;
+  }
+
+  public static void injectChartType(KSChartActivity instance, String chartType) {
+    instance.chartType = chartType;
+  }
+}

@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+public final class StdGradeListActivityInjector implements d.b_2<StdGradeListActivity> {
+  /**
+   * flag is a Boolean that may be null, and it is assigned unchanged.
+   */
+  public static void injectFlag(StdGradeListActivity instance, Boolean flag) {
+    instance.flag = flag;
+  }
+}

@@ -1,0 +1,14 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+public final class StdScoreActivityInjector implements d.b_2<StdScoreActivity> {
+  /**
+   * count and label are stored as given, with no null or empty check.
+   */
+  public static void injectCount(StdScoreActivity instance, Integer count) {
+    instance.count = count;
+  }
+
+  public static void injectLabel(StdScoreActivity instance, String label) {
+    instance.label = label;
+  }
+}

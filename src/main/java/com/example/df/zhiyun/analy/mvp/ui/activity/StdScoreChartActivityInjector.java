@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.analy.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+public final class StdScoreChartActivityInjector implements d.b_2<StdScoreChartActivity> {
+  public static void injectProgressHud(StdScoreChartActivity instance, KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+
+  /**
+   * flag may be null because it is a boxed Boolean, and title is stored untouched.
+   */
+  public static void injectFlag(StdScoreChartActivity instance, Boolean flag) {
+    instance.flag = flag;
+  }
+
+  public static void injectTitle(StdScoreChartActivity instance, String title) {
+    instance.title = title;
+  }
+}

@@ -1,0 +1,11 @@
+package com.example.df.zhiyun.analy.mvp.ui.fragment;
+
+public final class ClsScoreFragmentFragment_MembersInjector implements d.b_2<ClsScoreFragmentFragment> {
+
+  /**
+   * The value injected as grade is stored in the field named index.
+   */
+  public static void injectGrade(ClsScoreFragmentFragment instance, Integer grade) {
+    instance.index = grade;
+  }
+}

@@ -1,0 +1,15 @@
+package com.example.df.zhiyun.analy.mvp.ui.fragment;
+
+public final class ConsultReportSchoolFragment_MembersInjector implements d.b_2<ConsultReportSchoolFragment> {
+
+  /**
+   * Each setter writes one package-visible field. grade and name are injected independently.
+   */
+  public static void injectGrade(ConsultReportSchoolFragment instance, Integer grade) {
+    instance.grade = grade;
+  }
+
+  public static void injectName(ConsultReportSchoolFragment instance, String name) {
+    instance.name = name;
+  }
+}

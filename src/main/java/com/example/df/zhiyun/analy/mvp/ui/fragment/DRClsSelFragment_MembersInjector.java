@@ -1,0 +1,11 @@
+package com.example.df.zhiyun.analy.mvp.ui.fragment;
+
+public final class DRClsSelFragment_MembersInjector implements d.b_2<DRClsSelFragment> {
+
+  /**
+   * Assigns questionIndex directly, so the field must not be made private.
+   */
+  public static void injectQuestionIndex(DRClsSelFragment instance, Integer questionIndex) {
+    instance.questionIndex = questionIndex;
+  }
+}

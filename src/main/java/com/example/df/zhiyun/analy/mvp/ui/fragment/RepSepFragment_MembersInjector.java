@@ -1,0 +1,12 @@
+package com.example.df.zhiyun.analy.mvp.ui.fragment;
+
+public final class RepSepFragment_MembersInjector implements d.b_2<RepSepFragment> {
+
+  /**
+   * Writes questionIndex directly, so the field must remain non-private.
+   */
+  public static void injectQuestionIndex(RepSepFragment instance, Integer questionIndex) {
+    instance.questionIndex = questionIndex;
+  }
+
+}

@@ -1,0 +1,35 @@
+package com.example.df.zhiyun.assist.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters assign the presenter's fields directly, so those fields must stay visible within
+ * the package.
+ */
+public final class DutyListPresenter_MembersInjector implements b_2<DutyListPresenter> {
+  public static void setErrorHandler(DutyListPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  /**
+   * handleBackPress reads this application for its notice text.
+   */
+  public static void setApplication(DutyListPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setAppManager(DutyListPresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void setRouter(DutyListPresenter instance, f_2 router) {
+    instance.router = router;
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.df.zhiyun.assist.mvp.ui.activity;
+
+import d.b_2;
+
+public final class CorStdsActivity_MembersInjector implements b_2<CorStdsActivity> {
+  public CorStdsActivity_MembersInjector() {
+
+  }
+
+  /**
+   * Writes straight into the field, so title must stay non-private.
+   */
+  public static void injectName(CorStdsActivity instance, String title){
+    instance.title = title;
+  }
+
+
+  /**
+   * Same for homeworkId.
+   */
+  public static void injectHomeworkId(CorStdsActivity instance, Integer homeworkId){
+    instance.homeworkId = homeworkId;
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.example.df.zhiyun.common.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.umeng.message.PushAgent;
+
+public abstract class BaseInitActivity<P extends com.jess.arms.mvp.b_2> extends com.jess.arms.base.b_2<P> {
+
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // initView runs after super.onCreate and before the push agent's onAppStart call.
+    initView(savedInstanceState);
+    PushAgent.getInstance(this).onAppStart();
+  }
+
+  public abstract void initView(Bundle savedInstanceState);
+}

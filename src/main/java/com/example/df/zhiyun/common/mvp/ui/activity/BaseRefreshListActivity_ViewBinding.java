@@ -1,0 +1,42 @@
+package com.example.df.zhiyun.common.mvp.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dfjg.bncz365.R;
+
+/**
+ * Binds the three views from source. A missing id or wrong view type throws while binding.
+ */
+public class BaseRefreshListActivity_ViewBinding implements Unbinder {
+  private BaseRefreshListActivity target;
+
+  @UiThread
+  public BaseRefreshListActivity_ViewBinding(BaseRefreshListActivity target, View source) {
+    this.target = target;
+
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BaseRefreshListActivity target = this.target;
+    // A second unbind throws, since target was already set to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.swipeRefreshLayout = null;
+    target.recyclerView = null;
+    target.toolbar = null;
+  }
+}

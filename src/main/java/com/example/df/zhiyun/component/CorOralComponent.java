@@ -1,0 +1,18 @@
+package com.example.df.zhiyun.component;
+
+import com.example.df.zhiyun.oral.mvp.contract.CorOralView;
+import com.example.df.zhiyun.oral.mvp.ui.activity.CorOralActivity;
+
+/**
+ * Component contract for CorOralActivity; the builder takes the CorOralView and the app component.
+ */
+public interface CorOralComponent {
+    interface Builder {
+        Builder view(CorOralView corOralView);
+
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+
+        CorOralComponent build();
+    }
+    void inject(CorOralActivity corOralActivity);
+}

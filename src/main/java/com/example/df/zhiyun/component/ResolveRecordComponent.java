@@ -1,0 +1,220 @@
+package com.example.df.zhiyun.component;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.mvp.contract.ListNavigator;
+import com.example.df.zhiyun.oral.mvp.model.ResolveRecordModel;
+import com.example.df.zhiyun.oral.mvp.model.ResolveRecordModelFactory;
+import com.example.zhiyun.oral.mvp.presenter.ResolveRecordPresenter;
+import com.example.zhiyun.oral.mvp.presenter.ResolveRecordPresenterFactory;
+import com.example.df.zhiyun.oral.mvp.ui.fragment.ResolveRecordFragment;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds what ResolveRecordFragment needs. The constructor is private, so instances come only from
+ * builder() and its build().
+ */
+public final class ResolveRecordComponent implements ResolveRecordComponent2 {
+    private g.a.a_2<Application> applicationProvider;
+    private g.a.a_2<com.jess.arms.c.k_2> appManagerProxyProvider;
+    private g.a.a_2<ResolveRecordModel> resolveRecordModelProvider;
+    private g.a.a_2<ListNavigator> listNavigatorProvider;
+    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private g.a.a_2<com.jess.arms.b.e.c_2> appManagerProvider;
+    private g.a.a_2<com.jess.arms.c.f_2> appManagerProvider2;
+    private g.a.a_2<ResolveRecordPresenter> resolveRecordPresenterProvider;
+
+    private ResolveRecordComponent(
+            com.jess.arms.a.a.a_2 appComponent,
+            ListNavigator listNavigator) {
+        initialize(appComponent, listNavigator);
+    }
+
+    public static ResolveRecordComponent2.Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters: each provider field is read when a factory is created, so it must be assigned
+     * before that line. A field still null at that point would be handed on as null.
+     */
+    private void initialize(
+            final com.jess.arms.a.a.a_2 appComponent,
+            final ListNavigator listNavigator) {
+        this.appManagerProxyProvider = new AppManagerProvider(appComponent);
+        this.gsonProvider = new GsonProvider(appComponent);
+        this.applicationProvider = new ApplicationProvider(appComponent);
+        // The model factory takes the app manager proxy, Gson and Application providers, in that
+        // order.
+        this.resolveRecordModelProvider =
+                d.c.a_2.b(
+                        ResolveRecordModelFactory.create(
+                                appManagerProxyProvider,
+                                gsonProvider,
+                                applicationProvider));
+        // The listNavigator given to the builder is what the presenter receives. It is not fetched
+        // from appComponent.
+        this.listNavigatorProvider = d.c.c_2.a(listNavigator);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
+        // appManagerProvider holds the ImageLoaderProvider and appManagerProvider2 the
+        // CacheProvider. The presenter factory's last two arguments follow that order.
+        this.appManagerProvider = new ImageLoaderProvider(appComponent);
+        this.appManagerProvider2 = new CacheProvider(appComponent);
+        // The raw cast drops the model's type argument. A mismatch with the presenter factory's
+        // first parameter would not be caught at compile time.
+        this.resolveRecordPresenterProvider =
+                d.c.a_2.b(
+                        ResolveRecordPresenterFactory.create(
+                                (g.a.a_2) resolveRecordModelProvider,
+                                listNavigatorProvider,
+                                rxErrorHandlerProvider,
+                                applicationProvider,
+                                appManagerProvider,
+                                appManagerProvider2));
+    }
+
+    @Override
+    public void inject(ResolveRecordFragment fragment) {
+        injectFragment(fragment);
+    }
+
+    /**
+     * A presenter is taken from the provider on every inject call and set on the fragment. inject
+     * ignores the returned instance.
+     */
+    private ResolveRecordFragment injectFragment(ResolveRecordFragment instance) {
+        com.jess.arms.base.e_2.a(instance, this.resolveRecordPresenterProvider.get());
+        return instance;
+    }
+
+    private static final class Builder implements ResolveRecordComponent2.Builder {
+        private ListNavigator listNavigator;
+
+        private com.jess.arms.a.a.a_2 appComponent;
+
+        @Override
+        public ResolveRecordComponent2.Builder listNavigator(ListNavigator listNavigator) {
+            d.c.d_2.a(listNavigator);
+            this.listNavigator = listNavigator;
+            return this;
+        }
+
+        @Override
+        public ResolveRecordComponent2.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+            d.c.d_2.a(appComponent);
+            this.appComponent = appComponent;
+            return this;
+        }
+
+        @Override
+        public ResolveRecordComponent2 build() {
+            // Both fields are read here whether or not their setters were called. A setter that
+            // was never called leaves its field null.
+            d.c.d_2.a(listNavigator, ListNavigator.class);
+            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            return new ResolveRecordComponent(appComponent, listNavigator);
+        }
+    }
+
+    /**
+     * Reads from appComponent on each get(). Only the component is stored, so this class never
+     * keeps a result between calls.
+     */
+    private static class AppManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 appManager = appComponent.h();
+            // The message passed along says a non-@Nullable component method may not return null.
+            d.c.d_2.a(appManager, "Cannot return null from a non-@Nullable component method");
+            return appManager;
+        }
+    }
+
+    /**
+     * Declared below the methods that use it, but initialize assigns it before the model factory
+     * reads it.
+     */
+    private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+    private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.google.gson.e_2 get() {
+            com.google.gson.e_2 gson = appComponent.b();
+            d.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+            return gson;
+        }
+    }
+
+    private static class ApplicationProvider implements g.a.a_2<Application> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            Application application = appComponent.a();
+            d.c.d_2.a(application, "Cannot return null from a non-@Nullable component method");
+            return application;
+        }
+    }
+
+    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            RxErrorHandler handler = appComponent.c();
+            d.c.d_2.a(handler, "Cannot return null from a non-@Nullable component method");
+            return handler;
+        }
+    }
+
+    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.b.e.c_2 get() {
+            com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
+            d.c.d_2.a(imageLoader, "Cannot return null from a non-@Nullable component method");
+            return imageLoader;
+        }
+    }
+
+    private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.c.f_2 get() {
+            com.jess.arms.c.f_2 cache = appComponent.f();
+            d.c.d_2.a(cache, "Cannot return null from a non-@Nullable component method");
+            return cache;
+        }
+    }
+}

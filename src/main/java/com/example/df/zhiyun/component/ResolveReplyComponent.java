@@ -1,0 +1,19 @@
+package com.example.df.zhiyun.component;
+
+import com.example.df.zhiyun.oral.mvp.contract.ResolveReplyView;
+import com.example.df.zhiyun.oral.mvp.ui.fragment.ResolveReplyFragment;
+
+/**
+ * Component contract for ResolveReplyFragment; the builder takes the view and the app component
+ * before build.
+ */
+public interface ResolveReplyComponent {
+    interface Builder {
+        Builder view(ResolveReplyView resolveReplyView);
+
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+
+        ResolveReplyComponent build();
+    }
+    void inject(ResolveReplyFragment resolveReplyFragment);
+}

@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.contract;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * Marker view contract that declares nothing beyond IView
+ */
+public interface CardViewContract extends IView {
+
+}

@@ -1,0 +1,16 @@
+package com.example.df.zhiyun.contract;
+
+import com.example.df.zhiyun.analy.mvp.model.entity.GradInfos;
+import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
+
+import com.jess.arms.mvp.IModel;
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public interface GradInfosModel extends IModel {
+    /**
+     * The map comes first and the int index second, as in loadKnowledgeInfos.
+     */
+    Observable<BaseResponse<GradInfos>> loadGradInfos(Map<String,Object> params, int index);
+}

@@ -1,0 +1,9 @@
+package com.example.df.zhiyun.contract;
+
+import com.jess.arms.mvp.IModel;
+
+/**
+ * Marker type only; it adds nothing beyond IModel.
+ */
+public interface GradeModel extends IModel {
+}

@@ -1,0 +1,12 @@
+package com.example.df.zhiyun.contract;
+
+import com.jess.arms.mvp.IView;
+
+import java.util.Map;
+
+public interface ReportParamsView extends IView {
+    /**
+     * Values are typed as Object, so each entry needs a cast when read.
+     */
+    Map<String,Object> getRequestParams();
+}

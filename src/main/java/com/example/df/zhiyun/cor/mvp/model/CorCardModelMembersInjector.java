@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.cor.mvp.model;
+
+import android.app.Application;
+
+/**
+ * Writes straight into CorCardModel fields, which must therefore stay visible to this package.
+ */
+public final class CorCardModelMembersInjector implements d.b_2<CorCardModel> {
+  public static void injectGson(CorCardModel instance, com.google.gson.e_2 gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CorCardModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectStudentHomeworkId(CorCardModel instance, Integer studentHomeworkId) {
+    instance.studentHomeworkId = studentHomeworkId;
+  }
+}

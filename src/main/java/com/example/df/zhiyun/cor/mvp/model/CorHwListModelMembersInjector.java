@@ -1,0 +1,16 @@
+package com.example.df.zhiyun.cor.mvp.model;
+
+import android.app.Application;
+
+/**
+ * Writes straight into CorHwListModel fields, so they must stay package-visible.
+ */
+public final class CorHwListModelMembersInjector implements d.b_2<CorHwListModel> {
+  public static void injectGson(CorHwListModel instance, com.google.gson.e_2 gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CorHwListModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.cor.mvp.model;
+
+import android.app.Application;
+
+/**
+ * Writes straight into CorHwPageModel fields; a null type passes here but fails in requestHwLogs.
+ */
+public final class CorHwPageModelMembersInjector implements d.b_2<CorHwPageModel> {
+  public static void injectGson(CorHwPageModel instance, com.google.gson.e_2 gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CorHwPageModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectType(CorHwPageModel instance, Integer type) {
+    instance.type = type;
+  }
+}

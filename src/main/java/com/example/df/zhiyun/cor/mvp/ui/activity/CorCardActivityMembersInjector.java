@@ -1,0 +1,36 @@
+package com.example.df.zhiyun.cor.mvp.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
+
+import dagger.MembersInjector;
+
+import java.util.ArrayList;
+
+/**
+ * Static setters that fill CorCardActivity's fields by direct assignment, so those fields must not
+ * be private. injectInteger sets pageSize and injectString sets homeworkName.
+ */
+public final class CorCardActivityMembersInjector implements MembersInjector<CorCardActivity> {
+    public static void injectLayoutManager(CorCardActivity instance, RecyclerView.LayoutManager layoutManager) {
+        instance.layoutManager = layoutManager;
+    }
+
+    public static void injectAdapter(CorCardActivity instance, BaseMultiItemQuickAdapter adapter) {
+        instance.adapter = adapter;
+    }
+
+    public static void injectInteger(CorCardActivity instance, Integer pageSize) {
+        instance.pageSize = pageSize;
+    }
+
+    public static void injectString(CorCardActivity instance, String homeworkName) {
+        instance.homeworkName = homeworkName;
+    }
+
+    public static void injectCardList(CorCardActivity instance, ArrayList<CarMultipleItem> cardList) {
+        instance.cardList = cardList;
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.df.zhiyun.cor.mvp.ui.fragment;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Despite its name, injectType stores the value in the index field. The progress HUD is injected
+ * separately.
+ */
+public final class CorOtherFragment_MembersInjector implements d.b_2<CorOtherFragment> {
+
+    public static void injectType(CorOtherFragment instance, Integer type) {
+        instance.index = type;
+    }
+
+    public static void injectProgressHud(CorOtherFragment instance, KProgressHUD progressHud) {
+        instance.progressHud = progressHud;
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.df.zhiyun.cor.mvp.ui.fragment;
+
+public final class CorSelFragment_MembersInjector implements d.b_2<CorSelFragment> {
+
+    /**
+     * The value passed as type is stored in the position field.
+     */
+    public static void injectType(CorSelFragment instance, Integer position) { instance.position = position; }
+}

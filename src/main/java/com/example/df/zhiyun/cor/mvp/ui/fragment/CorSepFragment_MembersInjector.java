@@ -1,0 +1,9 @@
+package com.example.df.zhiyun.cor.mvp.ui.fragment;
+
+public final class CorSepFragment_MembersInjector implements d.b_2<CorSepFragment> {
+
+    /**
+     * The value passed as type is stored in the position field.
+     */
+    public static void injectType(CorSepFragment instance, Integer position) { instance.position = position; }
+}

@@ -1,0 +1,11 @@
+package com.example.df.zhiyun.di.arg;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * Adds only showError to the callbacks inherited from IView.
+ */
+public interface PointPageView  extends IView {
+
+    void showError(String msg);
+}

@@ -1,0 +1,7 @@
+package com.example.df.zhiyun.di.arg;
+
+import com.jess.arms.mvp.IView;
+
+public interface PointsRateView extends IView {
+
+}

@@ -1,0 +1,9 @@
+package com.example.df.zhiyun.di.arg;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * Declares no callbacks beyond those inherited from IView.
+ */
+public interface TargetListStdView extends IView {
+}

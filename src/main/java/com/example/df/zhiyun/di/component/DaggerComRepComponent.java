@@ -1,0 +1,239 @@
+package com.example.df.zhiyun.di.component;
+
+import android.app.Application;
+
+import com.example.zhiyun.analy.mvp.model.ComRepModel;
+import com.example.zhiyun.analy.mvp.model.ComRepModelFactory;
+import com.example.df.zhiyun.analy.mvp.presenter.ComRepPresenter;
+import com.example.df.zhiyun.analy.mvp.presenter.ComRepPresenterFactory;
+import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepActivity;
+import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepActivityInjector;
+import com.example.df.zhiyun.contract.QuestionTabView;
+import com.example.df.zhiyun.di.provider.ClassIdFactory;
+import com.example.df.zhiyun.di.provider.ComRepCountFactory;
+import com.example.df.zhiyun.di.provider.ComRepExtraIntegerFactory;
+import com.example.df.zhiyun.di.provider.ComRepIntegerFactory;
+import com.example.df.zhiyun.di.provider.ComRepPresenterIntegerFactory;
+import com.example.df.zhiyun.di.provider.ComRepProgressHudFactory;
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires ComRepActivity from the app component and a QuestionTabView. Five integer values are
+ * derived from that view.
+ */
+public final class DaggerComRepComponent implements ComRepComponent {
+  private g.a.a_2<com.jess.arms.c.k_2> imageLoaderProvider;
+
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<QuestionTabView> questionTabViewProvider;
+
+  private g.a.a_2<Integer> classIdProvider;
+
+  private g.a.a_2<Integer> countProvider;
+
+  private g.a.a_2<Integer> integerProvider;
+
+  private g.a.a_2<Integer> extraIntegerProvider;
+
+  private g.a.a_2<ComRepModel> comRepModelProvider;
+
+  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> repositoryManagerProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> extrasProvider;
+
+  private g.a.a_2<Integer> presenterIntegerProvider;
+
+  private g.a.a_2<ComRepPresenter> comRepPresenterProvider;
+
+  private g.a.a_2<KProgressHUD> hudProvider;
+
+  private DaggerComRepComponent(com.jess.arms.a.a.a_2 appComponentParam, QuestionTabView viewParam) {
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static ComRepComponent.ComRepComponentBuilder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Unchecked warnings are suppressed because comRepModelProvider goes to the presenter factory
+   * through a raw cast.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final QuestionTabView viewParam) {
+    // Each anonymous provider keeps the app component and asks it again on every get.
+    this.imageLoaderProvider =
+        new g.a.a_2<com.jess.arms.c.k_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 instance = appComponent.h();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.gsonProvider =
+        new g.a.a_2<com.google.gson.e_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.google.gson.e_2 get() {
+            com.google.gson.e_2 instance = appComponent.b();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.applicationProvider =
+        new g.a.a_2<Application>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public Application get() {
+            Application instance = appComponent.a();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    // The view provider must be assigned before the factories below. Each of them takes its
+    // current value, so assigning it later would hand them null.
+    this.questionTabViewProvider = d.c.c_2.a(viewParam);
+
+    this.classIdProvider = d.c.a_2.b(ClassIdFactory.provideClassId(questionTabViewProvider));
+    this.countProvider = d.c.a_2.b(ComRepCountFactory.provideInteger(questionTabViewProvider));
+    this.integerProvider = d.c.a_2.b(ComRepIntegerFactory.provideInteger(questionTabViewProvider));
+    this.extraIntegerProvider =
+        d.c.a_2.b(ComRepExtraIntegerFactory.provideInteger(questionTabViewProvider));
+
+    // The model takes all four view-derived integers. classIdProvider and countProvider are also
+    // read by the activity, so the model and the activity draw from the same provider objects.
+    this.comRepModelProvider =
+        d.c.a_2.b(ComRepModelFactory.create(
+                imageLoaderProvider,
+                gsonProvider,
+                applicationProvider,
+                classIdProvider,
+                countProvider,
+                integerProvider,
+                extraIntegerProvider));
+
+    this.rxErrorHandlerProvider =
+        new g.a.a_2<RxErrorHandler>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public RxErrorHandler get() {
+            RxErrorHandler instance = appComponent.c();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.repositoryManagerProvider =
+        new g.a.a_2<com.jess.arms.b.e.c_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.b.e.c_2 get() {
+            com.jess.arms.b.e.c_2 instance = appComponent.d();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.extrasProvider =
+        new g.a.a_2<com.jess.arms.c.f_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.c.f_2 get() {
+            com.jess.arms.c.f_2 instance = appComponent.f();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    // This integer goes only to the presenter, unlike the four that feed the model.
+    this.presenterIntegerProvider =
+        d.c.a_2.b(ComRepPresenterIntegerFactory.provideInteger(questionTabViewProvider));
+
+    // comRepModelProvider, the view provider, the three app-component providers and
+    // presenterIntegerProvider must all be assigned above this call.
+    this.comRepPresenterProvider =
+        d.c.a_2.b(ComRepPresenterFactory.create(
+                (g.a.a_2) comRepModelProvider,
+                questionTabViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                repositoryManagerProvider,
+                extrasProvider,
+                presenterIntegerProvider));
+
+    // The HUD is derived from the view and is used only for activity injection.
+    this.hudProvider = d.c.a_2.b(ComRepProgressHudFactory.provideHud(questionTabViewProvider));
+  }
+
+  @Override
+  public void inject(ComRepActivity activity) {
+    injectComRepActivity(activity);
+  }
+
+  /**
+   * The presenter is set first, then the two integers and the HUD. injectSubjectId receives the
+   * value from countProvider.
+   */
+  private ComRepActivity injectComRepActivity(ComRepActivity instance) {
+    com.jess.arms.base.c_2.a(instance, this.comRepPresenterProvider.get());
+    ComRepActivityInjector.injectStdId(instance, classIdProvider.get());
+    ComRepActivityInjector.injectSubjectId(instance, countProvider.get());
+    ComRepActivityInjector.injectProgressHud(instance, hudProvider.get());
+    return instance;
+  }
+
+  /**
+   * Keeps the view and the app component until build passes them to the private constructor.
+   */
+  private static final class Builder implements ComRepComponent.ComRepComponentBuilder {
+    private QuestionTabView view;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    public Builder setView(QuestionTabView view) {
+      d.c.d_2.a(view);
+      this.view = view;
+      return this;
+    }
+
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+      d.c.d_2.a(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    @Override
+    public ComRepComponent build() {
+      d.c.d_2.a(view, QuestionTabView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new DaggerComRepComponent(appComponent, view);
+    }
+
+	/**
+	 * These interface methods delegate to the setters and return this builder for chaining.
+	 */
+	@Override
+	public ComRepComponentBuilder view(QuestionTabView view) {
+		setView(view);
+		return this;
+	}
+
+	@Override
+	public ComRepComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+		 setAppComponent(appComponent);
+		 return this;
+	}
+  }
+}

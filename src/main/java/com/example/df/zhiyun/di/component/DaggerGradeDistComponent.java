@@ -1,0 +1,240 @@
+package com.example.df.zhiyun.di.component;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.zhiyun.analy.mvp.model.GradeDistModel;
+import com.example.zhiyun.analy.mvp.model.GradeDistModelFactory;
+import com.example.df.zhiyun.analy.mvp.model.entity.GradeDist;
+import com.example.df.zhiyun.analy.mvp.presenter.GradeDistPresenter;
+import com.example.df.zhiyun.analy.mvp.presenter.GradeDistPresenterFactory;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.GradeDistFragment;
+import com.example.df.zhiyun.common.mvp.ui.fragment.BaseRefreshListFragment_MembersInjector;
+import com.example.df.zhiyun.contract.GradeDistView;
+import com.example.df.zhiyun.di.provider.GradeDistAdapterFactory;
+import com.example.df.zhiyun.di.provider.GradeDistIdFactory;
+import com.example.df.zhiyun.di.provider.GradeDistItemDecorationFactory;
+import com.example.df.zhiyun.di.provider.GradeDistLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.GradeDistListFactory;
+
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires GradeDistFragment, a list fragment, from the app component and a GradeDistView.
+ */
+public final class DaggerGradeDistComponent implements GradeDistComponent {
+  private g.a.a_2<com.jess.arms.c.k_2> imageLoaderProvider;
+
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<GradeDistView> gradeDistViewProvider;
+
+  private g.a.a_2<Integer> fragmentIdProvider;
+
+  private g.a.a_2<GradeDistModel> gradeDistModelProvider;
+
+  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> repositoryManagerProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> extrasProvider;
+
+  private g.a.a_2<List<GradeDist>> gradeDistListProvider;
+
+  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+
+  private g.a.a_2<GradeDistPresenter> gradeDistPresenterProvider;
+
+  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+
+  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+
+  private DaggerGradeDistComponent(com.jess.arms.a.a.a_2 appComponentParam, GradeDistView viewParam) {
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static GradeDistComponent.Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Unchecked warnings are suppressed because gradeDistModelProvider goes to the presenter factory
+   * through a raw cast.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final GradeDistView viewParam) {
+    // Each anonymous provider keeps the app component and asks it again on every get.
+    this.imageLoaderProvider =
+        new g.a.a_2<com.jess.arms.c.k_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 instance = appComponent.h();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.gsonProvider =
+        new g.a.a_2<com.google.gson.e_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.google.gson.e_2 get() {
+            com.google.gson.e_2 instance = appComponent.b();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.applicationProvider =
+        new g.a.a_2<Application>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public Application get() {
+            Application instance = appComponent.a();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    // The view provider must be assigned before the id, presenter, layout manager and decoration
+    // factories, which all take its current value.
+    this.gradeDistViewProvider = d.c.c_2.a(viewParam);
+
+    // The id derived from the view feeds only the model.
+    this.fragmentIdProvider = d.c.a_2.b(GradeDistIdFactory.provideId(gradeDistViewProvider));
+
+    this.gradeDistModelProvider =
+        d.c.a_2.b(GradeDistModelFactory.create(
+                imageLoaderProvider,
+                gsonProvider,
+                applicationProvider,
+                fragmentIdProvider));
+
+    this.rxErrorHandlerProvider =
+        new g.a.a_2<RxErrorHandler>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public RxErrorHandler get() {
+            RxErrorHandler instance = appComponent.c();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.repositoryManagerProvider =
+        new g.a.a_2<com.jess.arms.b.e.c_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.b.e.c_2 get() {
+            com.jess.arms.b.e.c_2 instance = appComponent.d();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.extrasProvider =
+        new g.a.a_2<com.jess.arms.c.f_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.c.f_2 get() {
+            com.jess.arms.c.f_2 instance = appComponent.f();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    // The list provider takes no input, so it depends on neither the view nor the app component.
+    this.gradeDistListProvider = d.c.a_2.b(GradeDistListFactory.getInstance());
+
+    // The adapter is built from the list provider. It goes to the presenter and is also injected
+    // into the fragment, so both use the same provider object.
+    this.adapterProvider =
+        d.c.a_2.b(
+            GradeDistAdapterFactory.provideAdapter(
+                gradeDistListProvider));
+
+    // All seven providers passed here must be assigned above this call, or the factory would
+    // receive null.
+    this.gradeDistPresenterProvider =
+        d.c.a_2.b(GradeDistPresenterFactory.create(
+                (g.a.a_2) gradeDistModelProvider,
+                gradeDistViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                repositoryManagerProvider,
+                extrasProvider,
+                adapterProvider));
+
+    this.layoutManagerProvider =
+        d.c.a_2.b(GradeDistLayoutManagerFactory.provideLayoutManager(gradeDistViewProvider));
+
+    this.itemDecorationProvider =
+        d.c.a_2.b(GradeDistItemDecorationFactory.provideDecoration(gradeDistViewProvider));
+  }
+
+  @Override
+  public void inject(GradeDistFragment fragment) {
+    injectGradeDistFragment(fragment);
+  }
+
+  /**
+   * The presenter is set first, then the adapter, layout manager and item decoration as base list
+   * fragment members. Each get runs at injection time.
+   */
+  private GradeDistFragment injectGradeDistFragment(GradeDistFragment instance) {
+    com.jess.arms.base.e_2.a(instance, this.gradeDistPresenterProvider.get());
+    BaseRefreshListFragment_MembersInjector.injectAdapter(instance, adapterProvider.get());
+    BaseRefreshListFragment_MembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+    BaseRefreshListFragment_MembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Keeps the view and the app component until build passes them to the private constructor.
+   */
+  private static final class Builder implements GradeDistComponent.Builder {
+    private GradeDistView view;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    public Builder setView(GradeDistView view) {
+      d.c.d_2.a(view);
+      this.view = view;
+      return this;
+    }
+
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+      d.c.d_2.a(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    @Override
+    public GradeDistComponent build() {
+      d.c.d_2.a(view, GradeDistView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new DaggerGradeDistComponent(appComponent, view);
+    }
+
+	/**
+	 * These interface methods delegate to the setters and return this builder for chaining.
+	 */
+	@Override
+	public GradeDistComponent.Builder view(GradeDistView view) {
+		setView(view);
+		return this;
+	}
+
+	@Override
+	public GradeDistComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+		setAppComponent(appComponent);
+		return this;
+	}
+  }
+}

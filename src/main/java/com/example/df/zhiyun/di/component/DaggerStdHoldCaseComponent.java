@@ -1,0 +1,214 @@
+package com.example.df.zhiyun.di.component;
+
+import android.app.Application;
+
+import com.example.zhiyun.analy.mvp.model.StdHoldCaseModel;
+import com.example.zhiyun.analy.mvp.model.StdHoldCaseModelFactory;
+import com.example.df.zhiyun.analy.mvp.presenter.StdHoldCasePresenter;
+import com.example.df.zhiyun.analy.mvp.presenter.StdHoldCasePresenterFactory;
+import com.example.df.zhiyun.analy.mvp.ui.activity.StdHoldCaseActivity;
+import com.example.df.zhiyun.analy.mvp.ui.activity.StdHoldCaseActivityInjector;
+import com.example.df.zhiyun.contract.TabView;
+import com.example.df.zhiyun.di.provider.ResolvedIdFactory;
+import com.example.df.zhiyun.di.provider.StdHoldCasePageFactory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires StdHoldCaseActivity from the app component and one TabView. The constructor is private, so
+ * newBuilder is the only way to create it.
+ */
+public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
+  private g.a.a_2<com.jess.arms.c.k_2> imageLoaderProvider;
+
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<StdHoldCaseModel> stdHoldCaseModelProvider;
+
+  private g.a.a_2<TabView> moduleInstance;
+
+  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> repositoryManagerProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> extrasProvider;
+
+  private g.a.a_2<StdHoldCasePresenter> stdHoldCasePresenterProvider;
+
+  private g.a.a_2<Integer> countProvider;
+
+  private g.a.a_2<Integer> pageProvider;
+
+  private DaggerStdHoldCaseComponent(com.jess.arms.a.a.a_2 appComponentParam, TabView moduleParam) {
+    initialize(appComponentParam, moduleParam);
+  }
+
+  public static StdHoldCaseComponent.Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Unchecked warnings are suppressed because stdHoldCaseModelProvider goes to the presenter
+   * factory through a raw cast.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final TabView moduleParam) {
+    // Each anonymous provider keeps the app component and asks it again on every get. It holds
+    // nothing but that reference.
+    this.imageLoaderProvider =
+        new g.a.a_2<com.jess.arms.c.k_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 instance = appComponent.h();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.gsonProvider =
+        new g.a.a_2<com.google.gson.e_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.google.gson.e_2 get() {
+            com.google.gson.e_2 instance = appComponent.b();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.applicationProvider =
+        new g.a.a_2<Application>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public Application get() {
+            Application instance = appComponent.a();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    // The three providers above must already be assigned here. The factory receives the fields'
+    // current values, and an unassigned field would hand it null.
+    this.stdHoldCaseModelProvider =
+        d.c.a_2.b(
+            StdHoldCaseModelFactory.create(
+                imageLoaderProvider, gsonProvider, applicationProvider));
+
+    // moduleInstance must exist before the presenter, count and page factories below, since all
+    // three take it.
+    this.moduleInstance = d.c.c_2.a(moduleParam);
+    this.rxErrorHandlerProvider =
+        new g.a.a_2<RxErrorHandler>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public RxErrorHandler get() {
+            RxErrorHandler instance = appComponent.c();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.repositoryManagerProvider =
+        new g.a.a_2<com.jess.arms.b.e.c_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.b.e.c_2 get() {
+            com.jess.arms.b.e.c_2 instance = appComponent.d();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    this.extrasProvider =
+        new g.a.a_2<com.jess.arms.c.f_2>() {
+          private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
+
+          @Override
+          public com.jess.arms.c.f_2 get() {
+            com.jess.arms.c.f_2 instance = appComponent.f();
+            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            return instance;
+          }
+        };
+    // The model provider and the five providers after it must all be assigned before this call.
+    // Moving any of them below it would pass null.
+    this.stdHoldCasePresenterProvider =
+        d.c.a_2.b(
+            StdHoldCasePresenterFactory.create(
+                (g.a.a_2) stdHoldCaseModelProvider,
+                moduleInstance,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                repositoryManagerProvider,
+                extrasProvider));
+
+    // count and page are both derived from the same TabView. The count value comes from
+    // ResolvedIdFactory.
+    this.countProvider = d.c.a_2.b(ResolvedIdFactory.provideId(moduleInstance));
+    this.pageProvider = d.c.a_2.b(StdHoldCasePageFactory.provideInteger(moduleInstance));
+  }
+
+  @Override
+  public void inject(StdHoldCaseActivity activity) {
+    injectStdHoldCaseActivity(activity);
+  }
+
+  /**
+   * The presenter is set first, then count and page. Every get happens at injection time, so each
+   * inject call asks the providers again.
+   */
+  private StdHoldCaseActivity injectStdHoldCaseActivity(StdHoldCaseActivity instance) {
+    com.jess.arms.base.c_2.a(instance, this.stdHoldCasePresenterProvider.get());
+    StdHoldCaseActivityInjector.injectCount(instance, countProvider.get());
+    StdHoldCaseActivityInjector.injectPage(instance, pageProvider.get());
+    return instance;
+  }
+
+  /**
+   * Collects the TabView and the app component. build hands them to the private constructor in the
+   * order appComponent, module.
+   */
+  private static final class Builder implements StdHoldCaseComponent.Builder {
+    private TabView module;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    public Builder setModule(TabView module) {
+      d.c.d_2.a(module);
+      this.module = module;
+      return this;
+    }
+
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+      d.c.d_2.a(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    @Override
+    public StdHoldCaseComponent build() {
+      d.c.d_2.a(module, TabView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new DaggerStdHoldCaseComponent(appComponent, module);
+    }
+
+	/**
+	 * These interface methods delegate to the setters and return the same builder so calls can be
+	 * chained.
+	 */
+	@Override
+	public StdHoldCaseComponent.Builder view(TabView module) {
+		 setModule(module);
+		 return this;
+	}
+
+	@Override
+	public StdHoldCaseComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+		 setAppComponent(appComponent);
+		 return this;
+	}
+  }
+}

@@ -1,0 +1,19 @@
+package com.example.df.zhiyun.di.component;
+
+import com.example.df.zhiyun.analy.mvp.ui.activity.DefectBillActivity;
+import com.example.df.zhiyun.contract.DefectView;
+import com.jess.arms.di.component.AppComponent;
+
+/**
+ * Contract for injecting a DefectBillActivity; its Builder takes a DefectView and the
+ * AppComponent.
+ */
+public interface DefectBillComponent {
+    void inject(DefectBillActivity activity);
+
+    interface Builder{
+        Builder setView(DefectView view);
+        Builder setAppComponent(AppComponent appComponent);
+        DefectBillComponent build();
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.df.zhiyun.di.component;
+
+import com.example.df.zhiyun.analy.mvp.ui.fragment.LittleScoreFragment;
+import com.example.df.zhiyun.contract.PanelView;
+import com.jess.arms.di.component.AppComponent;
+
+/**
+ * Injects a LittleScoreFragment. Its builder takes a PanelView and the AppComponent before
+ * build().
+ */
+public interface FragmentComponent {
+    void inject(LittleScoreFragment fragment);
+
+    interface Builder {
+        Builder panelView(PanelView panelView);
+
+        Builder appComponent(AppComponent appComponent);
+
+        FragmentComponent build();
+    }
+}

@@ -1,0 +1,270 @@
+package com.example.df.zhiyun.di.component4;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
+import com.example.df.zhiyun.di.providers.ClsMemberAdapterFactory;
+import com.example.df.zhiyun.di.providers.ClsMemberDecorationFactory;
+import com.example.df.zhiyun.di.providers.ClsMemberIdFactory;
+import com.example.df.zhiyun.di.providers.ClsMemberLayoutManagerFactory;
+import com.example.df.zhiyun.di.providers.ClsMemberListFactory;
+import com.example.df.zhiyun.di.providers.ClsMemberNameFactory;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.zhiyun.my.mvp.model.ClsMemberModel;
+import com.example.zhiyun.my.mvp.model.ClsMemberModelFactory;
+import com.example.df.zhiyun.my.mvp.model.entity.ClsMember;
+import com.example.df.zhiyun.my.mvp.presenter.ClsMemberPresenter;
+import com.example.df.zhiyun.my.mvp.presenter.ClsMemberPresenterFactory;
+import com.example.df.zhiyun.my.mvp.ui.activity.ClsMemberActivity;
+import com.example.df.zhiyun.my.mvp.ui.activity.ClsMemberActivityInjector;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import java.util.List;
+
+/**
+ * Wires ClsMemberActivity's dependencies from an app component and a ClsMemberView. The
+ * constructor is private, so instances come only through builder().
+ */
+public final class ClsMemberComponentImpl implements ClsMemberComponent {
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> cacheProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+
+  private g.a.a_2<com.jess.arms.c.k_2> appServiceProvider;
+
+  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<ClsMemberView> clsMemberModuleProvider;
+
+  private g.a.a_2<ClsMemberModel> clsMemberModelProvider;
+
+  private g.a.a_2<String> stringProvider;
+
+  private g.a.a_2<Integer> clsMemberIntProvider;
+
+  private g.a.a_2<List<ClsMember>> clsMemberListProvider;
+
+  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+
+  private g.a.a_2<ClsMemberPresenter> clsMemberPresenterProvider;
+
+  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+
+  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+
+  private ClsMemberComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, ClsMemberView clsMemberModuleParam) {
+
+    initialize(appComponentParam, clsMemberModuleParam);
+  }
+
+  public static ClsMemberComponentBuilder builder() {
+    return new ClsMemberComponentBuilderImpl();
+  }
+
+  /**
+   * Order matters here. Each factory receives a provider field's value as it is at that line, so a
+   * field passed on before it is assigned would be handed over as null. The view module must come
+   * before the id provider, and the id provider before the model. The list must come before the
+   * adapter, and everything the presenter takes must come before the presenter.
+   */
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final ClsMemberView clsMemberModuleParam) {
+
+    this.appServiceProvider = new AppServiceProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    // This is the view passed to the builder. The id, layout manager, decoration, name and
+    // presenter are all derived from it.
+    this.clsMemberModuleProvider = d.c.c_2.a(clsMemberModuleParam);
+    // The model also takes this id, which is why the view provider is assigned before the model.
+    this.clsMemberIntProvider = d.c.a_2.b(ClsMemberIdFactory.provideId(clsMemberModuleProvider));
+    this.clsMemberModelProvider =
+        d.c.a_2.b(
+            ClsMemberModelFactory.create(
+                appServiceProvider, gsonProvider, applicationProvider, clsMemberIntProvider));
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.cacheProvider = new CacheProvider(appComponentParam);
+    this.clsMemberListProvider = d.c.a_2.b(ClsMemberListFactory.getInstance());
+    this.adapterProvider = d.c.a_2.b(ClsMemberAdapterFactory.provideAdapter(clsMemberListProvider));
+    // adapterProvider feeds both the presenter and the activity's adapter field.
+    this.clsMemberPresenterProvider =
+        d.c.a_2.b(
+            ClsMemberPresenterFactory.create(
+                (g.a.a_2) clsMemberModelProvider,
+                clsMemberModuleProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                cacheProvider,
+                adapterProvider));
+    this.layoutManagerProvider = d.c.a_2.b(ClsMemberLayoutManagerFactory.provideLayoutManager(clsMemberModuleProvider));
+    this.itemDecorationProvider = d.c.a_2.b(ClsMemberDecorationFactory.provideDecoration(clsMemberModuleProvider));
+    // Used only to inject the activity's name field.
+    this.stringProvider = d.c.a_2.b(ClsMemberNameFactory.provideName(clsMemberModuleProvider));
+  }
+
+  /**
+   * Sets the presenter first, then the list parts through the shared base injector, then the name
+   * specific to this screen. Each value is read through get() at injection time, after
+   * initialize() has assigned every provider.
+   */
+  private ClsMemberActivity injectClsMemberActivity(ClsMemberActivity instance) {
+    com.jess.arms.base.c_2.a(instance, clsMemberPresenterProvider.get());
+    BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
+    BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+    BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+    ClsMemberActivityInjector.injectName(instance, stringProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ClsMemberActivity activity) {
+    injectClsMemberActivity(activity);
+  }
+
+  /**
+   * Each setter passes its argument to d.c.d_2.a before storing it. The interface methods just
+   * forward to these setters.
+   */
+  private static final class ClsMemberComponentBuilderImpl implements ClsMemberComponentBuilder {
+    private ClsMemberView clsMemberModule;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    public ClsMemberComponentBuilderImpl setClsMemberModule(ClsMemberView clsMemberModuleParam) {
+      d.c.d_2.a(clsMemberModuleParam);
+      this.clsMemberModule = clsMemberModuleParam;
+      return this;
+    }
+
+    public ClsMemberComponentBuilderImpl setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+      d.c.d_2.a(appComponentParam);
+      this.appComponent = appComponentParam;
+      return this;
+    }
+
+    @Override
+    public ClsMemberComponentBuilder clsMemberModule(ClsMemberView module) {
+      setClsMemberModule(module);
+      return this;
+    }
+
+    @Override
+    public ClsMemberComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+      setAppComponent(appComponent);
+      return this;
+    }
+
+    /**
+     * Both stored values are passed to d.c.d_2.a with their types before the component is
+     * constructed. A field whose setter was never called is still null at this point.
+     */
+    @Override
+    public ClsMemberComponent build() {
+      d.c.d_2.a(clsMemberModule, ClsMemberView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new ClsMemberComponentImpl(appComponent, clsMemberModule);
+    }
+  }
+
+  /**
+   * Holds no value of its own. Every get() asks appComponent again, and the message passed
+   * alongside says a null return is not allowed. The other app-level providers below follow the
+   * same pattern.
+   */
+  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e_2 get() {
+      com.google.gson.e_2 provided = appComponent.b();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.f_2 get() {
+      com.jess.arms.c.f_2 provided = appComponent.f();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.e.c_2 get() {
+      com.jess.arms.b.e.c_2 provided = appComponent.d();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class AppServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.k_2 get() {
+      com.jess.arms.c.k_2 provided = appComponent.h();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler provided = appComponent.c();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class ApplicationProvider implements g.a.a_2<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application provided = appComponent.a();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+}

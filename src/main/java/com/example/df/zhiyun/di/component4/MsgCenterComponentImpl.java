@@ -1,0 +1,257 @@
+package com.example.df.zhiyun.di.component4;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
+import com.example.df.zhiyun.di.providers.MsgCenterAdapterFactory;
+import com.example.df.zhiyun.di.providers.MsgCenterDecorationFactory;
+import com.example.df.zhiyun.di.providers.MsgCenterLayoutManagerFactory;
+import com.example.df.zhiyun.di.providers.MsgItemListFactory;
+import com.example.df.zhiyun.log.mvp.contract.MsgCenterView;
+import com.example.zhiyun.my.mvp.model.MsgCenterModel;
+import com.example.zhiyun.my.mvp.model.MsgCenterModelFactory;
+import com.example.df.zhiyun.my.mvp.model.entity.MsgItem;
+import com.example.df.zhiyun.my.mvp.presenter.MsgCenterPresenter;
+import com.example.df.zhiyun.my.mvp.presenter.MsgCenterPresenterFactory;
+import com.example.df.zhiyun.my.mvp.ui.activity.MsgCenterActivity;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import java.util.List;
+
+/**
+ * Wires MsgCenterActivity's dependencies from an app component and a MsgCenterView. The private
+ * constructor leaves builder() as the only way to create one.
+ */
+public final class MsgCenterComponentImpl implements MsgCenterComponent {
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> cacheProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+
+  private g.a.a_2<com.jess.arms.c.k_2> appServiceProvider;
+
+  private g.a.a_2<MsgCenterModel> msgCenterModelProvider;
+
+  private g.a.a_2<MsgCenterView> msgCenterModuleProvider;
+
+  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<List<MsgItem>> msgItemListProvider;
+
+  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+
+  private g.a.a_2<MsgCenterPresenter> msgCenterPresenterProvider;
+
+  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+
+  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+
+  private MsgCenterComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, MsgCenterView msgCenterModuleParam) {
+
+    initialize(appComponentParam, msgCenterModuleParam);
+  }
+
+  public static MsgCenterComponentBuilder builder() {
+    return new MsgCenterComponentBuilderImpl();
+  }
+
+  /**
+   * Each factory receives a provider field's current value, so every field must be assigned before
+   * any line that passes it on. An unassigned field would be passed as null. The model needs only
+   * app-level providers, so here the view module can come after it.
+   */
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final MsgCenterView msgCenterModuleParam) {
+
+    this.appServiceProvider = new AppServiceProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    this.msgCenterModelProvider =
+        d.c.a_2.b(MsgCenterModelFactory.create(appServiceProvider, gsonProvider, applicationProvider));
+    // This is the view from the builder. The presenter, layout manager and decoration all draw on
+    // it, so it must stay above them.
+    this.msgCenterModuleProvider = d.c.c_2.a(msgCenterModuleParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.cacheProvider = new CacheProvider(appComponentParam);
+    this.msgItemListProvider = d.c.a_2.b(MsgItemListFactory.getInstance());
+    // The adapter is built over the message list provider, which must be assigned first.
+    this.adapterProvider = d.c.a_2.b(MsgCenterAdapterFactory.provideAdapter(msgItemListProvider));
+    // adapterProvider goes to the presenter here and to the activity in injectMsgCenterActivity,
+    // so both use the same provider field.
+    this.msgCenterPresenterProvider =
+        d.c.a_2.b(
+            MsgCenterPresenterFactory.create(
+                (g.a.a_2) msgCenterModelProvider,
+                msgCenterModuleProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                cacheProvider,
+                adapterProvider));
+    this.layoutManagerProvider = d.c.a_2.b(MsgCenterLayoutManagerFactory.provideLayoutManager(msgCenterModuleProvider));
+    this.itemDecorationProvider = d.c.a_2.b(MsgCenterDecorationFactory.provideDecoration(msgCenterModuleProvider));
+  }
+
+  /**
+   * Injects the presenter first, then the adapter, layout manager and decoration through the
+   * shared base injector. Values are fetched with get() at injection time, after the constructor
+   * has run initialize().
+   */
+  private MsgCenterActivity injectMsgCenterActivity(MsgCenterActivity instance) {
+    com.jess.arms.base.c_2.a(instance, msgCenterPresenterProvider.get());
+    BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
+    BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+    BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(MsgCenterActivity activity) {
+    injectMsgCenterActivity(activity);
+  }
+
+  /**
+   * Each setter passes its argument to d.c.d_2.a before storing it. The interface methods forward
+   * to these setters and return this builder for chaining.
+   */
+  private static final class MsgCenterComponentBuilderImpl implements MsgCenterComponentBuilder {
+    private MsgCenterView msgCenterModule;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    public MsgCenterComponentBuilderImpl setMsgCenterModule(MsgCenterView msgCenterModuleParam) {
+      d.c.d_2.a(msgCenterModuleParam);
+      this.msgCenterModule = msgCenterModuleParam;
+      return this;
+    }
+
+    public MsgCenterComponentBuilderImpl setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+      d.c.d_2.a(appComponentParam);
+      this.appComponent = appComponentParam;
+      return this;
+    }
+
+    @Override
+    public MsgCenterComponentBuilder msgCenterModule(MsgCenterView module) {
+      setMsgCenterModule(module);
+      return this;
+    }
+
+    @Override
+    public MsgCenterComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+      setAppComponent(appComponent);
+      return this;
+    }
+
+    /**
+     * Both fields are passed to d.c.d_2.a with their types before construction. A setter that was
+     * never called leaves its field null at this point.
+     */
+    @Override
+    public MsgCenterComponent build() {
+      d.c.d_2.a(msgCenterModule, MsgCenterView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new MsgCenterComponentImpl(appComponent, msgCenterModule);
+    }
+  }
+
+  /**
+   * Stores only appComponent. Each get() calls it anew instead of keeping the result, and the
+   * message passed alongside says null is not allowed. The remaining app-level providers repeat
+   * this pattern.
+   */
+  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e_2 get() {
+      com.google.gson.e_2 provided = appComponent.b();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.f_2 get() {
+      com.jess.arms.c.f_2 provided = appComponent.f();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.e.c_2 get() {
+      com.jess.arms.b.e.c_2 provided = appComponent.d();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class AppServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.k_2 get() {
+      com.jess.arms.c.k_2 provided = appComponent.h();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler provided = appComponent.c();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class ApplicationProvider implements g.a.a_2<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application provided = appComponent.a();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+}

@@ -1,0 +1,255 @@
+package com.example.df.zhiyun.di.component4;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
+import com.example.df.zhiyun.di.providers.ClsInfoListFactory;
+import com.example.df.zhiyun.di.providers.MyClsAdapterFactory;
+import com.example.df.zhiyun.di.providers.MyClsDecorationFactory;
+import com.example.df.zhiyun.di.providers.MyClsLayoutManagerFactory;
+import com.example.df.zhiyun.log.mvp.contract.ClsInfoView;
+import com.example.zhiyun.my.mvp.model.MyClsModel;
+import com.example.zhiyun.my.mvp.model.MyClsModelFactory;
+import com.example.df.zhiyun.my.mvp.model.entity.ClsInfo;
+import com.example.df.zhiyun.my.mvp.presenter.MyClsPresenter;
+import com.example.df.zhiyun.my.mvp.presenter.MyClsPresenterFactory;
+import com.example.df.zhiyun.my.mvp.ui.activity.MyClsActivity;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import java.util.List;
+
+/**
+ * Wires MyClsActivity's dependencies from an app component and a ClsInfoView. Because the
+ * constructor is private, builder() is the only entry point.
+ */
+public final class MyClsComponentImpl implements MyClsComponent {
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> cacheProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+
+  private g.a.a_2<com.jess.arms.c.k_2> appServiceProvider;
+
+  private g.a.a_2<MyClsModel> myClsModelProvider;
+
+  private g.a.a_2<ClsInfoView> myClsModuleProvider;
+
+  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<List<ClsInfo>> clsInfoListProvider;
+
+  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+
+  private g.a.a_2<MyClsPresenter> myClsPresenterProvider;
+
+  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+
+  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+
+  private MyClsComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, ClsInfoView myClsModuleParam) {
+
+    initialize(appComponentParam, myClsModuleParam);
+  }
+
+  public static MyClsComponentBuilder builder() {
+    return new MyClsComponentBuilderImpl();
+  }
+
+  /**
+   * Each factory is handed a provider field's value as it stands at that line. Any reordering must
+   * keep every field assigned before it is passed on, or null would be handed over. The model
+   * depends only on app-level providers, not on the view.
+   */
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final ClsInfoView myClsModuleParam) {
+
+    this.appServiceProvider = new AppServiceProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    this.myClsModelProvider =
+        d.c.a_2.b(MyClsModelFactory.create(appServiceProvider, gsonProvider, applicationProvider));
+    // This is the ClsInfoView from the builder. The presenter, layout manager and decoration all
+    // take it, so it must come before all three.
+    this.myClsModuleProvider = d.c.c_2.a(myClsModuleParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.cacheProvider = new CacheProvider(appComponentParam);
+    // The class list provider must exist before the adapter built over it.
+    this.clsInfoListProvider = d.c.a_2.b(ClsInfoListFactory.getInstance());
+    this.adapterProvider = d.c.a_2.b(MyClsAdapterFactory.provideAdapter(clsInfoListProvider));
+    // The same adapterProvider field reaches the presenter here and the activity during injection.
+    this.myClsPresenterProvider =
+        d.c.a_2.b(
+            MyClsPresenterFactory.create(
+                (g.a.a_2) myClsModelProvider,
+                myClsModuleProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                cacheProvider,
+                adapterProvider));
+    this.layoutManagerProvider = d.c.a_2.b(MyClsLayoutManagerFactory.provideLayoutManager(myClsModuleProvider));
+    this.itemDecorationProvider = d.c.a_2.b(MyClsDecorationFactory.provideDecoration(myClsModuleProvider));
+  }
+
+  /**
+   * Injects the presenter first, then the adapter, layout manager and decoration through the
+   * shared base injector. Each get() runs at injection time, after initialize() has assigned every
+   * provider.
+   */
+  private MyClsActivity injectMyClsActivity(MyClsActivity instance) {
+    com.jess.arms.base.c_2.a(instance, myClsPresenterProvider.get());
+    BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
+    BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+    BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(MyClsActivity activity) {
+    injectMyClsActivity(activity);
+  }
+
+  /**
+   * Each setter hands its argument to d.c.d_2.a and then stores it. The interface methods forward
+   * to these setters for chaining.
+   */
+  private static final class MyClsComponentBuilderImpl implements MyClsComponentBuilder {
+    private ClsInfoView myClsModule;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    public MyClsComponentBuilderImpl setMyClsModule(ClsInfoView myClsModuleParam) {
+      d.c.d_2.a(myClsModuleParam);
+      this.myClsModule = myClsModuleParam;
+      return this;
+    }
+
+    public MyClsComponentBuilderImpl setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+      d.c.d_2.a(appComponentParam);
+      this.appComponent = appComponentParam;
+      return this;
+    }
+
+    @Override
+    public MyClsComponentBuilder myClsModule(ClsInfoView module) {
+      setMyClsModule(module);
+      return this;
+    }
+
+    @Override
+    public MyClsComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+      setAppComponent(appComponent);
+      return this;
+    }
+
+    /**
+     * Both fields go to d.c.d_2.a with their types before construction. Any setter that was not
+     * called leaves its field null here.
+     */
+    @Override
+    public MyClsComponent build() {
+      d.c.d_2.a(myClsModule, ClsInfoView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new MyClsComponentImpl(appComponent, myClsModule);
+    }
+  }
+
+  /**
+   * Keeps only appComponent and calls it on every get(), storing nothing. The message passed
+   * alongside says null is not allowed. The other app-level providers follow the same shape.
+   */
+  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e_2 get() {
+      com.google.gson.e_2 provided = appComponent.b();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.f_2 get() {
+      com.jess.arms.c.f_2 provided = appComponent.f();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.e.c_2 get() {
+      com.jess.arms.b.e.c_2 provided = appComponent.d();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class AppServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.k_2 get() {
+      com.jess.arms.c.k_2 provided = appComponent.h();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler provided = appComponent.c();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+
+  private static class ApplicationProvider implements g.a.a_2<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application provided = appComponent.a();
+      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      return provided;
+    }
+  }
+}

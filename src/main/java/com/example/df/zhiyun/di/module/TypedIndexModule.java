@@ -1,0 +1,14 @@
+package com.example.df.zhiyun.di.module;
+
+import android.support.v4.app.Fragment;
+
+import com.example.df.zhiyun.err.mvp.contract.ErrSearchView;
+
+public abstract class TypedIndexModule {
+    /**
+     * The view must be a Fragment with arguments; an absent "index" yields 0.
+     */
+    static Integer provideIndex(ErrSearchView view) {
+        return ((Fragment) view).getArguments().getInt("index", 0);
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.df.zhiyun.di.module2;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.example.df.zhiyun.di.arg.ErrNameView;
+
+/**
+ * Supplies ClsErrListModule's decoration for an ErrNameView. The view must be an attached support
+ * Fragment, because the module casts it and reads its context.
+ */
+public final class ClsErrDecorationFactory implements d.c.b_2<RecyclerView.ItemDecoration> {
+  private final g.a.a_2<ErrNameView> provider;
+
+  public ClsErrDecorationFactory(g.a.a_2<ErrNameView> viewProvider) {
+    this.provider = viewProvider;
+  }
+
+  public static RecyclerView.ItemDecoration provideDecoration(ErrNameView view) {
+    RecyclerView.ItemDecoration decoration = ClsErrListModule.provideDecoration(view);
+    d.c.d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    return decoration;
+  }
+
+  public static ClsErrDecorationFactory create(g.a.a_2<ErrNameView> viewProvider) {
+    return new ClsErrDecorationFactory(viewProvider);
+  }
+
+  @Override
+  public RecyclerView.ItemDecoration get() {
+    return provideDecoration(provider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.example.df.zhiyun.di.module2;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.example.df.zhiyun.di.arg.StdErrListView;
+
+/**
+ * Supplies the item decoration from ExerciseListModule for a StdErrListView. The view is looked up
+ * through the provider on each get(), not at construction.
+ */
+public final class ProvideDecorationFactory implements d.c.b_2<RecyclerView.ItemDecoration> {
+  private final g.a.a_2<StdErrListView> provider;
+
+  public ProvideDecorationFactory(g.a.a_2<StdErrListView> viewProvider) {
+    this.provider = viewProvider;
+  }
+
+  public static RecyclerView.ItemDecoration provideDecoration(StdErrListView view) {
+    RecyclerView.ItemDecoration decoration = ExerciseListModule.provideItemDecoration(view);
+    d.c.d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    return decoration;
+  }
+
+  public static ProvideDecorationFactory create(g.a.a_2<StdErrListView> viewProvider) {
+    return new ProvideDecorationFactory(viewProvider);
+  }
+
+  @Override
+  public RecyclerView.ItemDecoration get() {
+    return provideDecoration(provider.get());
+  }
+}

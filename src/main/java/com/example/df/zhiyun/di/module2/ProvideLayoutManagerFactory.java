@@ -1,0 +1,32 @@
+package com.example.df.zhiyun.di.module2;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.example.df.zhiyun.di.arg.StdErrListView;
+
+/**
+ * Supplies ExerciseListModule's layout manager for a StdErrListView. Each get() resolves the view
+ * again and calls the module again; nothing is cached here.
+ */
+public final class ProvideLayoutManagerFactory implements d.c.b_2<RecyclerView.LayoutManager> {
+  private final g.a.a_2<StdErrListView> provider;
+
+  public ProvideLayoutManagerFactory(g.a.a_2<StdErrListView> viewProvider) {
+    this.provider = viewProvider;
+  }
+
+  public static RecyclerView.LayoutManager provideLayoutManager(StdErrListView view) {
+    RecyclerView.LayoutManager layoutManager = ExerciseListModule.provideLayoutManager(view);
+    d.c.d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    return layoutManager;
+  }
+
+  public static ProvideLayoutManagerFactory create(g.a.a_2<StdErrListView> viewProvider) {
+    return new ProvideLayoutManagerFactory(viewProvider);
+  }
+
+  @Override
+  public RecyclerView.LayoutManager get() {
+    return provideLayoutManager(provider.get());
+  }
+}

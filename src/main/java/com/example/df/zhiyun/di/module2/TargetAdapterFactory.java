@@ -1,0 +1,33 @@
+package com.example.df.zhiyun.di.module2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.err.mvp.model.entity.TargetItem;
+
+import java.util.List;
+
+/**
+ * Each get() fetches the list from the provider and builds a new TargetListAdapter around it
+ * through TargetModule.
+ */
+public final class TargetAdapterFactory implements d.c.b_2<BaseQuickAdapter> {
+  private final g.a.a_2<List<TargetItem>> provider;
+
+  public TargetAdapterFactory(g.a.a_2<List<TargetItem>> listProvider) {
+    this.provider = listProvider;
+  }
+
+  public static BaseQuickAdapter provideAdapter(List<TargetItem> list) {
+    BaseQuickAdapter adapter = TargetModule.provideAdapter(list);
+    d.c.d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    return adapter;
+  }
+
+  public static TargetAdapterFactory create(g.a.a_2<List<TargetItem>> listProvider) {
+    return new TargetAdapterFactory(listProvider);
+  }
+
+  @Override
+  public BaseQuickAdapter get() {
+    return provideAdapter(provider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.example.df.zhiyun.di.module2;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.example.df.zhiyun.di.arg.TargetListView;
+
+/**
+ * Supplies TargetModule's divider decoration. The TargetListView must be a Context for this cast,
+ * and the module's other providers also require an Activity.
+ */
+public final class TargetDecorationFactory implements d.c.b_2<RecyclerView.ItemDecoration> {
+  private final g.a.a_2<TargetListView> provider;
+
+  public TargetDecorationFactory(g.a.a_2<TargetListView> viewProvider) {
+    this.provider = viewProvider;
+  }
+
+  public static RecyclerView.ItemDecoration provideDecoration(TargetListView view) {
+    RecyclerView.ItemDecoration decoration = TargetModule.provideDecoration(view);
+    d.c.d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    return decoration;
+  }
+
+  public static TargetDecorationFactory create(g.a.a_2<TargetListView> viewProvider) {
+    return new TargetDecorationFactory(viewProvider);
+  }
+
+  @Override
+  public RecyclerView.ItemDecoration get() {
+    return provideDecoration(provider.get());
+  }
+}

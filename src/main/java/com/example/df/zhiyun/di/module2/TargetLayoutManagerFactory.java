@@ -1,0 +1,32 @@
+package com.example.df.zhiyun.di.module2;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.example.df.zhiyun.di.arg.TargetListView;
+
+/**
+ * Supplies TargetModule's LinearLayoutManager, built on the view cast to Context and left at the
+ * default vertical orientation; a new instance comes back from every get().
+ */
+public final class TargetLayoutManagerFactory implements d.c.b_2<RecyclerView.LayoutManager> {
+  private final g.a.a_2<TargetListView> provider;
+
+  public TargetLayoutManagerFactory(g.a.a_2<TargetListView> viewProvider) {
+    this.provider = viewProvider;
+  }
+
+  public static RecyclerView.LayoutManager provideLayoutManager(TargetListView view) {
+    RecyclerView.LayoutManager layoutManager = TargetModule.provideLayoutManager(view);
+    d.c.d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    return layoutManager;
+  }
+
+  public static TargetLayoutManagerFactory create(g.a.a_2<TargetListView> viewProvider) {
+    return new TargetLayoutManagerFactory(viewProvider);
+  }
+
+  @Override
+  public RecyclerView.LayoutManager get() {
+    return provideLayoutManager(provider.get());
+  }
+}

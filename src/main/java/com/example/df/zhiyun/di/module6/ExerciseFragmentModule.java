@@ -1,0 +1,14 @@
+package com.example.df.zhiyun.di.module6;
+
+import android.support.v4.app.Fragment;
+
+import com.example.df.zhiyun.preview.mvp.contract.SubmitModel;
+
+public abstract class ExerciseFragmentModule {
+    /**
+     * Throws if the fragment has no arguments bundle. A missing "index" gives 0.
+     */
+    static Integer provideIndex(SubmitModel view){
+        return ((Fragment)view).getArguments().getInt("index",0);
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.df.zhiyun.di.provider;
+
+import com.example.df.zhiyun.contract.ComReportView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies the Integer that ExerciseListModule.readHwId takes from a ComReportView.
+ */
+public final class IntegerFromPCFactory implements Factory<Integer> {
+  private final Provider<ComReportView> provider;
+
+  public IntegerFromPCFactory(Provider<ComReportView> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public Integer get() {
+    // Fetches the view again on every call; this factory caches nothing.
+    return provideInteger(provider.get());
+  }
+
+  public static IntegerFromPCFactory create(Provider<ComReportView> provider) {
+    return new IntegerFromPCFactory(provider);
+  }
+
+  public static Integer provideInteger(ComReportView view) {
+    // A null result throws NullPointerException with this message instead of being returned.
+    return Preconditions.checkNotNull(ExerciseListModule.readHwId(view), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,33 @@
+package com.example.df.zhiyun.di.provider2;
+
+import com.example.df.zhiyun.hw.mvp.contract.HwListView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the Integer that ActivityIntentModule.provideSubjId derives from the
+ * HwListView. The view is fetched on every get().
+ */
+public final class ProvideHostInt4Factory implements Factory<Integer> {
+  private final Provider<HwListView> providerProvider;
+
+  public ProvideHostInt4Factory(Provider<HwListView> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public Integer get() {
+    return provideHostInt4(providerProvider.get());
+  }
+
+  public static ProvideHostInt4Factory create(Provider<HwListView> providerProvider) {
+    return new ProvideHostInt4Factory(providerProvider);
+  }
+
+  public static Integer provideHostInt4(HwListView provider) {
+    // A null from the module throws NullPointerException here.
+    return Preconditions.checkNotNull(ActivityIntentModule.provideSubjId(provider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,250 @@
+package com.example.df.zhiyun.err.di;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyMultipleRefreshListFragment_MembersInjector;
+import com.example.df.zhiyun.di.module2.PointPageAdapterFactory;
+import com.example.df.zhiyun.di.module2.PointPageDecorationFactory;
+import com.example.df.zhiyun.di.module2.PointPageLayoutManagerFactory;
+import com.example.df.zhiyun.di.arg.PointPageView;
+import com.example.df.zhiyun.err.mvp.model.PointPageModel;
+import com.example.df.zhiyun.err.mvp.model.PointPageModelFactory;
+import com.example.zhiyun.err.mvp.presenter.PointPagePresenter;
+import com.example.zhiyun.err.mvp.presenter.PointPagePresenterFactory;
+import com.example.df.zhiyun.err.mvp.ui.fragment.PointPageFragment;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger component that injects the presenter and list parts into {@link PointPageFragment}.
+ */
+public final class PointPageComponent implements PointPageFragmentComponent {
+  private g.a.a_2<PointPageView> moduleInstance;
+
+  private g.a.a_2<com.jess.arms.c.k_2> serviceProvider;
+
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<PointPageModel> modelProvider;
+
+  private g.a.a_2<RxErrorHandler> errorHandlerProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> managerProvider;
+
+  private g.a.a_2<BaseMultiItemQuickAdapter> adapterProvider;
+
+  private g.a.a_2<PointPagePresenter> presenterProvider;
+
+  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+
+  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+
+  /**
+   * Private so that instances come only from builder() followed by build().
+   */
+  private PointPageComponent(com.jess.arms.a.a.a_2 appComponentParam, PointPageView moduleParam) {
+
+    initialize(appComponentParam, moduleParam);
+  }
+
+  public static PointPageFragmentComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Suppresses the unchecked warning from the raw (g.a.a_2) cast of modelProvider into the
+   * presenter factory.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final PointPageView moduleParam) {
+
+    // Order matters: every factory below reads these fields when it is created, so moving a
+    // provider beneath its first user would hand that factory null.
+    this.serviceProvider =
+        new FrameworkServiceProvider(appComponentParam);
+
+    this.gsonProvider =
+        new GsonProvider(appComponentParam);
+
+    this.applicationProvider =
+        new ApplicationProvider(appComponentParam);
+
+    // Uses the service, Gson and application providers, so those three stay assigned first.
+    this.modelProvider =
+     d.c.a_2.b(    PointPageModelFactory.create(
+            serviceProvider, gsonProvider, applicationProvider));
+
+    // The presenter, layout manager and item decoration all take this wrapper around the bound
+    // view, so it comes before them.
+    this.moduleInstance =
+        d.c.c_2.a(moduleParam);
+
+    this.errorHandlerProvider =
+        new ErrorHandlerProvider(appComponentParam);
+
+    this.imageLoaderProvider =
+        new ImageLoaderProvider(appComponentParam);
+
+    this.managerProvider =
+        new ManagerProvider(appComponentParam);
+
+    // A multi-item adapter. The same provider goes to the presenter and, in injectMembers, to the
+    // fragment.
+    this.adapterProvider =
+     d.c.a_2.b(    PointPageAdapterFactory.of());
+
+    // Created only after all seven of its inputs have been assigned.
+    this.presenterProvider =
+     d.c.a_2.b(    PointPagePresenterFactory.create(
+            (g.a.a_2) modelProvider,
+            moduleInstance,
+            errorHandlerProvider,
+            applicationProvider,
+            imageLoaderProvider,
+            managerProvider,
+            adapterProvider));
+
+    this.layoutManagerProvider =
+     d.c.a_2.b(    PointPageLayoutManagerFactory.provideLayoutManager(moduleInstance));
+
+    this.itemDecorationProvider =
+     d.c.a_2.b(    PointPageDecorationFactory.provideDecoration(moduleInstance));
+  }
+
+  /**
+   * Fills the fragment's fields. The returned instance is dropped.
+   */
+  @Override
+  public void inject(PointPageFragment fragment) {
+    injectMembers(fragment);
+  }
+
+  /**
+   * The presenter is set first, then the multi-item adapter, layout manager and item decoration of
+   * the lazy multiple refresh list base. Each get() is made at injection time, not at build time.
+   */
+  private PointPageFragment injectMembers(PointPageFragment instance) {
+    com.jess.arms.base.e_2.a(instance, presenterProvider.get());
+    BaseLazyMultipleRefreshListFragment_MembersInjector.injectMultiItemAdapter(instance, adapterProvider.get());
+    BaseLazyMultipleRefreshListFragment_MembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+    BaseLazyMultipleRefreshListFragment_MembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Both bindModule and setAppComponent must be called before build(). build() hands each stored
+   * field and its expected type to d.c.d_2.a and only then constructs the component.
+   */
+  private static final class Builder implements PointPageFragmentComponent.Builder {
+    private PointPageView module;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    @Override
+    public Builder bindModule(PointPageView moduleParam) {
+      this.module = d.c.d_2.a(moduleParam);
+      return this;
+    }
+
+    @Override
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+      this.appComponent = d.c.d_2.a(appComponentParam);
+      return this;
+    }
+
+    @Override
+    public PointPageFragmentComponent build() {
+      d.c.d_2.a(module, PointPageView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new PointPageComponent(appComponent, module);
+    }
+  }
+
+  /**
+   * Each wrapper keeps only the app component and asks it again on every get(), so nothing is held
+   * here between calls. The message says the component method must not return null.
+   */
+  private static class FrameworkServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    FrameworkServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.k_2 get() {
+      return d.c.d_2.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e_2 get() {
+      return d.c.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ApplicationProvider implements g.a.a_2<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return d.c.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return d.c.d_2.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.e.c_2 get() {
+      return d.c.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ManagerProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.f_2 get() {
+      return d.c.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.err.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+
+/**
+ * Declares no members of its own; everything comes from IModel.
+ */
+public interface ErrSearchModel extends IModel {
+
+}

@@ -1,0 +1,24 @@
+package com.example.df.zhiyun.err.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.di.arg.ErrListContract;
+import com.google.gson.e_2;
+import com.jess.arms.c.k_2;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Makes no requests of its own; onDestroy only defers to BaseModel.
+ */
+public class ErrListModel extends BaseModel implements ErrListContract {
+
+    e_2 gson;
+    Application application;
+    public ErrListModel(k_2 repositoryManager) {
+        super(repositoryManager);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.df.zhiyun.err.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * Sets the Gson and Application fields on an existing ErrNameStdModel, asking both providers again
+ * on every call.
+ */
+public final class ErrNameStdModelMembersInjector implements MembersInjector<ErrNameStdModel> {
+  @Override
+  public void injectMembers(ErrNameStdModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  public Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  public ErrNameStdModelMembersInjector(Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  /**
+   * Static so the factory can reuse it without creating an injector.
+   */
+  public static void injectGson(ErrNameStdModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ErrNameStdModel instance, Application application) {
+    instance.application = application;
+  }
+}

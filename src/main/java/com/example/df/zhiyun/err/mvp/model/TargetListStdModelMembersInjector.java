@@ -1,0 +1,40 @@
+package com.example.df.zhiyun.err.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * Sets the Gson and Application fields on an existing TargetListStdModel, asking both providers
+ * again on every call.
+ */
+public final class TargetListStdModelMembersInjector implements MembersInjector<TargetListStdModel> {
+  @Override
+  public void injectMembers(TargetListStdModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  public Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  public TargetListStdModelMembersInjector(Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  /**
+   * Static so the factory can reuse it without creating an injector.
+   */
+  public static void injectGson(TargetListStdModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(TargetListStdModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,5 @@
+package com.example.df.zhiyun.excercise.contract;
+
+//marker interface
+public interface Marker {
+}

@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.hw.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+
+/**
+ * Model 层接口
+ */
+public interface HwDetailModel extends IModel {
+
+}

@@ -1,0 +1,59 @@
+package com.example.df.zhiyun.hw.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import java.util.ArrayList;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write straight into CardPresenter fields. Those fields must stay non-final
+ * and visible to this package.
+ */
+public final class CardPresenter_MembersInjector implements b_2<CardPresenter> {
+    public static void injectApplication(final CardPresenter instance, final Application application) {
+        instance.application = application;
+    }
+    
+    public static void injectAppManager(final CardPresenter instance, final f_2 appManager) {
+        instance.appManager = appManager;
+    }
+    
+    public static void injectErrorHandler(final CardPresenter instance, final RxErrorHandler errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+    
+    /**
+     * fromType, paperId and subjectId arrive boxed. A null Integer is stored as is, with no
+     * default.
+     */
+    public static void injectFromType(final CardPresenter instance, final Integer fromType) {
+        instance.fromType = fromType;
+    }
+    
+    public static void injectImageLoader(final CardPresenter instance, final c_2 imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+    
+    /**
+     * The list is stored by reference, not copied, so later changes to it show up in the
+     * presenter.
+     */
+    public static void injectItems(final CardPresenter instance, final ArrayList<CarMultipleItem> items) {
+        instance.items = items;
+    }
+    
+    public static void injectPaperId(final CardPresenter instance, final Integer paperId) {
+        instance.paperId = paperId;
+    }
+    
+    public static void injectSubjectId(final CardPresenter instance, final Integer subjectId) {
+        instance.subjectId = subjectId;
+    }
+}

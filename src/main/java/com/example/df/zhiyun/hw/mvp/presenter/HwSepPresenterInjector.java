@@ -1,0 +1,33 @@
+package com.example.df.zhiyun.hw.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters for HwSepPresenter's fields. They rely on package access to those fields, so this
+ * class must stay in their package.
+ */
+public final class HwSepPresenterInjector implements b_2<HwSepPresenter> {
+
+  public static void injectApplication(HwSepPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(HwSepPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(HwSepPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectErrorHandler(HwSepPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

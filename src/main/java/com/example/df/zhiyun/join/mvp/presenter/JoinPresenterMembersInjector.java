@@ -1,0 +1,33 @@
+package com.example.df.zhiyun.join.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import dagger.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that assign JoinPresenter's package-visible fields directly. No null checks, so a
+ * null value is stored unchanged and fails only when the presenter uses it.
+ */
+public final class JoinPresenterMembersInjector implements MembersInjector<JoinPresenter> {
+
+  public static void injectApplication(JoinPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(JoinPresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(JoinPresenter instance, f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectErrorHandler(JoinPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+}

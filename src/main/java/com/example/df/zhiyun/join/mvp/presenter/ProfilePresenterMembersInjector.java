@@ -1,0 +1,33 @@
+package com.example.df.zhiyun.join.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import dagger.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters writing directly into ProfilePresenter's package-visible fields. Arguments are
+ * not checked, so a null is stored as given and only fails where the presenter uses it.
+ */
+public final class ProfilePresenterMembersInjector implements MembersInjector<ProfilePresenter> {
+
+  public static void injectApplication(ProfilePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(ProfilePresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(ProfilePresenter instance, f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectErrorHandler(ProfilePresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+}

@@ -1,0 +1,16 @@
+package com.example.df.zhiyun.join.mvp.ui.fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.b_2;
+
+public final class ErrorFragmentMembersInjector
+    implements b_2<ErrorFragment> {
+
+  public static void injectAdapter(
+      ErrorFragment instance, BaseQuickAdapter adapter) {
+    // ErrorFragment.adapter is package-private, so this injector in the same package can assign
+    // it.
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,39 @@
+package com.example.df.zhiyun.log.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets Gson and Application on an existing FilterStdModel; the setters write package-private
+ * fields, so it must share the model's package.
+ */
+public final class FilterStdModelMembersInjector implements MembersInjector<FilterStdModel> {
+  @Override
+  public void injectMembers(FilterStdModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public FilterStdModelMembersInjector(
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static void injectGson(FilterStdModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(FilterStdModel instance, Application application) {
+    instance.application = application;
+  }
+}

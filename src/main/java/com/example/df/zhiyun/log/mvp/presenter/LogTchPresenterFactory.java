@@ -1,0 +1,94 @@
+package com.example.df.zhiyun.log.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.di.contract.LogTchHost;
+import com.example.df.zhiyun.di.contract.LogTchView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds LogTchPresenter from seven sources. The model and host go to the constructor, and the
+ * rest are set as fields.
+ */
+public final class LogTchPresenterFactory implements b_2<LogTchPresenter> {
+  private final a_2<LogTchView> logTchModelProvider;
+
+  private final a_2<LogTchHost> logTchViewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  /**
+   * Keeps the seven sources as given. Nothing is fetched until get runs.
+   */
+  public LogTchPresenterFactory(
+      a_2<LogTchView> logTchModelProvider,
+      a_2<LogTchHost> logTchViewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    this.logTchModelProvider = logTchModelProvider;
+    this.logTchViewProvider = logTchViewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  /**
+   * Static counterpart of the constructor. It only forwards the seven arguments in the same order.
+   */
+  public static LogTchPresenterFactory create(
+      a_2<LogTchView> logTchModelProvider,
+      a_2<LogTchHost> logTchViewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new LogTchPresenterFactory(
+        logTchModelProvider,
+        logTchViewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider,
+        adapterProvider);
+  }
+
+  /**
+   * Each call fetches every source again and returns a new presenter; nothing is cached here.
+   */
+  @Override
+  public LogTchPresenter get() {
+    // The model source is fetched before the host source, following Java's left-to-right argument
+    // order.
+    LogTchPresenter instance =
+        new LogTchPresenter(logTchModelProvider.get(), logTchViewProvider.get());
+    // These fields are set only after the constructor returns, so the constructor must not depend
+    // on them.
+    LogTchPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
+    LogTchPresenterMembersInjector.setApplication(instance, applicationProvider.get());
+    LogTchPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    LogTchPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
+    LogTchPresenterMembersInjector.setAdapter(instance, adapterProvider.get());
+    return instance;
+  }
+}

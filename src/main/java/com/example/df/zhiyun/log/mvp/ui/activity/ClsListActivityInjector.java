@@ -1,0 +1,12 @@
+package com.example.df.zhiyun.log.mvp.ui.activity;
+
+public final class ClsListActivityInjector implements d.b_2<ClsListActivity> {
+  public static void injectClsId(ClsListActivity instance, java.lang.Integer clsId) {
+    // clsName is stored in the title field.
+    instance.classId = clsId;
+  }
+
+  public static void injectClsName(ClsListActivity instance, java.lang.String clsName) {
+    instance.title = clsName;
+  }
+}

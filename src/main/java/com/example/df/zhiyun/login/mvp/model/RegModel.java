@@ -1,0 +1,30 @@
+package com.example.df.zhiyun.login.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.login.mvp.contract.RegModelApi;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+public class RegModel extends BaseModel implements RegModelApi {
+    @Inject
+    Gson gson;
+    @Inject
+    Application application;
+
+    public RegModel(IRepositoryManager appManager){
+        super(appManager);
+    }
+
+
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

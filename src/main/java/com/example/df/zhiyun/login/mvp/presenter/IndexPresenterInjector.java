@@ -1,0 +1,32 @@
+package com.example.df.zhiyun.login.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write IndexPresenter's package-private fields. injectCache sets appManager
+ * and injectAppManager sets router.
+ */
+public final class IndexPresenterInjector implements b_2<IndexPresenter> {
+  public static void injectApplication(IndexPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectCache(IndexPresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectAppManager(IndexPresenter instance, com.jess.arms.c.f_2 router) {
+    instance.router = router;
+  }
+
+  public static void injectErrorHandler(IndexPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.example.df.zhiyun.main.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+public final class MainStuFragmentModelMembersInjector implements b_2<MainStuFragmentModel> {
+  public static void injectGson(MainStuFragmentModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(MainStuFragmentModel instance, Application application) {
+    instance.application = application;
+  }
+}

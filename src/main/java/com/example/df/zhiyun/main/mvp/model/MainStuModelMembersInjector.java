@@ -1,0 +1,17 @@
+package com.example.df.zhiyun.main.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+public final class MainStuModelMembersInjector implements b_2<MainStuModel> {
+  public static void injectGson(MainStuModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(MainStuModel instance, Application application) {
+    instance.application = application;
+  }
+}

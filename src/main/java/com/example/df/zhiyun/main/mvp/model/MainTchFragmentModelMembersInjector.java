@@ -1,0 +1,17 @@
+package com.example.df.zhiyun.main.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+public final class MainTchFragmentModelMembersInjector implements b_2<MainTchFragmentModel> {
+  public static void injectGson(MainTchFragmentModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(MainTchFragmentModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,17 @@
+package com.example.df.zhiyun.main.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+public final class MainTchModelMembersInjector implements b_2<MainTchModel> {
+  public static void injectGson(MainTchModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(MainTchModel instance, Application application) {
+    instance.application = application;
+  }
+}

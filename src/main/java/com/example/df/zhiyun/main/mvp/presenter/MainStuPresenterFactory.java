@@ -1,0 +1,79 @@
+package com.example.df.zhiyun.main.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.home.mvp.contract.MainStuContract;
+import com.example.df.zhiyun.home.mvp.contract.MainStuView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new MainStuPresenter on every get(). The providers are held and only called there.
+ */
+public final class MainStuPresenterFactory implements b_2<MainStuPresenter> {
+	private final a_2<MainStuContract> modelProvider;
+
+	private final a_2<MainStuView> viewProvider;
+
+	private final a_2<RxErrorHandler> errorHandlerProvider;
+
+	private final a_2<Application> applicationProvider;
+
+	private final a_2<c_2> imageLoaderProvider;
+
+	private final a_2<f_2> appManagerProvider;
+
+	public MainStuPresenterFactory(
+			  a_2<MainStuContract> modelProvider,
+			  a_2<MainStuView> viewProvider,
+			  a_2<RxErrorHandler> errorHandlerProvider,
+			  a_2<Application> applicationProvider,
+			  a_2<c_2> imageLoaderProvider,
+			  a_2<f_2> appManagerProvider) {
+		this.modelProvider = modelProvider;
+		this.viewProvider = viewProvider;
+		this.errorHandlerProvider = errorHandlerProvider;
+		this.applicationProvider = applicationProvider;
+		this.imageLoaderProvider = imageLoaderProvider;
+		this.appManagerProvider = appManagerProvider;
+	}
+
+	/**
+	 * Takes the same six providers, in the same order, as the constructor.
+	 */
+	public static MainStuPresenterFactory create(
+			  a_2<MainStuContract> modelProvider,
+			  a_2<MainStuView> viewProvider,
+			  a_2<RxErrorHandler> errorHandlerProvider,
+			  a_2<Application> applicationProvider,
+			  a_2<c_2> imageLoaderProvider,
+			  a_2<f_2> appManagerProvider) {
+		return new MainStuPresenterFactory(
+				  modelProvider,
+				  viewProvider,
+				  errorHandlerProvider,
+				  applicationProvider,
+				  imageLoaderProvider,
+				  appManagerProvider);
+	}
+
+	@Override
+	public MainStuPresenter get() {
+		// Only model and view reach the constructor. The other four fields are null until the
+		// injector calls below.
+		MainStuPresenter instance =
+				  new MainStuPresenter(modelProvider.get(), viewProvider.get());
+		// Every get() asks each provider again.
+		MainStuPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+		MainStuPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+		MainStuPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+		MainStuPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+		return instance;
+	}
+}

@@ -1,0 +1,13 @@
+package com.example.df.zhiyun.main.mvp.ui.fragment;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Writes progressHud directly, so the field must stay non-private.
+ */
+public final class MainTchFragmentFragment_MembersInjector implements d.b_2<MainTchFragmentFragment> {
+
+    public static void injectProgressHud(MainTchFragmentFragment instance, KProgressHUD progressHud) {
+        instance.progressHud = progressHud;
+    }
+}

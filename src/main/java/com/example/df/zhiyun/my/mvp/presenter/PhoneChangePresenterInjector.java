@@ -1,0 +1,38 @@
+package com.example.df.zhiyun.my.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters the factory calls after construction. Each writes one presenter field directly
+ * without checks, so a null argument is stored as null.
+ */
+public final class PhoneChangePresenterInjector implements MembersInjector<PhoneChangePresenter> {
+  public static void injectApplication(PhoneChangePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(PhoneChangePresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(PhoneChangePresenter instance,
+      f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectPageSize(PhoneChangePresenter instance, Integer pageSize) {
+    instance.mode = pageSize;
+  }
+
+  public static void injectErrorHandler(PhoneChangePresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,33 @@
+package com.example.df.zhiyun.my.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Field setters used only after the presenter exists. They write straight into the instance and
+ * accept null without complaint.
+ */
+public final class ProfilePresenterInjector implements MembersInjector<ProfilePresenter> {
+  public static void injectApplication(ProfilePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectErrorHandler(ProfilePresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectAppManager(ProfilePresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(ProfilePresenter instance,
+      f_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

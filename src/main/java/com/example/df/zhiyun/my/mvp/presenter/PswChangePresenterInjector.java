@@ -1,0 +1,34 @@
+package com.example.df.zhiyun.my.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Setters applied by the factory once the presenter is constructed. Each assigns its argument
+ * directly, with no null handling.
+ */
+public final class PswChangePresenterInjector implements MembersInjector<PswCangePresenter> {
+  public static void injectApplication(PswCangePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(PswCangePresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(PswCangePresenter instance,
+      f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectErrorHandler(PswCangePresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,19 @@
+package com.example.df.zhiyun.my.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+/**
+ * Plain field setters; each field must be non-private for these assignments to compile.
+ */
+public final class ProfileActivityInjector implements d.b_2<ProfileActivity> {
+  public static void injectRxPermissions(ProfileActivity instance, RxPermissions rxPermissions) {
+    instance.rxPermissions = rxPermissions;
+  }
+  public static void injectAppComponent(ProfileActivity instance, com.jess.arms.b.e.c_2 appComponent) {
+    instance.appComponent = appComponent;
+  }
+  public static void injectProgressHud(ProfileActivity instance, KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+}

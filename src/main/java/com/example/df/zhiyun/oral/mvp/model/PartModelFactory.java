@@ -1,0 +1,47 @@
+package com.example.df.zhiyun.oral.mvp.model;
+
+import android.app.Application;
+
+import com.jess.arms.c.k_2;
+
+import d.c.b_2;
+import g.a.a_2;
+
+/**
+ * Builds a new PartModel on every get() call and never caches one. Each dependency is fetched from
+ * its provider field per call.
+ */
+public final class PartModelFactory implements b_2<PartModel> {
+    private final a_2<k_2> repositoryManagerProvider;
+
+    private final a_2<com.google.gson.Gson> gsonProvider;
+
+    private final a_2<Application> applicationProvider;
+
+    public PartModelFactory(
+            a_2<k_2> repositoryManagerProvider,
+            a_2<com.google.gson.Gson> gsonProvider,
+            a_2<Application> applicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.gsonProvider = gsonProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static PartModelFactory create(
+            a_2<k_2> repositoryManagerProvider,
+            a_2<com.google.gson.Gson> gsonProvider,
+            a_2<Application> applicationProvider) {
+        return new PartModelFactory(
+                repositoryManagerProvider, gsonProvider, applicationProvider);
+    }
+
+    @Override
+    public PartModel get() {
+        // Construction comes first, then field injection, so gson and application are set before
+        // return but not during construction.
+        PartModel instance = new PartModel(repositoryManagerProvider.get());
+        PartModelMembersInjector.injectGson(instance, gsonProvider.get());
+        PartModelMembersInjector.injectApplication(instance, applicationProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.oral.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Plain field assignments with no checks. A null argument is stored unchanged.
+ */
+public final class RecordModelMembersInjector implements b_2<RecordModel> {
+
+  public static void injectApplication(RecordModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(RecordModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+}

@@ -1,0 +1,18 @@
+package com.example.df.zhiyun.oral.mvp.ui.activity;
+
+import d.b_2;
+
+public final class CorStdsActivityMembersInjector implements b_2<CorStdsActivity> {
+
+  /**
+   * Writes the argument to paperId unchanged; a null Integer is stored as null, never unboxed
+   * here.
+   */
+  public static void injectPosition(CorStdsActivity instance, Integer paperId) {
+    instance.paperId = paperId;
+  }
+
+  public static void injectName(CorStdsActivity instance, String paperTitle) {
+    instance.paperTitle = paperTitle;
+  }
+}

@@ -1,0 +1,23 @@
+package com.example.df.zhiyun.oral.mvp.ui.activity;
+
+import d.b_2;
+
+/**
+ * Each static method copies one argument straight into the field it pairs with; nulls are stored
+ * without any check.
+ */
+public final class ListenerHeadActivityMembersInjector
+    implements b_2<ListenerHeadActivity> {
+
+  public static void injectIndex(ListenerHeadActivity instance, Integer listenerType) {
+    instance.listenerType = listenerType;
+  }
+
+  public static void injectTitle(ListenerHeadActivity instance, String listenerId) {
+    instance.listenerId = listenerId;
+  }
+
+  public static void injectSubtitle(ListenerHeadActivity instance, String listenerName) {
+    instance.listenerName = listenerName;
+  }
+}

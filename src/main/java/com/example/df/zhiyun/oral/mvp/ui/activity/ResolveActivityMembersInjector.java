@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.oral.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import d.b_2;
+
+public final class ResolveActivityMembersInjector implements b_2<ResolveActivity> {
+
+  public static void injectHud(ResolveActivity instance, KProgressHUD hud) {
+    instance.progressHud = hud;
+  }
+
+  /**
+   * The isResovle argument is stored in the recheck field; a null Boolean stays null rather than
+   * becoming false.
+   */
+  public static void injectFlag(ResolveActivity instance, Boolean isResovle) {
+    instance.recheck = isResovle;
+  }
+}

@@ -1,0 +1,19 @@
+package com.example.df.zhiyun.oral.mvp.ui.fragment;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public final class CorSitFragment_MembersInjector implements d.b_2<CorSitFragment> {
+
+  public static void injectItemDecoration(
+      CorSitFragment instance, RecyclerView.ItemDecoration itemDecoration) {
+
+    instance.itemDecoration = itemDecoration;
+  }
+
+  public static void injectAdapter(CorSitFragment instance, BaseQuickAdapter adapter) {
+
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,41 @@
+package com.example.df.zhiyun.paper.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+
+/**
+ * Returns a new TestListStdModel on every get(). Nothing is cached between calls.
+ */
+public final class TestListStdModelFactory implements d.c.b_2<TestListStdModel> {
+
+    private final g.a.a_2<k_2> repositoryManagerProvider;
+
+    private final g.a.a_2<Gson> gsonProvider;
+
+    private final g.a.a_2<Application> applicationProvider;
+
+    public TestListStdModelFactory(g.a.a_2<k_2> repositoryManagerProvider,
+                                   g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.gsonProvider = gsonProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static TestListStdModelFactory newInstance(g.a.a_2<k_2> repositoryManagerProvider,
+                                                      g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+        return new TestListStdModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+    }
+
+    @Override
+    public TestListStdModel get() {
+        // The constructor runs before gson and application are set, so the model's constructor
+        // must not depend on them.
+        TestListStdModel instance = new TestListStdModel(repositoryManagerProvider.get());
+        TestListStdModelMembersInjector.injectGson(instance, gsonProvider.get());
+        TestListStdModelMembersInjector.injectApplication(instance, applicationProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,109 @@
+package com.example.df.zhiyun.paper.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
+import com.jess.arms.b.e.c_2;
+
+import d.MembersInjector;
+
+import g.a.Provider;
+
+import java.util.ArrayList;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the seven field dependencies of an existing CardPresenter. The model and view that came in
+ * through the constructor are left alone.
+ */
+public final class CardPresenterMembersInjector implements MembersInjector<CardPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<c_2> appManagerProvider;
+
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final Provider<Integer> pageIndexProvider;
+
+  private final Provider<Integer> pageSizeProvider;
+
+  private final Provider<ArrayList<CarMultipleItem>> itemsProvider;
+
+  public CardPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
+      Provider<ArrayList<CarMultipleItem>> itemsProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.pageIndexProvider = pageIndexProvider;
+    this.pageSizeProvider = pageSizeProvider;
+    this.itemsProvider = itemsProvider;
+  }
+
+  /**
+   * Overwrites every listed field on each call. Running it twice replaces the earlier values with
+   * fresh provider results.
+   */
+  @Override
+  public void injectMembers(CardPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectPageIndex(instance, pageIndexProvider.get());
+    injectPageSize(instance, pageSizeProvider.get());
+    injectItems(instance, itemsProvider.get());
+  }
+
+  /**
+   * The static setters let the factory fill fields without building an injector. They assign
+   * directly and pass null through unchecked.
+   */
+  public static void injectErrorHandler(CardPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(CardPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(CardPresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  /**
+   * The parameter is named imageLoader, but it fills router.
+   */
+  public static void injectImageLoader(CardPresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.router = imageLoader;
+  }
+
+  /**
+   * The pageIndex value is stored in paperId.
+   */
+  public static void injectPageIndex(CardPresenter instance, Integer pageIndex) {
+    instance.paperId = pageIndex;
+  }
+
+  /**
+   * The pageSize value is stored in paperType.
+   */
+  public static void injectPageSize(CardPresenter instance, Integer pageSize) {
+    instance.paperType = pageSize;
+  }
+
+  /**
+   * Stores the list reference itself. The presenter and any other holder of this list see each
+   * other's changes.
+   */
+  public static void injectItems(CardPresenter instance, ArrayList<CarMultipleItem> items) {
+    instance.cards = items;
+  }
+}

@@ -1,0 +1,99 @@
+package com.example.df.zhiyun.paper.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.homework.mvp.contract.QuestionPartModel;
+import com.example.df.zhiyun.homework.mvp.contract.QuestionView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.Factory;
+
+import g.a.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds an ExamPreviewPresenter from eleven providers. Each get() makes a new instance and calls
+ * every provider again.
+ */
+public final class ExamPreviewPresenterFactory implements Factory<ExamPreviewPresenter> {
+  private final Provider<QuestionPartModel> modelProvider;
+
+  private final Provider<QuestionView> rootViewProvider;
+
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<c_2> appManagerProvider;
+
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final Provider<Integer> pageIndexProvider;
+
+  private final Provider<Integer> pageSizeProvider;
+
+  private final Provider<Integer> totalCountProvider;
+
+  private final Provider<Integer> examIdProvider;
+
+  private final Provider<String> paperNameProvider;
+
+  /**
+   * Four of these providers share the type Integer, so only their position tells them apart.
+   * Swapping two of them still compiles and silently moves values between fields.
+   */
+  public ExamPreviewPresenterFactory(Provider<QuestionPartModel> modelProvider,
+      Provider<QuestionView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider, Provider<Integer> pageIndexProvider,
+      Provider<Integer> pageSizeProvider, Provider<Integer> totalCountProvider,
+      Provider<Integer> examIdProvider, Provider<String> paperNameProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.pageIndexProvider = pageIndexProvider;
+    this.pageSizeProvider = pageSizeProvider;
+    this.totalCountProvider = totalCountProvider;
+    this.examIdProvider = examIdProvider;
+    this.paperNameProvider = paperNameProvider;
+  }
+
+  @Override
+  public ExamPreviewPresenter get() {
+    // The constructor gets only the model and view. The other fields are set afterwards and are
+    // still unset during construction.
+    ExamPreviewPresenter instance = new ExamPreviewPresenter(modelProvider.get(), rootViewProvider.get());
+    ExamPreviewPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ExamPreviewPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ExamPreviewPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ExamPreviewPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    // paperId receives the pageIndex value and subjectId receives the pageSize value.
+    ExamPreviewPresenterMembersInjector.injectPageIndex(instance, pageIndexProvider.get());
+    ExamPreviewPresenterMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    // totalCountProvider goes to injectExamId and ends up in previewType. examIdProvider goes to
+    // injectTotalCount and ends up in examType. injectMembers pairs them the same way, so both
+    // paths produce the same presenter.
+    ExamPreviewPresenterMembersInjector.injectExamId(instance, totalCountProvider.get());
+    ExamPreviewPresenterMembersInjector.injectTotalCount(instance, examIdProvider.get());
+    // The paperName value becomes title.
+    ExamPreviewPresenterMembersInjector.injectPaperName(instance, paperNameProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point, the same as the constructor with the same argument order.
+   */
+  public static ExamPreviewPresenterFactory create(Provider<QuestionPartModel> modelProvider,
+      Provider<QuestionView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
+      Provider<Integer> totalCountProvider, Provider<Integer> examIdProvider,
+      Provider<String> paperNameProvider) {
+    return new ExamPreviewPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, pageIndexProvider, pageSizeProvider, totalCountProvider, examIdProvider, paperNameProvider);
+  }
+}

@@ -1,0 +1,131 @@
+package com.example.df.zhiyun.paper.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+
+import d.MembersInjector;
+
+import g.a.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills the nine field dependencies of an existing ExamPreviewPresenter. The model and view come
+ * only through its constructor.
+ */
+public final class ExamPreviewPresenterMembersInjector implements MembersInjector<ExamPreviewPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<c_2> appManagerProvider;
+
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final Provider<Integer> pageIndexProvider;
+
+  private final Provider<Integer> pageSizeProvider;
+
+  private final Provider<Integer> totalCountProvider;
+
+  private final Provider<Integer> examIdProvider;
+
+  private final Provider<String> paperNameProvider;
+
+  /**
+   * The four Integer providers are told apart only by position, so the argument order has to match
+   * every caller.
+   */
+  public ExamPreviewPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
+      Provider<Integer> totalCountProvider, Provider<Integer> examIdProvider,
+      Provider<String> paperNameProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.pageIndexProvider = pageIndexProvider;
+    this.pageSizeProvider = pageSizeProvider;
+    this.totalCountProvider = totalCountProvider;
+    this.examIdProvider = examIdProvider;
+    this.paperNameProvider = paperNameProvider;
+  }
+
+  @Override
+  public void injectMembers(ExamPreviewPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectPageIndex(instance, pageIndexProvider.get());
+    injectPageSize(instance, pageSizeProvider.get());
+    // Pairs providers with setters exactly as ExamPreviewPresenterFactory.get() does. The
+    // totalCount value goes to previewType and the examId value to examType. Changing this pairing
+    // in only one place makes the two paths disagree.
+    injectExamId(instance, totalCountProvider.get());
+    injectTotalCount(instance, examIdProvider.get());
+    injectPaperName(instance, paperNameProvider.get());
+  }
+
+  /**
+   * Each static setter assigns its argument as given, null included.
+   */
+  public static void injectErrorHandler(ExamPreviewPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(ExamPreviewPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(ExamPreviewPresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  /**
+   * The imageLoader value is stored in router.
+   */
+  public static void injectImageLoader(ExamPreviewPresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.router = imageLoader;
+  }
+
+  /**
+   * The pageIndex value is stored in paperId.
+   */
+  public static void injectPageIndex(ExamPreviewPresenter instance, Integer pageIndex) {
+    instance.paperId = pageIndex;
+  }
+
+  /**
+   * The pageSize value is stored in subjectId.
+   */
+  public static void injectPageSize(ExamPreviewPresenter instance, Integer pageSize) {
+    instance.subjectId = pageSize;
+  }
+
+  /**
+   * The examId value is stored in previewType.
+   */
+  public static void injectExamId(ExamPreviewPresenter instance, Integer examId) {
+    instance.previewType = examId;
+  }
+
+  /**
+   * The totalCount value is stored in examType.
+   */
+  public static void injectTotalCount(ExamPreviewPresenter instance, Integer totalCount) {
+    instance.examType = totalCount;
+  }
+
+  /**
+   * The paperName value is stored in title.
+   */
+  public static void injectPaperName(ExamPreviewPresenter instance, String paperName) {
+    instance.title = paperName;
+  }
+}

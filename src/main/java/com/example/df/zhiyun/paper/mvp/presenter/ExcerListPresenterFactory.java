@@ -1,0 +1,83 @@
+package com.example.df.zhiyun.paper.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.homework.mvp.contract.HomeworkTodoModel;
+import com.example.df.zhiyun.homework.mvp.contract.ExcerListContractView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.Factory;
+
+import g.a.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds an ExcerListPresenter from eight providers. Each get() creates a new instance and calls
+ * every provider again.
+ */
+public final class ExcerListPresenterFactory implements Factory<ExcerListPresenter> {
+  private final Provider<HomeworkTodoModel> modelProvider;
+
+  private final Provider<ExcerListContractView> rootViewProvider;
+
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<c_2> appManagerProvider;
+
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  /**
+   * The adapter provider uses the raw BaseQuickAdapter type, so no item type is checked at this
+   * point.
+   */
+  private final Provider<BaseQuickAdapter> adapterProvider;
+
+  private final Provider<Integer> pageSizeProvider;
+
+  public ExcerListPresenterFactory(Provider<HomeworkTodoModel> modelProvider,
+      Provider<ExcerListContractView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> pageSizeProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.adapterProvider = adapterProvider;
+    this.pageSizeProvider = pageSizeProvider;
+  }
+
+  @Override
+  public ExcerListPresenter get() {
+    // The model and view are passed to the constructor. The adapter and the other fields are set
+    // only after it returns, so the constructor cannot use them.
+    ExcerListPresenter instance = new ExcerListPresenter(modelProvider.get(), rootViewProvider.get());
+    ExcerListPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ExcerListPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ExcerListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    // The imageLoader value ends up in the router field.
+    ExcerListPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ExcerListPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+    // The pageSize value is stored in listType.
+    ExcerListPresenterMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point with the same argument order as the constructor.
+   */
+  public static ExcerListPresenterFactory create(Provider<HomeworkTodoModel> modelProvider,
+      Provider<ExcerListContractView> rootViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> pageSizeProvider) {
+    return new ExcerListPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider, pageSizeProvider);
+  }
+}

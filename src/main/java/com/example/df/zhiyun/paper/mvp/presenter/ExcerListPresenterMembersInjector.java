@@ -1,0 +1,89 @@
+package com.example.df.zhiyun.paper.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jess.arms.b.e.c_2;
+
+import d.MembersInjector;
+
+import g.a.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the six field dependencies of an existing ExcerListPresenter. The model and view are not
+ * touched.
+ */
+public final class ExcerListPresenterMembersInjector implements MembersInjector<ExcerListPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<c_2> appManagerProvider;
+
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final Provider<BaseQuickAdapter> adapterProvider;
+
+  private final Provider<Integer> pageSizeProvider;
+
+  public ExcerListPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> pageSizeProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.adapterProvider = adapterProvider;
+    this.pageSizeProvider = pageSizeProvider;
+  }
+
+  /**
+   * Overwrites every listed field on each call with fresh provider values.
+   */
+  @Override
+  public void injectMembers(ExcerListPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+    injectPageSize(instance, pageSizeProvider.get());
+  }
+
+  public static void injectErrorHandler(ExcerListPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(ExcerListPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(ExcerListPresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  /**
+   * The parameter is named imageLoader, but it fills router.
+   */
+  public static void injectImageLoader(ExcerListPresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.router = imageLoader;
+  }
+
+  /**
+   * Stores the adapter reference as given, with no copy or null check.
+   */
+  public static void injectAdapter(ExcerListPresenter instance, BaseQuickAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  /**
+   * The pageSize value is stored in listType.
+   */
+  public static void injectPageSize(ExcerListPresenter instance, Integer pageSize) {
+    instance.listType = pageSize;
+  }
+}

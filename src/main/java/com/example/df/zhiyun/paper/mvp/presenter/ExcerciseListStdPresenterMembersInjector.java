@@ -1,0 +1,66 @@
+package com.example.df.zhiyun.paper.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+
+import d.MembersInjector;
+
+import g.a.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the four field dependencies of an existing ExcerciseListStdPresenter, leaving the model and
+ * view alone.
+ */
+public final class ExcerciseListStdPresenterMembersInjector implements MembersInjector<ExcerciseListStdPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<c_2> appManagerProvider;
+
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  public ExcerciseListStdPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  /**
+   * Replaces all four fields on every call.
+   */
+  @Override
+  public void injectMembers(ExcerciseListStdPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+  }
+
+  public static void injectErrorHandler(ExcerciseListStdPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(ExcerciseListStdPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(ExcerciseListStdPresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  /**
+   * The parameter is named imageLoader, but it fills router.
+   */
+  public static void injectImageLoader(ExcerciseListStdPresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.router = imageLoader;
+  }
+}

@@ -1,0 +1,87 @@
+package com.example.df.zhiyun.paper.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.homework.mvp.contract.HwRecordsModel;
+import com.example.df.zhiyun.homework.mvp.contract.RecordsView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new TestListStdPresenter on each get(). Model and view go to the constructor, and the
+ * six remaining values are set on fields afterwards.
+ */
+public final class TestListStdPresenterFactory implements b_2<TestListStdPresenter> {
+    private final a_2<HwRecordsModel> modelProvider;
+    private final a_2<RecordsView> viewProvider;
+    private final a_2<RxErrorHandler> errorHandlerProvider;
+    private final a_2<Application> applicationProvider;
+    private final a_2<c_2> appManagerProvider;
+    private final a_2<f_2> imageLoaderProvider;
+    private final a_2<String> requestPathProvider;
+    private final a_2<BaseQuickAdapter> adapterProvider;
+
+    /**
+     * Argument order must match create and the field assignments below.
+     */
+    public TestListStdPresenterFactory(a_2<HwRecordsModel> modelProvider,
+                                       a_2<RecordsView> viewProvider,
+                                       a_2<RxErrorHandler> errorHandlerProvider,
+                                       a_2<Application> applicationProvider,
+                                       a_2<c_2> appManagerProvider,
+                                       a_2<f_2> imageLoaderProvider,
+                                       a_2<String> requestPathProvider,
+                                       a_2<BaseQuickAdapter> adapterProvider) {
+        this.modelProvider = modelProvider;
+        this.viewProvider = viewProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.appManagerProvider = appManagerProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.requestPathProvider = requestPathProvider;
+        this.adapterProvider = adapterProvider;
+    }
+
+    /**
+     * Static creator taking the same arguments, in the same order, as the constructor.
+     */
+    public static TestListStdPresenterFactory create(a_2<HwRecordsModel> modelProvider,
+                                                     a_2<RecordsView> viewProvider,
+                                                     a_2<RxErrorHandler> errorHandlerProvider,
+                                                     a_2<Application> applicationProvider,
+                                                     a_2<c_2> appManagerProvider,
+                                                     a_2<f_2> imageLoaderProvider,
+                                                     a_2<String> requestPathProvider,
+                                                     a_2<BaseQuickAdapter> adapterProvider) {
+        return new TestListStdPresenterFactory(modelProvider,
+                viewProvider,
+                errorHandlerProvider,
+                applicationProvider,
+                appManagerProvider,
+                imageLoaderProvider,
+                requestPathProvider,
+                adapterProvider);
+    }
+
+    @Override
+    public TestListStdPresenter get() {
+        TestListStdPresenter instance =
+                new TestListStdPresenter(modelProvider.get(), viewProvider.get());
+        TestListStdPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        TestListStdPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+        TestListStdPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+        TestListStdPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        // requestPath is passed to every loadRecords request.
+        TestListStdPresenterMembersInjector.injectRequestPath(instance, requestPathProvider.get());
+        // The adapter must be set before the first load; every response and error calls into it.
+        TestListStdPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.df.zhiyun.paper.mvp.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
+
+import java.util.ArrayList;
+
+/**
+ * Static setters that fill CardActivity fields. Each writes one field as given, with no null
+ * check.
+ */
+public final class CardActivityMembersInjector implements d.b_2<CardActivity> {
+
+    public static void injectLayoutManager(CardActivity instance, RecyclerView.LayoutManager layoutManager) {
+        instance.layoutManager = layoutManager;
+    }
+
+    public static void injectAdapter(CardActivity instance, BaseMultiItemQuickAdapter adapter) {
+        instance.adapter = adapter;
+    }
+
+    /**
+     * The pageIndex argument is stored in answeredCount.
+     */
+    public static void injectPageIndex(CardActivity instance, Integer pageIndex) {
+        instance.answeredCount = pageIndex;
+    }
+
+    /**
+     * The paperKey argument is stored in paperName.
+     */
+    public static void injectPaperKey(CardActivity instance, String paperKey) {
+        instance.paperName = paperKey;
+    }
+
+    public static void injectItems(CardActivity instance, ArrayList<CarMultipleItem> items) {
+        instance.items = items;
+    }
+}

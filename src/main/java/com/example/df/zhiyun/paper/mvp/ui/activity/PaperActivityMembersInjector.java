@@ -1,0 +1,42 @@
+package com.example.df.zhiyun.paper.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Static setters that fill PaperActivity fields. Several targets differ from the parameter names.
+ */
+public final class PaperActivityMembersInjector implements d.b_2<PaperActivity> {
+
+    public static void injectProgressHud(PaperActivity instance, KProgressHUD progressHud) {
+        instance.progressHud = progressHud;
+    }
+
+    /**
+     * level is stored in submitDuration.
+     */
+    public static void injectLevel(PaperActivity instance, Integer level) {
+        instance.submitDuration = level;
+    }
+
+    public static void injectEndTime(PaperActivity instance, Long endTime) {
+        instance.endTime = endTime;
+    }
+
+    /**
+     * The paperType argument is stored in mode.
+     */
+    public static void injectToken(PaperActivity instance, String paperType) {
+        instance.mode = paperType;
+    }
+
+    public static void injectStartTime(PaperActivity instance, Long startTime) {
+        instance.startTime = startTime;
+    }
+
+    /**
+     * paperName is stored in title.
+     */
+    public static void injectPaperName(PaperActivity instance, String paperName) {
+        instance.title = paperName;
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.df.zhiyun.paper.mvp.ui.activity;
+
+public final class TestListStdActivityMembersInjector implements d.b_2<TestListStdActivity> {
+
+    /**
+     * The course name is stored as filterText.
+     */
+    public static void injectCourseName(TestListStdActivity instance, String courseName) {
+        instance.filterText = courseName;
+    }
+}

@@ -1,0 +1,225 @@
+package com.example.df.zhiyun.pay.di;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.pay.mvp.model.BuyModel;
+import com.example.df.zhiyun.pay.mvp.model.BuyModelFactory;
+import com.example.df.zhiyun.pay.mvp.presenter.BuyPresenter;
+import com.example.df.zhiyun.pay.mvp.presenter.BuyPresenterFactory;
+import com.example.df.zhiyun.pay.mvp.ui.activity.BuyActivity;
+import com.example.df.zhiyun.pay.mvp.ui.activity.BuyActivityInjector;
+import com.example.df.zhiyun.pay.di2.BuyHudModule;
+import com.example.df.zhiyun.pay.di2.BuyStringModule;
+import com.example.df.zhiyun.oral.mvp.contract.CountView;
+import com.google.gson.Gson;
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the BuyActivity graph from an app component and one CountView. All providers are assigned
+ * once, in the constructor, and reused by every inject call.
+ */
+public final class DaggerBuyComponent implements BuyComponent {
+    private g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
+    private g.a.a_2<Gson> gsonProvider;
+    private g.a.a_2<Application> applicationProvider;
+    private g.a.a_2<BuyModel> buyModelProvider;
+    private g.a.a_2<CountView> viewProvider;
+    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private g.a.a_2<com.jess.arms.c.f_2> cacheFactoryProvider;
+    private g.a.a_2<BuyPresenter> buyPresenterProvider;
+    private g.a.a_2<String> stringProvider;
+    private g.a.a_2<KProgressHUD> progressHudProvider;
+
+    /**
+     * Private; instances come only from builder(), whose build() supplies both arguments.
+     */
+    private DaggerBuyComponent(com.jess.arms.a.a.a_2 appComponent, CountView view) {
+        initialize(appComponent, view);
+    }
+
+    public static BuyComponent.BuyBuilder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters: a provider must be assigned before any factory that takes it. The model needs
+     * the repository, Gson and Application providers. The presenter, string and HUD all need
+     * viewProvider.
+     */
+    private void initialize(final com.jess.arms.a.a.a_2 appComponent, final CountView view) {
+        // These app-component providers only hold a reference; the app component is queried on
+        // each get(), not here.
+        this.repositoryManagerProvider =
+                new RepositoryManagerProvider(appComponent);
+        this.gsonProvider =
+                new GsonProvider(appComponent);
+        this.applicationProvider =
+                new ApplicationProvider(appComponent);
+        this.buyModelProvider =
+                d.c.a_2.b(BuyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // One view instance feeds the presenter, the injected string and the HUD.
+        this.viewProvider = d.c.c_2.a(view);
+        this.rxErrorHandlerProvider =
+                new RxErrorHandlerProvider(appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
+        this.buyPresenterProvider =
+                d.c.a_2.b(BuyPresenterFactory
+                        .create(
+                                buyModelProvider,
+                                viewProvider,
+                                rxErrorHandlerProvider,
+                                applicationProvider,
+                                imageLoaderProvider,
+                                cacheFactoryProvider));
+        // The injected string is derived from the view, not from the app component.
+        this.stringProvider =
+                d.c.a_2.b(BuyStringModule.provideString(viewProvider));
+        this.progressHudProvider =
+                d.c.a_2.b(BuyHudModule.provideProgressHud(viewProvider));
+    }
+
+    /**
+     * Injection order is presenter, then string, then HUD. Each is requested from its provider
+     * here, at inject time.
+     */
+    private BuyActivity injectMembers(BuyActivity instance) {
+        com.jess.arms.base.c_2.a(instance, buyPresenterProvider.get());
+        BuyActivityInjector.injectString(instance, stringProvider.get());
+        BuyActivityInjector.injectHud(instance, progressHudProvider.get());
+        return instance;
+    }
+
+    /**
+     * Returns nothing; the activity's fields are filled in place.
+     */
+    @Override
+    public void inject(BuyActivity activity) {
+        injectMembers(activity);
+    }
+
+    /**
+     * build() passes the app component and the view to the constructor. Call both setters first.
+     */
+    private static final class Builder implements BuyComponent.BuyBuilder {
+        private CountView viewModule;
+
+        private com.jess.arms.a.a.a_2 appComponent;
+
+        @Override
+        public BuyComponent.BuyBuilder viewModule(CountView view) {
+            this.viewModule = d.c.d_2.a(view);
+            return this;
+        }
+
+        @Override
+        public BuyComponent.BuyBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = d.c.d_2.a(appComponent);
+            return this;
+        }
+
+        @Override
+        public BuyComponent build() {
+            d.c.d_2.a(viewModule, CountView.class);
+            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            return new DaggerBuyComponent(appComponent, viewModule);
+        }
+    }
+
+    /**
+     * Keeps only the app component and asks it again on every get(); nothing is held here between
+     * calls.
+     */
+    private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.c.k_2 get() {
+            return d.c.d_2.a(
+                    appComponent.h(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class GsonProvider implements g.a.a_2<Gson> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Gson get() {
+            return d.c.d_2.a(
+                    appComponent.b(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class ApplicationProvider implements g.a.a_2<Application> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return d.c.d_2.a(
+                    appComponent.a(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return d.c.d_2.a(
+                    appComponent.c(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.b.e.c_2 get() {
+            return d.c.d_2.a(
+                    appComponent.d(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class CacheFactoryProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        CacheFactoryProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.c.f_2 get() {
+            return d.c.d_2.a(
+                    appComponent.f(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

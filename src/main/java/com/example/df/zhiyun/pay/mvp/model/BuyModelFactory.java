@@ -1,0 +1,38 @@
+package com.example.df.zhiyun.pay.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+
+/**
+ * Builds a new BuyModel on every get call without caching. Each call asks all three providers
+ * again.
+ */
+public final class BuyModelFactory implements d.c.b_2<BuyModel> {
+  private final g.a.a_2<k_2> repositoryManagerProvider;
+  
+  private final g.a.a_2<Gson> gsonProvider;
+  
+  private final g.a.a_2<Application> applicationProvider;
+  
+  public BuyModelFactory(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+  
+  @Override
+  public BuyModel get() {
+    // The constructor runs first. gson and application are null until the two inject calls below
+    // finish.
+    BuyModel instance = new BuyModel(this.repositoryManagerProvider.get());
+    BuyModelMembersInjector.injectGson(instance, this.gsonProvider.get());
+    BuyModelMembersInjector.injectApplication(instance, this.applicationProvider.get());
+    return instance;
+  }
+  
+  public static BuyModelFactory create(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    return new BuyModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

@@ -1,0 +1,18 @@
+package com.example.df.zhiyun.pay.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+public final class MyGoldModelMembersInjector implements d.b_2<MyGoldModel> {
+  /**
+   * Writes the package-private field directly, so this class must stay in the model's package.
+   */
+  public static void injectGson(MyGoldModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+  
+  public static void injectApplication(MyGoldModel instance, Application application) {
+    instance.application = application;
+  }
+}

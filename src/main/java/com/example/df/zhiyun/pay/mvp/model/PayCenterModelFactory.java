@@ -1,0 +1,49 @@
+package com.example.df.zhiyun.pay.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+/**
+ * Builds a new PayCenterModel on every get() call, asking each provider for a value again each
+ * time.
+ */
+public final class PayCenterModelFactory implements b_2<PayCenterModel> {
+  private final a_2<k_2> repositoryManagerProvider;
+  private final a_2<Gson> gsonProvider;
+  private final a_2<Application> applicationProvider;
+
+  public PayCenterModelFactory(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public PayCenterModel get() {
+    // The repository manager is the only constructor argument. Gson and Application are set
+    // afterwards, so the constructor must not use them.
+    PayCenterModel instance = new PayCenterModel(repositoryManagerProvider.get());
+    PayCenterModelMembersInjector.injectGson(instance, gsonProvider.get());
+    PayCenterModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point that does the same as calling the constructor.
+   */
+  public static PayCenterModelFactory create(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider) {
+    return new PayCenterModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

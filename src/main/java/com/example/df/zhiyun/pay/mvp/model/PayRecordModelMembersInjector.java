@@ -1,0 +1,21 @@
+package com.example.df.zhiyun.pay.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+/**
+ * Assigns the fields directly, so PayRecordModel's gson and application must stay visible within
+ * this package.
+ */
+public final class PayRecordModelMembersInjector implements b_2<PayRecordModel> {
+  public static void injectApplication(PayRecordModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(PayRecordModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,90 @@
+package com.example.df.zhiyun.pay.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.oral.mvp.contract.CoinRecordModel;
+import com.example.df.zhiyun.oral.mvp.contract.MyGoldContractView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a MyGoldPresenter from seven providers. It has no String provider, and get() constructs a
+ * new presenter on every call.
+ */
+public final class MyGoldPresenterFactory implements b_2<MyGoldPresenter> {
+  private final a_2<CoinRecordModel> firstModelProvider;
+
+  private final a_2<MyGoldContractView> secondModelProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  /**
+   * Only stores the providers. Nothing is resolved until get().
+   */
+  public MyGoldPresenterFactory(
+      a_2<CoinRecordModel> firstModelProvider,
+      a_2<MyGoldContractView> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    this.firstModelProvider = firstModelProvider;
+    this.secondModelProvider = secondModelProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public MyGoldPresenter get() {
+    // Model and view are the only constructor arguments. The other values are set as fields
+    // afterwards, so the constructor cannot rely on them.
+    MyGoldPresenter instance =
+        new MyGoldPresenter(firstModelProvider.get(), secondModelProvider.get());
+    // Each provider is queried once per get(), in this order, before the presenter is returned.
+    MyGoldPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    MyGoldPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    MyGoldPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    MyGoldPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MyGoldPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same as the constructor, with the arguments in the same order.
+   */
+  public static MyGoldPresenterFactory create(
+      a_2<CoinRecordModel> firstModelProvider,
+      a_2<MyGoldContractView> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new MyGoldPresenterFactory(
+        firstModelProvider,
+        secondModelProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        appManagerProvider,
+        imageLoaderProvider,
+        adapterProvider);
+  }
+}

@@ -1,0 +1,89 @@
+package com.example.df.zhiyun.pay.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.oral.mvp.contract.LogStdModel;
+import com.example.df.zhiyun.oral.mvp.contract.RecordView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a PayRecordPresenter from seven providers. get() constructs a new one on every call.
+ */
+public final class PayRecordPresenterFactory implements b_2<PayRecordPresenter> {
+  private final a_2<LogStdModel> firstModelProvider;
+
+  private final a_2<RecordView> secondModelProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  /**
+   * Stores the providers without calling them. Nothing is resolved until get().
+   */
+  public PayRecordPresenterFactory(
+      a_2<LogStdModel> firstModelProvider,
+      a_2<RecordView> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    this.firstModelProvider = firstModelProvider;
+    this.secondModelProvider = secondModelProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public PayRecordPresenter get() {
+    // Model and view go through the constructor. The remaining five values are set afterwards, so
+    // the constructor must not read them.
+    PayRecordPresenter instance =
+        new PayRecordPresenter(firstModelProvider.get(), secondModelProvider.get());
+    // Each provider is asked once per get(), in this order.
+    PayRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    PayRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    PayRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    PayRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PayRecordPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same as the constructor, with the arguments in the same order.
+   */
+  public static PayRecordPresenterFactory create(
+      a_2<LogStdModel> firstModelProvider,
+      a_2<RecordView> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new PayRecordPresenterFactory(
+        firstModelProvider,
+        secondModelProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        appManagerProvider,
+        imageLoaderProvider,
+        adapterProvider);
+  }
+}

@@ -1,0 +1,12 @@
+package com.example.df.zhiyun.pay.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Writes the HUD straight into the field, so that field must not be private.
+ */
+public final class BookShelfActivityInjector implements d.b_2<BookShelfActivity> {
+  public static void injectHud(BookShelfActivity instance, KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+}

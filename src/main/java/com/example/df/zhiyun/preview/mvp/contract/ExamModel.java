@@ -1,0 +1,9 @@
+package com.example.df.zhiyun.preview.mvp.contract;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * Adds no members; it only gives IView a name here.
+ */
+public interface ExamModel extends IView {
+}

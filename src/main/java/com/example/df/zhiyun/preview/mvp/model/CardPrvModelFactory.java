@@ -1,0 +1,41 @@
+package com.example.df.zhiyun.preview.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+
+import d.c.Factory;
+import g.a.Provider;
+
+/**
+ * Each get() builds a new CardPrvModel. Nothing is cached here, and every provider is asked again
+ * on each call.
+ */
+public final class CardPrvModelFactory implements Factory<CardPrvModel> {
+  private final Provider<k_2> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public CardPrvModelFactory(Provider<k_2> contextProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public CardPrvModel get() {
+    // Only the first provider's value reaches the constructor. gson and application are set
+    // afterwards, so they are null during construction.
+    CardPrvModel instance = new CardPrvModel(contextProvider.get());
+    CardPrvModelMembersInjector.injectGson(instance, gsonProvider.get());
+    CardPrvModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+
+  public static CardPrvModelFactory create(Provider<k_2> contextProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new CardPrvModelFactory(contextProvider, gsonProvider, applicationProvider);
+  }
+}

@@ -1,0 +1,26 @@
+package com.example.df.zhiyun.preview.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.preview.mvp.contract.ExamView;
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Gson and Application stay null until the injector in this package assigns them after the
+ * constructor returns.
+ */
+public class PrevOtherModel extends BaseModel implements ExamView {
+    Gson gson;
+    Application application;
+
+    public PrevOtherModel(k_2 manager) {
+        super(manager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

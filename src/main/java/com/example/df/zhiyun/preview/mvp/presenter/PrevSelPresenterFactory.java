@@ -1,0 +1,75 @@
+package com.example.df.zhiyun.preview.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.preview.mvp.contract.ResultModel;
+import com.example.df.zhiyun.preview.mvp.contract.ResultView;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new PrevSelPresenter on every get() and asks each provider again each time, so nothing
+ * is shared between instances.
+ */
+public final class PrevSelPresenterFactory implements b_2<PrevSelPresenter> {
+  /**
+   * Despite its name, this supplies the first constructor argument, a ResultView. viewProvider
+   * supplies the ResultModel.
+   */
+  private final a_2<ResultView> modelProvider;
+  private final a_2<ResultModel> viewProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+
+  public PrevSelPresenterFactory(
+      a_2<ResultView> modelProvider,
+      a_2<ResultModel> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Only forwards to the constructor, so the argument order must match it.
+   */
+  public static PrevSelPresenterFactory create(
+      a_2<ResultView> modelProvider,
+      a_2<ResultModel> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+    return new PrevSelPresenterFactory(
+        modelProvider,
+        viewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+
+  @Override
+  public PrevSelPresenter get() {
+    // The constructor runs before the setters. The presenter must not touch errorHandler,
+    // application, imageLoader or appManager inside its constructor.
+    PrevSelPresenter instance = new PrevSelPresenter(modelProvider.get(), viewProvider.get());
+    PrevSelPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
+    PrevSelPresenterMembersInjector.setApplication(instance, applicationProvider.get());
+    PrevSelPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    PrevSelPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+}

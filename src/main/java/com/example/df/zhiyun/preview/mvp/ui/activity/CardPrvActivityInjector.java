@@ -1,0 +1,47 @@
+package com.example.df.zhiyun.preview.mvp.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.example.df.zhiyun.put.mvp.model.entity.CardSelMultipleItem;
+
+import java.util.ArrayList;
+
+/**
+ * Field setters, one per injected member. Each overwrites the field with no check, so a null
+ * argument leaves the field null.
+ */
+public final class CardPrvActivityInjector implements d.b_2<CardPrvActivity> {
+  public static void injectLayoutManager(
+      final CardPrvActivity instance, final RecyclerView.LayoutManager layoutManager) {
+    instance.layoutManager = layoutManager;
+  }
+
+  public static void injectAdapter(
+      final CardPrvActivity instance, final BaseMultiItemQuickAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  /**
+   * The argument is stored in selectedCount, whatever its parameter name.
+   */
+  public static void injectSelectedIndex(final CardPrvActivity instance, final Integer pageCount) {
+    instance.selectedCount = pageCount;
+  }
+
+  public static void injectTitle(final CardPrvActivity instance, final String bookTitle) {
+    instance.paperName = bookTitle;
+  }
+
+  public static void injectItems(
+      final CardPrvActivity instance, final ArrayList<CardSelMultipleItem> items) {
+    instance.items = items;
+  }
+
+  /**
+   * The argument is stored in pendingIndex, not in any selected-index field.
+   */
+  public static void injectPageIndex(final CardPrvActivity instance, final Integer pageIndex) {
+    instance.pendingIndex = pageIndex;
+  }
+}

@@ -1,0 +1,77 @@
+package com.example.df.zhiyun.preview.mvp.ui.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.widgets.flexiblerichtextview.htmltextview.HtmlTextView;
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Binds the fragment's views by id and clears them on unbind. Each target field must match the
+ * type of its view in the layout.
+ */
+public class PrevSepFragment_ViewBinding implements Unbinder {
+  private PrevSepFragment target;
+
+  @UiThread
+  public PrevSepFragment_ViewBinding(PrevSepFragment target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws when a view is missing or of another type. A layout lacking
+    // any of these ids therefore fails at bind time.
+    target.tvSteam = Utils.findRequiredViewAsType(source, R.id.tv_steam, "field 'tvSteam'", HtmlTextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_sep_content, "field 'tvContent'", HtmlTextView.class);
+    target.llBottomSheet = Utils.findRequiredViewAsType(source, R.id.ll_content_bottom_sheet, "field 'llBottomSheet'", NestedScrollView.class);
+    target.ibClose = Utils.findRequiredViewAsType(source, R.id.ib_close, "field 'ibClose'", ImageButton.class);
+    target.tvSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_sub_title, "field 'tvSubTitle'", TextView.class);
+    target.flExpand = Utils.findRequiredViewAsType(source, R.id.fl_expand, "field 'flExpand'", FrameLayout.class);
+    target.vpContainer = Utils.findRequiredViewAsType(source, R.id.vp_sep, "field 'vpContainer'", ViewPager.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nsv_title, "field 'nestedScrollView'", NestedScrollView.class);
+    target.pbWaite = Utils.findRequiredViewAsType(source, R.id.pb, "field 'pbWaite'", ProgressBar.class);
+    target.llAudioBar = Utils.findRequiredViewAsType(source, R.id.ll_audio_ctl, "field 'llAudioBar'", LinearLayout.class);
+    target.pbAudio = Utils.findRequiredViewAsType(source, R.id.pb_audio, "field 'pbAudio'", ProgressBar.class);
+    target.tvAudioCount = Utils.findRequiredViewAsType(source, R.id.tv_audio_count, "field 'tvAudioCount'", TextView.class);
+    target.btnPlay = Utils.findRequiredViewAsType(source, R.id.ibtn_audio_my, "field 'btnPlay'", ImageButton.class);
+    // The subtitle format is read once here, and unbind does not clear it.
+    target.strSubTitle = source.getContext().getResources().getString(R.string.sub_title_question);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PrevSepFragment target = this.target;
+    // A second unbind throws instead of clearing again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this the fragment's view fields are null. Code that runs later must check them, as
+    // showLoading and hideLoading do.
+    target.tvSteam = null;
+    target.tvContent = null;
+    target.llBottomSheet = null;
+    target.ibClose = null;
+    target.tvSubTitle = null;
+    target.flExpand = null;
+    target.vpContainer = null;
+    target.pdfView = null;
+    target.nestedScrollView = null;
+    target.pbWaite = null;
+    target.llAudioBar = null;
+    target.pbAudio = null;
+    target.tvAudioCount = null;
+    target.btnPlay = null;
+  }
+}

@@ -1,0 +1,70 @@
+package com.example.df.zhiyun.put.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.excercise.contract.BaseModel2;
+import com.example.df.zhiyun.excercise.contract.BaseView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new CardSelPresenter on each get(). The model and view go through the constructor, and
+ * the other four dependencies are written afterwards.
+ */
+public final class CardSelPresenter_Factory implements b_2<CardSelPresenter> {
+  private final a_2<BaseModel2> modelProvider;
+
+  private final a_2<BaseView> repositoryProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> commonProvider;
+
+  private final a_2<f_2> extraProvider;
+
+  public CardSelPresenter_Factory(a_2<BaseModel2> modelProvider,
+      a_2<BaseView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> commonProvider,
+      a_2<f_2> extraProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.commonProvider = commonProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override
+  public CardSelPresenter get() {
+    // Every provider is queried again per call, so sharing between presenters is decided by the
+    // providers.
+    CardSelPresenter instance = new CardSelPresenter(modelProvider.get(), repositoryProvider.get());
+    // Field injection follows construction, so these four values are not available inside the
+    // CardSelPresenter constructor.
+    CardSelPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CardSelPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    CardSelPresenter_MembersInjector.injectCommon(instance, commonProvider.get());
+    CardSelPresenter_MembersInjector.injectExtra(instance, extraProvider.get());
+    return instance;
+  }
+
+  /**
+   * Stores the providers only. Nothing is created or queried until get().
+   */
+  public static CardSelPresenter_Factory create(a_2<BaseModel2> modelProvider,
+      a_2<BaseView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> commonProvider,
+      a_2<f_2> extraProvider) {
+    return new CardSelPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider);
+  }
+}

@@ -1,0 +1,70 @@
+package com.example.df.zhiyun.put.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.excercise.contract.AssignModel;
+import com.example.df.zhiyun.excercise.contract.StateView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new PutTypePresenter on each get(). The model and view go through the constructor. Four
+ * more dependencies are then written to fields.
+ */
+public final class PutTypePresenter_Factory implements b_2<PutTypePresenter> {
+  private final a_2<AssignModel> modelProvider;
+
+  private final a_2<StateView> repositoryProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> commonProvider;
+
+  private final a_2<f_2> extraProvider;
+
+  public PutTypePresenter_Factory(a_2<AssignModel> modelProvider,
+      a_2<StateView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> commonProvider,
+      a_2<f_2> extraProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.commonProvider = commonProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override
+  public PutTypePresenter get() {
+    // Every provider is asked again on each get(), so whether presenters share a dependency
+    // depends on the provider, not on this factory.
+    PutTypePresenter instance = new PutTypePresenter(modelProvider.get(), repositoryProvider.get());
+    // These fields are set only after the constructor returns, so the constructor cannot use the
+    // error handler, application, appManager or imageLoader.
+    PutTypePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    PutTypePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    PutTypePresenter_MembersInjector.injectCommon(instance, commonProvider.get());
+    PutTypePresenter_MembersInjector.injectExtra(instance, extraProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only wraps the providers. No provider is queried until get().
+   */
+  public static PutTypePresenter_Factory create(a_2<AssignModel> modelProvider,
+      a_2<StateView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> commonProvider,
+      a_2<f_2> extraProvider) {
+    return new PutTypePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider);
+  }
+}

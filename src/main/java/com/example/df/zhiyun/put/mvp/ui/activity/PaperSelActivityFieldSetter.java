@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.put.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Writes PaperSelActivity fields directly. foldId is a boxed Integer, so null survives.
+ */
+public final class PaperSelActivityFieldSetter implements d.b_2<PaperSelActivity> {
+    public static void injectProgressHud(PaperSelActivity paperSelActivity, KProgressHUD kProgressHUD) {
+        paperSelActivity.progressHud = kProgressHUD;
+    }
+
+    public static void injectFoldId(PaperSelActivity paperSelActivity, Integer num) {
+        paperSelActivity.foldId = num;
+    }
+
+    public static void injectTitle(PaperSelActivity paperSelActivity, String str) {
+        paperSelActivity.title = str;
+    }
+}

@@ -1,0 +1,12 @@
+package com.example.df.zhiyun.put.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+/**
+ * Only sets PutTypeActivity's progressHUD, unchecked.
+ */
+public final class PutTypeActivityFieldSetter implements d.b_2<PutTypeActivity> {
+    public static void injectProgressHud(PutTypeActivity putTypeActivity, KProgressHUD kProgressHUD) {
+        putTypeActivity.progressHUD = kProgressHUD;
+    }
+}

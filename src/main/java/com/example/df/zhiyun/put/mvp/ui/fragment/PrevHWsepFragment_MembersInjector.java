@@ -1,0 +1,10 @@
+package com.example.df.zhiyun.put.mvp.ui.fragment;
+
+public final class PrevHWsepFragment_MembersInjector implements d.b_2<PrevHWsepFragment> {
+  /**
+   * Assigns the index unchanged. Null is stored without unboxing.
+   */
+  public static void injectIndex(PrevHWsepFragment instance, Integer index) {
+    instance.index = index;
+  }
+}

@@ -1,0 +1,14 @@
+package com.example.df.zhiyun.setting.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+import d.b_2;
+
+public final class SettingActivityInjector implements b_2<SettingActivity> {
+
+    /**
+     * Plain assignment with no null check; a null argument is stored as is.
+     */
+    public static void injectProgressHud(SettingActivity instance, KProgressHUD progressHud) {
+        instance.progressHud = progressHud;
+    }
+}

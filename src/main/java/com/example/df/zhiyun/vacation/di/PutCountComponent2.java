@@ -1,0 +1,222 @@
+package com.example.df.zhiyun.vacation.di;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.di.provider4.BookHudFactory;
+import com.example.df.zhiyun.di.provider4.BookIdFactory;
+import com.example.df.zhiyun.contract2.CountDataView;
+import com.example.df.zhiyun.vacation.mvp.model.PutCountModel;
+import com.example.df.zhiyun.vacation.mvp.model.PutCountModelFactory;
+import com.example.df.zhiyun.vacation.mvp.presenter.PutCountPresenter;
+import com.example.df.zhiyun.vacation.mvp.presenter.PutCountPresenterFactory;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.PutCountActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.PutCountActivityInjector;
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the object graph for one PutCountActivity from an app-level component and a
+ * CountDataView. Instances come only from builder(), because the constructor is private.
+ */
+public final class PutCountComponent2 implements PutCountComponent {
+  private g.a.a_2<KProgressHUD> progressHudProvider;
+
+  private g.a.a_2<CountDataView> putCountModuleProvider;
+
+  private g.a.a_2<Application> applicationProvider;
+
+  private g.a.a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private g.a.a_2<com.jess.arms.b.e.c_2> cacheProvider;
+
+  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private g.a.a_2<com.jess.arms.c.k_2> integrationManagerProvider;
+
+  private g.a.a_2<String> bookIdProvider;
+
+  private g.a.a_2<PutCountModel> putCountModelProvider;
+
+  private g.a.a_2<RxErrorHandler> errorHandlerProvider;
+
+  private g.a.a_2<PutCountPresenter> putCountPresenterProvider;
+
+  private PutCountComponent2(com.jess.arms.a.a.a_2 appComponent, CountDataView module) {
+    initialize(appComponent, module);
+  }
+
+  public static PutCountComponent.Builder builder() {
+    return new PutCountComponentBuilder();
+  }
+
+  /**
+   * Each provider is passed to a factory on the line that creates it, so every field must be
+   * assigned before any line that reads it. A field read too early is still null and goes to the
+   * factory as null. The chain runs: module, then book id, then model, then presenter.
+   */
+  private void initialize(final com.jess.arms.a.a.a_2 appComponent, final CountDataView module) {
+    this.integrationManagerProvider = new RepositoryManagerProvider(appComponent);
+    this.gsonProvider = new GsonProvider(appComponent);
+    this.applicationProvider = new ApplicationProvider(appComponent);
+    // This must stay above the book id line, which reads this field. The presenter and progress
+    // HUD lines read it too.
+    this.putCountModuleProvider = d.c.c_2.a(module);
+    this.bookIdProvider = d.c.a_2.b(BookIdFactory.create(putCountModuleProvider));
+    // The model depends on the book id as well as the three app-level providers, so the book id
+    // line must come first.
+    this.putCountModelProvider =
+        d.c.a_2.b(
+            PutCountModelFactory.create(
+                integrationManagerProvider, gsonProvider, applicationProvider, bookIdProvider));
+    this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
+    this.cacheProvider = new CacheProvider(appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    // This comes after all six fields it reads have been assigned, including the model and error
+    // handler set just above.
+    this.putCountPresenterProvider =
+        d.c.a_2.b(
+            PutCountPresenterFactory.create(
+                (g.a.a_2) putCountModelProvider,
+                putCountModuleProvider,
+                errorHandlerProvider,
+                applicationProvider,
+                cacheProvider,
+                imageLoaderProvider));
+    // The HUD reads the same module provider as the book id and presenter, so all three see the
+    // one CountDataView given to setModule.
+    this.progressHudProvider = d.c.a_2.b(BookHudFactory.create(putCountModuleProvider));
+  }
+
+  @Override
+  public void inject(PutCountActivity activity) {
+    injectPutCountActivity(activity);
+  }
+
+  /**
+   * Fields are filled by calling get() on the providers built in initialize. The constructor
+   * always runs initialize, so they are set by the time inject can be called.
+   */
+  private PutCountActivity injectPutCountActivity(PutCountActivity instance) {
+    com.jess.arms.base.c_2.a(instance, putCountPresenterProvider.get());
+    PutCountActivityInjector.injectProgressHud(instance, progressHudProvider.get());
+    return instance;
+  }
+
+  /**
+   * Both setters must be called before build(). A field whose setter was never called is still
+   * null when build() passes it on.
+   */
+  private static final class PutCountComponentBuilder implements PutCountComponent.Builder {
+    private CountDataView putCountModule;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    @Override
+    public PutCountComponentBuilder setModule(CountDataView module) {
+      this.putCountModule = d.c.d_2.a(module);
+      return this;
+    }
+
+    @Override
+    public PutCountComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = d.c.d_2.a(appComponent);
+      return this;
+    }
+
+    @Override
+    public PutCountComponent build() {
+      d.c.d_2.a(putCountModule, CountDataView.class);
+      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      return new PutCountComponent2(appComponent, putCountModule);
+    }
+  }
+
+  /**
+   * Each wrapper below keeps only the component reference and reads from it on every get().
+   * Creating the wrappers in initialize therefore makes no call on appComponent.
+   */
+  private static class ApplicationProvider implements g.a.a_2<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return d.c.d_2.a(
+          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CacheProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.e.c_2 get() {
+      return d.c.d_2.a(
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return d.c.d_2.a(
+          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e_2 get() {
+      return d.c.d_2.a(
+          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.f_2 get() {
+      return d.c.d_2.a(
+          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.c.k_2 get() {
+      return d.c.d_2.a(
+          appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.vacation.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+public final class BookStdModel_MembersInjector implements b_2<BookStdModel> {
+    /**
+     * Assigns the field directly, so it must stay non-private and in this package.
+     */
+    public static void injectApplication(BookStdModel instance, Application application) {
+        instance.application = application;
+    }
+
+    public static void injectGson(BookStdModel instance, Gson gson) {
+        instance.gson = gson;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.vacation.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+public final class CorStdsModel_MembersInjector implements b_2<CorStdsModel> {
+    /**
+     * Assigns the field directly, so it must stay non-private and in this package.
+     */
+    public static void injectApplication(CorStdsModel instance, Application application) {
+        instance.application = application;
+    }
+
+    public static void injectGson(CorStdsModel instance, Gson gson) {
+        instance.gson = gson;
+    }
+}

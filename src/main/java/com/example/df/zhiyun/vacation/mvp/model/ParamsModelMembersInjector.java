@@ -1,0 +1,28 @@
+package com.example.df.zhiyun.vacation.mvp.model;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+
+/**
+ * Static setters for an existing ParamsModel. Each stores the reference passed in as is, null
+ * included; the ids list is shared, not copied.
+ */
+public final class ParamsModelMembersInjector implements d.b_2<ParamsModel> {
+  public static void injectApplication(ParamsModel instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(ParamsModel instance, com.google.gson.e_2 gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectText(ParamsModel instance, String text) {
+    instance.text = text;
+  }
+
+  public static void injectIds(ParamsModel instance, ArrayList<Integer> ids) {
+    instance.ids = ids;
+  }
+}

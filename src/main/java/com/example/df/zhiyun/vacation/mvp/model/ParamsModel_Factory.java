@@ -1,0 +1,51 @@
+package com.example.df.zhiyun.vacation.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+
+import d.c.b_2;
+import g.a.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Adds a provider for an ArrayList of Integer ids and one for a text string to the usual three.
+ * Every get call builds a new ParamsModel and asks each provider again.
+ */
+public final class ParamsModel_Factory implements b_2<ParamsModel> {
+    private final a_2<k_2> appManagerProvider;
+
+    private final a_2<Gson> gsonProvider;
+
+    private final a_2<Application> applicationProvider;
+
+    private final a_2<ArrayList<Integer>> idsProvider;
+
+    private final a_2<String> textProvider;
+
+    public ParamsModel_Factory(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<ArrayList<Integer>> idsProvider, a_2<String> textProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.gsonProvider = gsonProvider;
+        this.applicationProvider = applicationProvider;
+        this.idsProvider = idsProvider;
+        this.textProvider = textProvider;
+    }
+
+    @Override
+    public ParamsModel get() {
+        // Only the appManager reaches the constructor. Gson, application, ids and then text are
+        // assigned afterwards, so none of them is available inside it.
+        ParamsModel instance = new ParamsModel(appManagerProvider.get());
+        ParamsModel_MembersInjector.injectGson(instance, gsonProvider.get());
+        ParamsModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+        ParamsModel_MembersInjector.injectIds(instance, idsProvider.get());
+        ParamsModel_MembersInjector.injectText(instance, textProvider.get());
+        return instance;
+    }
+
+    public static ParamsModel_Factory create(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<ArrayList<Integer>> idsProvider, a_2<String> textProvider) {
+        return new ParamsModel_Factory(appManagerProvider, gsonProvider, applicationProvider, idsProvider, textProvider);
+    }
+}

@@ -1,0 +1,60 @@
+package com.example.df.zhiyun.vacation.mvp.model;
+
+import android.app.Application;
+
+/**
+ * Builds a ProfileModel. The repository manager goes in through the constructor and the other four
+ * values are assigned as fields afterwards. Each get() makes a new instance.
+ */
+public final class ProfileModelFactory implements d.c.b_2<ProfileModel> {
+  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
+
+  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+
+  private final g.a.a_2<Application> applicationProvider;
+
+  private final g.a.a_2<Integer> firstIntegerProvider;
+
+  private final g.a.a_2<Integer> secondIntegerProvider;
+
+  public ProfileModelFactory(g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
+      g.a.a_2<com.google.gson.e_2> gsonProvider,
+      g.a.a_2<Application> applicationProvider,
+      g.a.a_2<Integer> firstIntegerProvider,
+      g.a.a_2<Integer> secondIntegerProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+    this.firstIntegerProvider = firstIntegerProvider;
+    this.secondIntegerProvider = secondIntegerProvider;
+  }
+
+  public static ProfileModelFactory create(
+      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
+      g.a.a_2<com.google.gson.e_2> gsonProvider,
+      g.a.a_2<Application> applicationProvider,
+      g.a.a_2<Integer> firstIntegerProvider,
+      g.a.a_2<Integer> secondIntegerProvider) {
+    return
+        new ProfileModelFactory(
+            repositoryManagerProvider,
+            gsonProvider,
+            applicationProvider,
+            firstIntegerProvider,
+            secondIntegerProvider);
+  }
+
+  @Override
+  public ProfileModel get() {
+    // Only the repository manager is available while the ProfileModel constructor runs. Gson,
+    // application and both integers are set after it returns.
+    ProfileModel instance = new ProfileModel(repositoryManagerProvider.get());
+    ProfileModelMembersInjector.injectGson(instance, gsonProvider.get());
+    ProfileModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    // The two Integer providers are told apart only by position. Swapping them in create() still
+    // compiles but crosses the values.
+    ProfileModelMembersInjector.injectFirstInteger(instance, firstIntegerProvider.get());
+    ProfileModelMembersInjector.injectSecondInteger(instance, secondIntegerProvider.get());
+    return instance;
+  }
+}

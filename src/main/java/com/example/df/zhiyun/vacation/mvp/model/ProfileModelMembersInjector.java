@@ -1,0 +1,26 @@
+package com.example.df.zhiyun.vacation.mvp.model;
+
+import android.app.Application;
+
+public final class ProfileModelMembersInjector implements d.b_2<ProfileModel> {
+
+  public static void injectApplication(ProfileModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(ProfileModel instance, com.google.gson.e_2 gson) {
+    instance.gson = gson;
+  }
+
+  /**
+   * The boxed value is stored as given. A null from the provider is kept as null here, not
+   * unboxed, so it cannot throw at this point.
+   */
+  public static void injectFirstInteger(ProfileModel instance, Integer firstInteger) {
+    instance.firstInteger = firstInteger;
+  }
+
+  public static void injectSecondInteger(ProfileModel instance, Integer secondInteger) {
+    instance.secondInteger = secondInteger;
+  }
+}

@@ -1,0 +1,22 @@
+package com.example.df.zhiyun.vacation.mvp.model;
+
+import android.app.Application;
+
+/**
+ * Plain field assignments on PutCountModel. Each sets a different field, so their call order does
+ * not matter.
+ */
+public final class PutCountModelMembersInjector implements d.b_2<PutCountModel> {
+
+  public static void injectApplication(PutCountModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(PutCountModel instance, com.google.gson.e_2 gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectText(PutCountModel instance, String text) {
+    instance.text = text;
+  }
+}

@@ -1,0 +1,80 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.contract2.ExerciseListModel;
+import com.example.df.zhiyun.contract2.ExerciseListView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds BookPresenter objects from seven sources, including a BaseQuickAdapter source. Nothing is
+ * read until get().
+ */
+public final class BookPresenterFactory implements b_2<BookPresenter> {
+  private final a_2<ExerciseListModel> modelProvider;
+
+  private final a_2<ExerciseListView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  public BookPresenterFactory(
+      a_2<ExerciseListModel> modelProvider,
+      a_2<ExerciseListView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    // Sources are kept without null checks. A missing one only fails when get() calls it.
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor; the seven sources keep the same order.
+   */
+  public static BookPresenterFactory create(
+      a_2<ExerciseListModel> modelProvider,
+      a_2<ExerciseListView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new BookPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  }
+
+  @Override
+  public BookPresenter get() {
+    // Every call returns a new presenter. The error handler, application, managers and adapter are
+    // set only after the constructor returns.
+    BookPresenter instance =
+        new BookPresenter(this.modelProvider.get(), this.viewProvider.get());
+    BookPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+    BookPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
+    BookPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
+    BookPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    BookPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,39 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that assign BookPresenter fields directly. They need those fields visible within
+ * this package.
+ */
+public final class BookPresenterMembersInjector implements b_2<BookPresenter> {
+  public static void injectApplication(BookPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAdapter(BookPresenter instance, BaseQuickAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void injectAppManager(BookPresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(BookPresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectErrorHandler(BookPresenter instance,
+      RxErrorHandler errorHandler) {
+    // Plain assignment without a null check; null overwrites the field.
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,81 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.contract2.ExerciseDetailModel;
+import com.example.df.zhiyun.contract2.HomeworkListView;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds BookStdPresenter objects from seven sources. Model and view come from different
+ * contracts, ExerciseDetailModel and HomeworkListView.
+ */
+public final class BookStdPresenterFactory implements b_2<BookStdPresenter> {
+  private final a_2<ExerciseDetailModel> modelProvider;
+
+  private final a_2<HomeworkListView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<com.jess.arms.b.e.c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  public BookStdPresenterFactory(
+      a_2<ExerciseDetailModel> modelProvider,
+      a_2<HomeworkListView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<com.jess.arms.b.e.c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    // Sources are stored as given, and none is read until get(). A null source surfaces there as a
+    // NullPointerException.
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the seven sources in constructor order.
+   */
+  public static BookStdPresenterFactory create(
+      a_2<ExerciseDetailModel> modelProvider,
+      a_2<HomeworkListView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<com.jess.arms.b.e.c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new BookStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  }
+
+  @Override
+  public BookStdPresenter get() {
+    // A new presenter per call. Everything after model and view is assigned once the constructor
+    // has returned.
+    BookStdPresenter instance =
+        new BookStdPresenter(this.modelProvider.get(), this.viewProvider.get());
+    BookStdPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+    BookStdPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
+    BookStdPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    BookStdPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    BookStdPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,39 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write ErrorPresenter fields directly, so those fields must stay reachable
+ * from this package.
+ */
+public final class ErrorPresenterMembersInjector implements b_2<ErrorPresenter> {
+  public static void injectApplication(ErrorPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAdapter(ErrorPresenter instance, BaseQuickAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void injectAppManager(ErrorPresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(ErrorPresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectErrorHandler(ErrorPresenter instance,
+      RxErrorHandler errorHandler) {
+    // Plain assignment with no null check. Passing null overwrites whatever the field held.
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,89 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.contract2.HomeworkRecordsModel;
+import com.example.df.zhiyun.contract2.StudentRecordView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds HwPresenter objects from eight sources, one more than the adapter-carrying factories
+ * because of the extra String. No source is read until get() runs.
+ */
+public final class HwPresenterFactory implements b_2<HwPresenter> {
+  private final a_2<HomeworkRecordsModel> modelProvider;
+
+  private final a_2<StudentRecordView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  private final a_2<String> stringProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  public HwPresenterFactory(
+      a_2<HomeworkRecordsModel> modelProvider,
+      a_2<StudentRecordView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<String> stringProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    // The constructor argument order must match create() and the caller. Two sources of the same
+    // type would be silently swapped if the order changed.
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.stringProvider = stringProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same eight sources in the same order.
+   */
+  public static HwPresenterFactory create(
+      a_2<HomeworkRecordsModel> modelProvider,
+      a_2<StudentRecordView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
+      a_2<String> stringProvider,
+      a_2<BaseQuickAdapter> adapterProvider) {
+    return new HwPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, stringProvider, adapterProvider);
+  }
+
+  @Override
+  public HwPresenter get() {
+    // Each call constructs a fresh presenter. Fields set after construction are still unset inside
+    // the HwPresenter constructor.
+    HwPresenter instance =
+        new HwPresenter(this.modelProvider.get(), this.viewProvider.get());
+    HwPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+    HwPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
+    HwPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
+    HwPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    // The String source's value lands in classId through injectName. Null or empty strings are
+    // passed on unchanged.
+    HwPresenterMembersInjector.injectName(instance, this.stringProvider.get());
+    HwPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,73 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract2.ResourceListModel;
+import com.example.df.zhiyun.contract2.ResourceListView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds ProfilePresenter objects from six sources. There is no adapter source, so the presenter
+ * gets no adapter here.
+ */
+public final class ProfilePresenterFactory implements b_2<ProfilePresenter> {
+  private final a_2<ResourceListModel> modelProvider;
+
+  private final a_2<ResourceListView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+
+  public ProfilePresenterFactory(
+      a_2<ResourceListModel> modelProvider,
+      a_2<ResourceListView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+    // Stored without a null check. Each source is read only inside get().
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the six sources in the same order.
+   */
+  public static ProfilePresenterFactory create(
+      a_2<ResourceListModel> modelProvider,
+      a_2<ResourceListView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+    return new ProfilePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+
+  @Override
+  public ProfilePresenter get() {
+    // Each call yields a new presenter. Fields set after construction are unset while its
+    // constructor runs.
+    ProfilePresenter instance =
+        new ProfilePresenter(this.modelProvider.get(), this.viewProvider.get());
+    ProfilePresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+    ProfilePresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
+    ProfilePresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
+    ProfilePresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write ProfilePresenter fields directly. The fields must stay visible to this
+ * package.
+ */
+public final class ProfilePresenterMembersInjector implements b_2<ProfilePresenter> {
+  public static void injectApplication(ProfilePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(ProfilePresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(ProfilePresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectErrorHandler(ProfilePresenter instance,
+      RxErrorHandler errorHandler) {
+    // Plain assignment; a null argument replaces the existing value.
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,34 @@
+package com.example.df.zhiyun.vacation.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write VacationsPresenter fields directly. The fields must stay visible to
+ * this package.
+ */
+public final class VacationsPresenterMembersInjector implements b_2<VacationsPresenter> {
+  public static void injectApplication(VacationsPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(VacationsPresenter instance, c_2 appManager) {
+    instance.imageLoader = appManager;
+  }
+
+  public static void injectImageLoader(VacationsPresenter instance,
+      com.jess.arms.c.f_2 imageLoader) {
+    instance.appManager = imageLoader;
+  }
+
+  public static void injectErrorHandler(VacationsPresenter instance,
+      RxErrorHandler errorHandler) {
+    // Unchecked assignment; a null argument replaces the current value.
+    instance.errorHandler = errorHandler;
+  }
+}

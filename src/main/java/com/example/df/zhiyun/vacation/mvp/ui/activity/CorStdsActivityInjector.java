@@ -1,0 +1,24 @@
+package com.example.df.zhiyun.vacation.mvp.ui.activity;
+
+import d.b_2;
+
+/**
+ * Writes CorStdsActivity fields directly; each method sets the field that matches its parameter
+ * name.
+ */
+public final class CorStdsActivityInjector implements b_2<CorStdsActivity> {
+  /**
+   * Takes a boxed Integer, so a null is stored as given.
+   */
+  public static void injectLevel(CorStdsActivity instance, Integer assistStatus) {
+    instance.assistStatus = assistStatus;
+  }
+
+  public static void injectSubject(CorStdsActivity instance, String homeworkName) {
+    instance.homeworkName = homeworkName;
+  }
+
+  public static void injectPageIndex(CorStdsActivity instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+}

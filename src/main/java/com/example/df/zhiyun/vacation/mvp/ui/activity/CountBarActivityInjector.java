@@ -1,0 +1,18 @@
+package com.example.df.zhiyun.vacation.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import d.b_2;
+
+/**
+ * Writes CountBarActivity fields directly; injectSubtitle stores into bookId.
+ */
+public final class CountBarActivityInjector implements b_2<CountBarActivity> {
+  public static void injectProgressHud(CountBarActivity instance, KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+
+  public static void injectSubtitle(CountBarActivity instance, String bookId) {
+    instance.bookId = bookId;
+  }
+}

@@ -1,0 +1,23 @@
+package com.example.df.zhiyun.vacation.mvp.ui.activity;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import d.b_2;
+
+/**
+ * Sets ProfileActivity fields directly; injectUserId writes subname and injectUserName writes
+ * title.
+ */
+public final class ProfileActivityInjector implements b_2<ProfileActivity> {
+  public static void injectProgressHud(ProfileActivity instance, KProgressHUD progressHud) {
+    instance.progressHud = progressHud;
+  }
+
+  public static void injectUserId(ProfileActivity instance, String subname) {
+    instance.subname = subname;
+  }
+
+  public static void injectUserName(ProfileActivity instance, String title) {
+    instance.title = title;
+  }
+}

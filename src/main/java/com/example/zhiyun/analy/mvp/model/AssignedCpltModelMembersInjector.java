@@ -1,0 +1,38 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Ordinal names map to homeworkId, teacherId, subjectId and classId. This order differs from
+ * DefectBillModelMembersInjector, where classId comes first.
+ */
+public final class AssignedCpltModelMembersInjector implements b_2<AssignedCpltModel> {
+  public static void injectGson(AssignedCpltModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(AssignedCpltModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectFirstInteger(AssignedCpltModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+
+  public static void injectSecondInteger(AssignedCpltModel instance, Integer teacherId) {
+    instance.teacherId = teacherId;
+  }
+
+  public static void injectThirdInteger(AssignedCpltModel instance, Integer subjectId) {
+    instance.subjectId = subjectId;
+  }
+
+  /**
+   * classId is passed through without a null check.
+   */
+  public static void injectFourthInteger(AssignedCpltModel instance, Integer classId) {
+    instance.classId = classId;
+  }
+}

@@ -1,0 +1,53 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+import d.c.b_2;
+import g.a.a_2;
+
+/**
+ * Returns a new ComSumModel on each get(), reading each source once per call: repository manager,
+ * then Gson, then Application, then the integer.
+ */
+public final class ComSumModelFactory implements b_2<ComSumModel> {
+  private final a_2<k_2> repositoryManagerProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<Integer> intArg1Provider;
+
+  public ComSumModelFactory(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> intArg1Provider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+    this.intArg1Provider = intArg1Provider;
+  }
+
+  @Override
+  public ComSumModel get() {
+    // Fields are filled after the constructor returns, so the constructor sees gson, application
+    // and homeworkId unset.
+    ComSumModel instance = new ComSumModel(repositoryManagerProvider.get());
+    ComSumModelMembersInjector.injectGson(instance, gsonProvider.get());
+    ComSumModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    // intArg1 becomes homeworkId.
+    ComSumModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
+    return instance;
+  }
+
+  public static ComSumModelFactory create(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> intArg1Provider) {
+    return new ComSumModelFactory(
+        repositoryManagerProvider, gsonProvider, applicationProvider, intArg1Provider);
+  }
+}

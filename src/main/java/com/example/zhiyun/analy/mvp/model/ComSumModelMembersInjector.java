@@ -1,0 +1,23 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Writes fields directly, so ComSumModel's gson, application and homeworkId must stay visible to
+ * this package.
+ */
+public final class ComSumModelMembersInjector implements b_2<ComSumModel> {
+  public static void injectGson(ComSumModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ComSumModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectIntArg1(ComSumModel instance, Integer intArg1) {
+    instance.homeworkId = intArg1;
+  }
+}

@@ -1,0 +1,27 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+/**
+ * Static setters that write straight into ConsultReportClsModel fields, so those fields must stay
+ * reachable from this package.
+ */
+public final class ConsultReportClsModelMembersInjector
+    implements MembersInjector<ConsultReportClsModel> {
+  public static void injectText(ConsultReportClsModel instance, String text) {
+    // The String is stored as examId, whatever the parameter is called.
+    instance.examId = text;
+  }
+
+  public static void injectApplication(ConsultReportClsModel instance, Application text) {
+    instance.application = text;
+  }
+
+  public static void injectGson(ConsultReportClsModel instance, Gson text) {
+    instance.gson = text;
+  }
+}

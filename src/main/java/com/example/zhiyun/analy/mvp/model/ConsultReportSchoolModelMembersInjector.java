@@ -1,0 +1,26 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Setters assign fields directly, unchecked, and overwrite earlier values.
+ */
+public final class ConsultReportSchoolModelMembersInjector implements b_2<ConsultReportSchoolModel> {
+  public static void injectGson(ConsultReportSchoolModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ConsultReportSchoolModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The name says Integer, but the value lands in reportType and is passed through without a null
+   * check.
+   */
+  public static void injectInteger(ConsultReportSchoolModel instance, Integer reportType) {
+    instance.reportType = reportType;
+  }
+}

@@ -1,0 +1,30 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * All members are static, and the target fields must stay visible within this package.
+ */
+public final class ContentAnalyModel_MembersInjector implements b_2<ContentAnalyModel> {
+  public static void injectGson(ContentAnalyModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ContentAnalyModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The method names carry position, not meaning: injectInteger sets homeworkId and injectInteger2
+   * sets subjectId.
+   */
+  public static void injectInteger(ContentAnalyModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+
+  public static void injectInteger2(ContentAnalyModel instance, Integer subjectId) {
+    instance.subjectId = subjectId;
+  }
+}

@@ -1,0 +1,27 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+public final class CountAllModel_MembersInjector implements b_2<CountAllModel> {
+  public static void injectGson(CountAllModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CountAllModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * injectInteger sets studentId and injectInteger2 sets submitStatus; callers must keep that
+   * pairing, because the types cannot.
+   */
+  public static void injectInteger(CountAllModel instance, Integer studentId) {
+    instance.studentId = studentId;
+  }
+
+  public static void injectInteger2(CountAllModel instance, Integer submitStatus) {
+    instance.submitStatus = submitStatus;
+  }
+}

@@ -1,0 +1,48 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.analy.mvp.model.entity.DefectReport;
+import com.example.df.zhiyun.contract.DefectReportModel;
+import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
+import com.example.df.zhiyun.http.JsonRequestBodies;
+import com.example.df.zhiyun.homework.api.HomeworkApi2;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DRClsModel extends BaseModel implements DefectReportModel {
+
+    Gson mGson;
+    Application mApplication;
+    Integer homeworkId;
+    Integer classId;
+    Integer knowledgeId;
+
+    public DRClsModel(IRepositoryManager appManager) {
+        super(appManager);
+    }
+
+
+
+    @Override
+    public Observable<BaseResponse<DefectReport>> getData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("classId", classId);
+        params.put("homeworkId", homeworkId);
+        params.put("knowledgeId", knowledgeId);
+
+        return mRepositoryManager.a(HomeworkApi2.class).fetchClassDefectKnowledgeQuestions(JsonRequestBodies.createSignedBody(mApplication, params));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,51 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new DRStdOtherModel on every get(); nothing is cached here, so any sharing of one
+ * instance has to come from whoever holds this factory.
+ */
+public final class DRStdOtherModelFactory implements Factory<DRStdOtherModel> {
+  private final Provider<k_2> repositoryManagerProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public DRStdOtherModelFactory(
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public DRStdOtherModel get() {
+    // The k_2 value goes in through the constructor, so it is already set before gson and
+    // application are injected below.
+    DRStdOtherModel instance = new DRStdOtherModel(repositoryManagerProvider.get());
+    DRStdOtherModelMembersInjector.injectGson(instance, gsonProvider.get());
+    DRStdOtherModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point; same result as calling the constructor with these three providers.
+   */
+  public static DRStdOtherModelFactory create(
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new DRStdOtherModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

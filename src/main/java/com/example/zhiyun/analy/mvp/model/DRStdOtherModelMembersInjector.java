@@ -1,0 +1,21 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+/**
+ * Static setters used by DRStdOtherModelFactory after construction; each writes one model field
+ * directly.
+ */
+public final class DRStdOtherModelMembersInjector implements MembersInjector<DRStdOtherModel> {
+  public static void injectApplication(DRStdOtherModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(DRStdOtherModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,21 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import d.b_2;
+
+/**
+ * Writes DRStdSelModel fields directly, so they must stay reachable from this package.
+ */
+public final class DRStdSelModelInjector implements b_2<DRStdSelModel> {
+
+    public static void injectGson(DRStdSelModel instance, Gson gson) {
+        instance.gson = gson;
+    }
+
+    public static void injectApplication(DRStdSelModel instance, Application application) {
+        instance.application = application;
+    }
+}

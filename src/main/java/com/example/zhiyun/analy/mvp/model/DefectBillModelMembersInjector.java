@@ -1,0 +1,29 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Ordinal names carry no meaning: First writes classId and Second writes homeworkId.
+ */
+public final class DefectBillModelMembersInjector implements b_2<DefectBillModel> {
+  public static void injectGson(DefectBillModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(DefectBillModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * classId is passed through without a null check.
+   */
+  public static void injectFirstInteger(DefectBillModel instance, Integer classId) {
+    instance.classId = classId;
+  }
+
+  public static void injectSecondInteger(DefectBillModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+}

@@ -1,0 +1,31 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+public final class DualTableModel_MembersInjector implements b_2<DualTableModel> {
+  public static void injectGson(DualTableModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(DualTableModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * injectInteger sets classId, injectInteger2 sets homeworkId and injectInteger3 sets subjectId;
+   * the numbered names do not say which id is meant.
+   */
+  public static void injectInteger(DualTableModel instance, Integer classId) {
+    instance.classId = classId;
+  }
+
+  public static void injectInteger2(DualTableModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+
+  public static void injectInteger3(DualTableModel instance, Integer subjectId) {
+    instance.subjectId = subjectId;
+  }
+}

@@ -1,0 +1,47 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.analy.mvp.model.entity.GradeDistWrap;
+import com.example.df.zhiyun.contract.GradeDistModel2;
+import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
+import com.example.df.zhiyun.http.JsonRequestBodies;
+import com.example.df.zhiyun.homework.api.HomeworkApi2;
+import com.google.gson.e_2;
+import com.jess.arms.c.k_2;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Fetches the grade distribution comparison for one homework. The request carries nothing but
+ * homeworkId.
+ */
+public class GradeDistModel extends BaseModel implements GradeDistModel2 {
+
+    e_2 gson;
+    Application application;
+    Integer homeworkId;
+
+    public GradeDistModel(k_2 iRepositoryManager) {
+        super(iRepositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<GradeDistWrap>> getData() {
+        Map<String, Object> map = new HashMap<>();
+        // An unset homeworkId is sent as a null value in the map.
+        map.put("homeworkId", homeworkId);
+        return a.a(HomeworkApi2.class)
+                .fetchGradeDistributionContrast(JsonRequestBodies.create(application, map));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.application = null;
+    }
+}

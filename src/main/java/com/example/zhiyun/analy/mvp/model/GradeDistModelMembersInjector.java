@@ -1,0 +1,26 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Writes fields directly, so GradeDistModel's gson, application and homeworkId must stay
+ * package-visible.
+ */
+public final class GradeDistModelMembersInjector implements b_2<GradeDistModel> {
+  public static void injectGson(GradeDistModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(GradeDistModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The generic intArg1 value lands in homeworkId.
+   */
+  public static void injectIntArg1(GradeDistModel instance, Integer intArg1) {
+    instance.homeworkId = intArg1;
+  }
+}

@@ -1,0 +1,52 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+import d.c.b_2;
+import g.a.a_2;
+
+/**
+ * Returns a fresh GradeFourModel on each get() and stores the integer as homeworkId.
+ */
+public final class GradeFourModelFactory implements b_2<GradeFourModel> {
+  private final a_2<k_2> repositoryManagerProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<Integer> intArg1Provider;
+
+  public GradeFourModelFactory(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> intArg1Provider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+    this.intArg1Provider = intArg1Provider;
+  }
+
+  @Override
+  public GradeFourModel get() {
+    // The constructor receives only the repository manager value, and every other field is still
+    // unset while it runs.
+    GradeFourModel instance = new GradeFourModel(repositoryManagerProvider.get());
+    GradeFourModelMembersInjector.injectGson(instance, gsonProvider.get());
+    GradeFourModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    // This is set last, so nothing can read homeworkId until get() has finished.
+    GradeFourModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
+    return instance;
+  }
+
+  public static GradeFourModelFactory create(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> intArg1Provider) {
+    return new GradeFourModelFactory(
+        repositoryManagerProvider, gsonProvider, applicationProvider, intArg1Provider);
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Writes directly into GradeFourModel's fields, so making any of them private breaks this class.
+ */
+public final class GradeFourModelMembersInjector implements b_2<GradeFourModel> {
+  public static void injectGson(GradeFourModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(GradeFourModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * intArg1 is stored as homeworkId.
+   */
+  public static void injectIntArg1(GradeFourModel instance, Integer intArg1) {
+    instance.homeworkId = intArg1;
+  }
+}

@@ -1,0 +1,47 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.analy.mvp.model.entity.GradeOverAllWrap;
+import com.example.df.zhiyun.contract.GradeOverAllModel;
+import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
+import com.example.df.zhiyun.http.JsonRequestBodies;
+import com.example.df.zhiyun.homework.api.HomeworkApi2;
+import com.google.gson.e_2;
+import com.jess.arms.c.k_2;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Fetches the score overview for one homework. The request carries only homeworkId, which must be
+ * set first.
+ */
+public class GradeOverallModel extends BaseModel implements GradeOverAllModel {
+
+    e_2 gson;
+    Application application;
+    Integer homeworkId;
+
+    public GradeOverallModel(k_2 iRepositoryManager) {
+        super(iRepositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<GradeOverAllWrap>> getData() {
+        Map<String, Object> map = new HashMap<>();
+        // An unset homeworkId ends up as a null value in the map.
+        map.put("homeworkId", homeworkId);
+        return a.a(HomeworkApi2.class)
+                .fetchGradeScoreOverview(JsonRequestBodies.create(application, map));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.application = null;
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+import d.c.b_2;
+import g.a.a_2;
+
+/**
+ * Returns a new GradeOverallModel on each get(). Each source is read once: repository manager
+ * first, then Gson, Application and the integer.
+ */
+public final class GradeOverallModelFactory implements b_2<GradeOverallModel> {
+  private final a_2<k_2> repositoryManagerProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<Integer> intArg1Provider;
+
+  public GradeOverallModelFactory(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> intArg1Provider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+    this.intArg1Provider = intArg1Provider;
+  }
+
+  @Override
+  public GradeOverallModel get() {
+    // The fields set below are still unset while the constructor runs.
+    GradeOverallModel instance = new GradeOverallModel(repositoryManagerProvider.get());
+    GradeOverallModelMembersInjector.injectGson(instance, gsonProvider.get());
+    GradeOverallModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    // intArg1 becomes homeworkId.
+    GradeOverallModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
+    return instance;
+  }
+
+  public static GradeOverallModelFactory create(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> intArg1Provider) {
+    return new GradeOverallModelFactory(
+        repositoryManagerProvider, gsonProvider, applicationProvider, intArg1Provider);
+  }
+}

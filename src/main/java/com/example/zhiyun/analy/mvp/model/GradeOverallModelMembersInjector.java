@@ -1,0 +1,26 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Writes fields directly, so gson, application and homeworkId on GradeOverallModel must not be
+ * private.
+ */
+public final class GradeOverallModelMembersInjector implements b_2<GradeOverallModel> {
+  public static void injectGson(GradeOverallModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(GradeOverallModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * intArg1 goes to homeworkId.
+   */
+  public static void injectIntArg1(GradeOverallModel instance, Integer intArg1) {
+    instance.homeworkId = intArg1;
+  }
+}

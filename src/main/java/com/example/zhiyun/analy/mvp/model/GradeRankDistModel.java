@@ -1,0 +1,47 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.analy.mvp.model.entity.GradeRankDistWrap;
+import com.example.df.zhiyun.contract.RankDistModelContract;
+import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
+import com.example.df.zhiyun.http.JsonRequestBodies;
+import com.example.df.zhiyun.homework.api.HomeworkApi2;
+import com.google.gson.e_2;
+import com.jess.arms.c.k_2;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Fetches the rank distribution for one homework. homeworkId is the only key sent, so it must be
+ * set before getData.
+ */
+public class GradeRankDistModel extends BaseModel implements RankDistModelContract {
+
+    e_2 gson;
+    Application application;
+    Integer homeworkId;
+
+    public GradeRankDistModel(k_2 iRepositoryManager) {
+        super(iRepositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<GradeRankDistWrap>> getData() {
+        Map<String, Object> map = new HashMap<>();
+        // When homeworkId is unset, the map holds a null value under that key.
+        map.put("homeworkId", homeworkId);
+        return a.a(HomeworkApi2.class)
+                .fetchGradeRankDistribution(JsonRequestBodies.create(application, map));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.application = null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.contract.ScoreModel;
+import com.google.gson.e_2;
+import com.jess.arms.c.k_2;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Holds only injected fields, homeworkId included; no request method is defined here.
+ */
+public class GradeScoreModel extends BaseModel implements ScoreModel {
+
+    e_2 gson;
+    Application application;
+    Integer homeworkId;
+
+    public GradeScoreModel(k_2 iRepositoryManager) {
+        super(iRepositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

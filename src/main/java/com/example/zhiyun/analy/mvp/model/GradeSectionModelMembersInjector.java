@@ -1,0 +1,26 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+/**
+ * Setters assign fields directly and replace whatever value was there before.
+ */
+public final class GradeSectionModelMembersInjector implements b_2<GradeSectionModel> {
+  public static void injectGson(GradeSectionModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(GradeSectionModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The name says Integer, but the value lands in homeworkId and is passed through without a null
+   * check.
+   */
+  public static void injectInteger(GradeSectionModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+}

@@ -1,0 +1,22 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+public final class KlgScoreModel_MembersInjector implements b_2<KlgScoreModel> {
+  public static void injectGson(KlgScoreModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(KlgScoreModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Takes the single Integer and stores it in homeworkId, keeping a null as it is.
+   */
+  public static void injectInteger(KlgScoreModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+}

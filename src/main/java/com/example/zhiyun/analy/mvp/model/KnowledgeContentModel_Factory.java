@@ -1,0 +1,64 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+import d.c.b_2;
+import g.a.a_2;
+
+public final class KnowledgeContentModel_Factory implements b_2<KnowledgeContentModel> {
+  private final a_2<k_2> repositoryManagerProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<Integer> integerProvider;
+
+  private final a_2<Integer> integerProvider2;
+
+  public KnowledgeContentModel_Factory(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> integerProvider,
+      a_2<Integer> integerProvider2) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+    this.integerProvider = integerProvider;
+    this.integerProvider2 = integerProvider2;
+  }
+
+  /**
+   * Creates a separate instance on each call and queries the providers in field order.
+   */
+  @Override
+  public KnowledgeContentModel get() {
+    KnowledgeContentModel instance =
+        new KnowledgeContentModel(repositoryManagerProvider.get());
+    // Values arrive after construction, so code in the constructor sees gson, application, classId
+    // and homeworkId as null.
+    KnowledgeContentModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    KnowledgeContentModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+    // integerProvider feeds classId and integerProvider2 feeds homeworkId; since both are Integer,
+    // only argument position keeps them apart.
+    KnowledgeContentModel_MembersInjector.injectInteger(instance, integerProvider.get());
+    KnowledgeContentModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
+    return instance;
+  }
+
+  public static KnowledgeContentModel_Factory create(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> integerProvider,
+      a_2<Integer> integerProvider2) {
+    return new KnowledgeContentModel_Factory(
+        repositoryManagerProvider,
+        gsonProvider,
+        applicationProvider,
+        integerProvider,
+        integerProvider2);
+  }
+}

@@ -1,0 +1,28 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+public final class KnowledgeContentModel_MembersInjector
+    implements b_2<KnowledgeContentModel> {
+  public static void injectGson(KnowledgeContentModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(KnowledgeContentModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * injectInteger targets classId and injectInteger2 targets homeworkId; the numbering follows
+   * call order in the factory, not meaning.
+   */
+  public static void injectInteger(KnowledgeContentModel instance, Integer classId) {
+    instance.classId = classId;
+  }
+
+  public static void injectInteger2(KnowledgeContentModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+}

@@ -1,0 +1,76 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+import d.c.b_2;
+import g.a.a_2;
+
+public final class KnowledgeHoldModel_Factory implements b_2<KnowledgeHoldModel> {
+  private final a_2<k_2> repositoryManagerProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<Integer> integerProvider;
+
+  private final a_2<Integer> integerProvider2;
+
+  private final a_2<Integer> integerProvider3;
+
+  public KnowledgeHoldModel_Factory(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> integerProvider,
+      a_2<Integer> integerProvider2,
+      a_2<Integer> integerProvider3) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+    this.integerProvider = integerProvider;
+    this.integerProvider2 = integerProvider2;
+    this.integerProvider3 = integerProvider3;
+  }
+
+  /**
+   * Makes a fresh instance on each call, and the providers are queried once each in field order,
+   * repository first.
+   */
+  @Override
+  public KnowledgeHoldModel get() {
+    KnowledgeHoldModel instance =
+        new KnowledgeHoldModel(repositoryManagerProvider.get());
+    // Nothing injected below is visible to the constructor, because those fields are still null
+    // while it runs.
+    KnowledgeHoldModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    KnowledgeHoldModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+    // Three Integer values are tied by position only: integerProvider, integerProvider2 and
+    // integerProvider3 feed injectInteger, injectInteger2 and injectInteger3. Reordering them
+    // compiles silently.
+    KnowledgeHoldModel_MembersInjector.injectInteger(instance, integerProvider.get());
+    KnowledgeHoldModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
+    KnowledgeHoldModel_MembersInjector.injectInteger3(instance, integerProvider3.get());
+    return instance;
+  }
+
+  /**
+   * Mirrors the constructor's argument order exactly.
+   */
+  public static KnowledgeHoldModel_Factory create(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider,
+      a_2<Integer> integerProvider,
+      a_2<Integer> integerProvider2,
+      a_2<Integer> integerProvider3) {
+    return new KnowledgeHoldModel_Factory(
+        repositoryManagerProvider,
+        gsonProvider,
+        applicationProvider,
+        integerProvider,
+        integerProvider2,
+        integerProvider3);
+  }
+}

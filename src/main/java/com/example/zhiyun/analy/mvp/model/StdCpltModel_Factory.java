@@ -1,0 +1,48 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.c.k_2;
+import d.c.b_2;
+import g.a.a_2;
+
+public final class StdCpltModel_Factory implements b_2<StdCpltModel> {
+  private final a_2<k_2> repositoryManagerProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  public StdCpltModel_Factory(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  /**
+   * Returns a new model per call; gson and application are assigned after construction, so the
+   * constructor cannot use them.
+   */
+  @Override
+  public StdCpltModel get() {
+    StdCpltModel instance = new StdCpltModel(repositoryManagerProvider.get());
+    // There are no ids here, and only these two fields are set after construction.
+    StdCpltModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    StdCpltModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same argument order.
+   */
+  public static StdCpltModel_Factory create(
+      a_2<k_2> repositoryManagerProvider,
+      a_2<Gson> gsonProvider,
+      a_2<Application> applicationProvider) {
+    return new StdCpltModel_Factory(
+        repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

@@ -1,0 +1,34 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+public final class StdTraceCharModelMembersInjector implements b_2<StdTraceCharModel> {
+  public static void injectGson(StdTraceCharModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(StdTraceCharModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * growthTrack is a boxed Boolean and is passed through without a null check.
+   */
+  public static void injectBoolean(StdTraceCharModel instance, Boolean growthTrack) {
+    instance.growthTrack = growthTrack;
+  }
+
+  public static void injectInteger(StdTraceCharModel instance, Integer studentId) {
+    instance.studentId = studentId;
+  }
+
+  /**
+   * This setter and injectInteger share the Integer type, so swapping subjectId and studentId
+   * still compiles.
+   */
+  public static void injectOtherInteger(StdTraceCharModel instance, Integer subjectId) {
+    instance.subjectId = subjectId;
+  }
+}

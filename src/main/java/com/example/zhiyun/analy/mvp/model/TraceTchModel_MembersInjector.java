@@ -1,0 +1,23 @@
+package com.example.zhiyun.analy.mvp.model;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import d.b_2;
+
+public final class TraceTchModel_MembersInjector implements b_2<TraceTchModel> {
+  public static void injectGson(TraceTchModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(TraceTchModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * There is no null check, so a null homeworkId is stored and readers of the field must allow for
+   * it.
+   */
+  public static void injectInteger(TraceTchModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
+  }
+}

@@ -1,0 +1,98 @@
+package com.example.zhiyun.cor.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.df.zhiyun.err.mvp.contract.CorHwPageRepository;
+import com.example.df.zhiyun.err.mvp.contract.HwLogModel;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds CorHwPagePresenter from eight providers. The model and repository go to the constructor,
+ * and the other six values are written into fields afterwards.
+ */
+public final class CorHwPagePresenterFactory implements b_2<CorHwPagePresenter> {
+  private final a_2<HwLogModel> modelProvider;
+
+  private final a_2<CorHwPageRepository> repositoryProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+
+  private final a_2<BaseQuickAdapter> adapterProvider;
+
+  private final a_2<Integer> pageSizeProvider;
+
+  public CorHwPagePresenterFactory(
+      a_2<HwLogModel> modelProvider,
+      a_2<CorHwPageRepository> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider,
+      a_2<BaseQuickAdapter> adapterProvider,
+      a_2<Integer> pageSizeProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.adapterProvider = adapterProvider;
+    this.pageSizeProvider = pageSizeProvider;
+  }
+
+  /**
+   * Returns a new presenter on every call, because nothing here caches it. Each provider's get()
+   * runs once per presenter.
+   */
+  @Override
+  public CorHwPagePresenter get() {
+    CorHwPagePresenter instance =
+        new CorHwPagePresenter(modelProvider.get(), repositoryProvider.get());
+    // These fields are set only after the constructor returns, so the constructor must not use
+    // errorHandler, application, imageLoader, appManager, adapter or pageNo.
+    CorHwPageMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CorHwPageMembersInjector.injectApplication(instance, applicationProvider.get());
+    CorHwPageMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorHwPageMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    CorHwPageMembersInjector.injectAdapter(instance, adapterProvider.get());
+    // The page size provider's value ends up in the presenter's pageNo field.
+    CorHwPageMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point that takes the same parameters, in the same order, as the constructor.
+   */
+  public static CorHwPagePresenterFactory create(
+      a_2<HwLogModel> modelProvider,
+      a_2<CorHwPageRepository> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider,
+      a_2<BaseQuickAdapter> adapterProvider,
+      a_2<Integer> pageSizeProvider) {
+    return new CorHwPagePresenterFactory(
+        modelProvider,
+        repositoryProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider,
+        adapterProvider,
+        pageSizeProvider);
+  }
+}

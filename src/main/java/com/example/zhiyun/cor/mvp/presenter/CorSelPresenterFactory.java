@@ -1,0 +1,80 @@
+package com.example.zhiyun.cor.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.err.mvp.contract.CorSelContract;
+import com.example.df.zhiyun.err.mvp.contract.ErrNameView;
+import com.jess.arms.b.e.c_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds CorSelPresenter by passing the contract and view to the constructor. It then sets four
+ * fields through CorSelMembersInjector.
+ */
+public final class CorSelPresenterFactory implements b_2<CorSelPresenter> {
+  private final a_2<CorSelContract> contractProvider;
+
+  private final a_2<ErrNameView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+
+  public CorSelPresenterFactory(
+      a_2<CorSelContract> contractProvider,
+      a_2<ErrNameView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+    this.contractProvider = contractProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Returns a new presenter on every call and calls each provider once. The injected fields are
+   * still unset while the constructor runs, so it must not use them.
+   */
+  @Override
+  public CorSelPresenter get() {
+    CorSelPresenter instance =
+        new CorSelPresenter(contractProvider.get(), viewProvider.get());
+    CorSelMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CorSelMembersInjector.injectApplication(instance, applicationProvider.get());
+    CorSelMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorSelMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point that takes the same parameters, in the same order, as the constructor.
+   */
+  public static CorSelPresenterFactory create(
+      a_2<CorSelContract> contractProvider,
+      a_2<ErrNameView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+    return new CorSelPresenterFactory(
+        contractProvider,
+        viewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,104 @@
+package com.example.zhiyun.cor.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.err.mvp.contract.QuestionModel;
+import com.example.df.zhiyun.err.mvp.contract.QuestionView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds PaperCorPresenter from the shared dependencies plus the paper's name, id and source type.
+ */
+public final class PaperCorPresenter_Factory implements b_2<PaperCorPresenter> {
+  private final a_2<QuestionModel> modelProvider;
+
+  private final a_2<QuestionView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<f_2> appManagerProvider;
+
+  private final a_2<String> paperNameProvider;
+
+  /**
+   * paperIdProvider and sourceTypeProvider share the Integer type, so swapping them still
+   * compiles. create and the constructor must keep this order.
+   */
+  private final a_2<Integer> paperIdProvider;
+
+  private final a_2<Integer> sourceTypeProvider;
+
+  public PaperCorPresenter_Factory(
+      a_2<QuestionModel> modelProvider,
+      a_2<QuestionView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f_2> appManagerProvider,
+      a_2<String> paperNameProvider,
+      a_2<Integer> paperIdProvider,
+      a_2<Integer> sourceTypeProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.paperNameProvider = paperNameProvider;
+    this.paperIdProvider = paperIdProvider;
+    this.sourceTypeProvider = sourceTypeProvider;
+  }
+
+  /**
+   * Every call makes a new presenter and queries each provider again. A null from paperIdProvider
+   * is stored as it is and only fails later, when openCard unboxes it.
+   */
+  @Override
+  public PaperCorPresenter get() {
+    PaperCorPresenter instance = new PaperCorPresenter(modelProvider.get(), viewProvider.get());
+    PaperCorPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    PaperCorPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    PaperCorPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PaperCorPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    PaperCorPresenter_MembersInjector.injectPaperName(instance, paperNameProvider.get());
+    PaperCorPresenter_MembersInjector.injectPaperId(instance, paperIdProvider.get());
+    PaperCorPresenter_MembersInjector.injectSourceType(instance, sourceTypeProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static counterpart of the constructor. Its arguments must stay in the same order.
+   */
+  public static PaperCorPresenter_Factory create(
+      a_2<QuestionModel> modelProvider,
+      a_2<QuestionView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f_2> appManagerProvider,
+      a_2<String> paperNameProvider,
+      a_2<Integer> paperIdProvider,
+      a_2<Integer> sourceTypeProvider) {
+    return new PaperCorPresenter_Factory(
+        modelProvider,
+        viewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider,
+        paperNameProvider,
+        paperIdProvider,
+        sourceTypeProvider);
+  }
+}

@@ -1,0 +1,41 @@
+package com.example.zhiyun.err.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Writes presenter fields directly. Any argument, null included, is stored unchanged.
+ */
+public final class PointPageStdPresenterMembersInjector implements b_2<PointPageStdPresenter> {
+
+  public static void setApplication(PointPageStdPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The adapter goes into multiItemAdapter. c_2 goes into resourceHolder and f_2 into utilsHolder
+   * below.
+   */
+  public static void setAdapter(PointPageStdPresenter instance, BaseMultiItemQuickAdapter adapter) {
+    instance.multiItemAdapter = adapter;
+  }
+
+  public static void setAppManager(PointPageStdPresenter instance, c_2 appManager) {
+    instance.resourceHolder = appManager;
+  }
+
+  public static void setImageLoader(PointPageStdPresenter instance, f_2 appManager) {
+    instance.utilsHolder = appManager;
+  }
+
+  public static void setErrorHandler(PointPageStdPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+}

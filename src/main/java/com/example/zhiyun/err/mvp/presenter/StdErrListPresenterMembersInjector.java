@@ -1,0 +1,47 @@
+package com.example.zhiyun.err.mvp.presenter;
+
+import android.app.Application;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static field setters. No argument is checked for null before it is stored.
+ */
+public final class StdErrListPresenterMembersInjector implements b_2<StdErrListPresenter> {
+
+  public static void setApplication(StdErrListPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setAdapter(StdErrListPresenter instance, BaseQuickAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  /**
+   * The category argument is written to selectedId unchanged.
+   */
+  public static void setCategory(StdErrListPresenter instance, Integer category) {
+    instance.selectedId = category;
+  }
+
+  /**
+   * c_2 is stored in resourceHolder, and setImageLoader stores f_2 in utilsHolder.
+   */
+  public static void setAppManager(StdErrListPresenter instance, c_2 appManager) {
+    instance.resourceHolder = appManager;
+  }
+
+  public static void setImageLoader(StdErrListPresenter instance, f_2 appManager) {
+    instance.utilsHolder = appManager;
+  }
+
+  public static void setErrorHandler(StdErrListPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+}

@@ -1,0 +1,34 @@
+package com.example.zhiyun.hw.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.e_2;
+
+import d.b_2;
+
+/**
+ * Each method writes a PaperModel field directly. Those fields must stay visible within this
+ * package.
+ */
+public final class PaperModelMembersInjector implements b_2<PaperModel> {
+
+  public static void injectGson(PaperModel instance, e_2 gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(PaperModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectFirstInt(PaperModel instance, Integer paperId) {
+    instance.paperId = paperId;
+  }
+
+  public static void injectSecondInt(PaperModel instance, Integer saveFlag) {
+    instance.saveFlag = saveFlag;
+  }
+
+  public static void injectThirdInt(PaperModel instance, Integer apiVersion) {
+    instance.apiVersion = apiVersion;
+  }
+}

@@ -1,0 +1,18 @@
+package com.example.zhiyun.my.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+/**
+ * Assigns fields directly, so PhoneChangeModel fields must stay package-visible.
+ */
+public final class PhoneChangeModelInjector implements d.b_2<PhoneChangeModel> {
+    public static void injectGson(PhoneChangeModel instance, Gson gson) {
+        instance.gson = gson;
+    }
+
+    public static void injectApplication(PhoneChangeModel instance, Application application) {
+        instance.application = application;
+    }
+}

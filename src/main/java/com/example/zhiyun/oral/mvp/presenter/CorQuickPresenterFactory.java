@@ -1,0 +1,72 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.mvp.contract.ExerciseHelper;
+import com.example.df.zhiyun.mvp.contract.ResultHelper;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates a new CorQuickPresenter on each get(). ExerciseHelper and ResultHelper go to the
+ * constructor in that order, and the other four are injected as fields.
+ */
+public final class CorQuickPresenterFactory implements b_2<CorQuickPresenter> {
+  private final a_2<ExerciseHelper> corQuickModelProvider;
+
+  private final a_2<ResultHelper> quickModelProvider;
+
+  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  public CorQuickPresenterFactory(
+      a_2<ExerciseHelper> corQuickModelProvider,
+      a_2<ResultHelper> quickModelProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.corQuickModelProvider = corQuickModelProvider;
+    this.quickModelProvider = quickModelProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public CorQuickPresenter get() {
+    // The constructor sees none of the four injected fields. They are assigned only after it
+    // completes, so reading them there would find null.
+    CorQuickPresenter instance = new CorQuickPresenter(corQuickModelProvider.get(), quickModelProvider.get());
+    CorQuickPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    CorQuickPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    CorQuickPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    CorQuickPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same as the constructor. Nothing is validated, and arguments are stored as received.
+   */
+  public static CorQuickPresenterFactory create(
+      a_2<ExerciseHelper> corQuickModelProvider,
+      a_2<ResultHelper> quickModelProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new CorQuickPresenterFactory(corQuickModelProvider, quickModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+}

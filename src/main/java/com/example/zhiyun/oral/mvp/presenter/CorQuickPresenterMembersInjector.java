@@ -1,0 +1,37 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters writing directly into CorQuickPresenter fields. Those fields must not be private,
+ * and null arguments are stored unchanged.
+ */
+public final class CorQuickPresenterMembersInjector implements b_2<CorQuickPresenter> {
+  public CorQuickPresenterMembersInjector() {
+  }
+
+  public static void injectErrorHandler(CorQuickPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(CorQuickPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(CorQuickPresenter instance,
+      c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(CorQuickPresenter instance,
+      f_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,72 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.mvp.contract.CourseHelper;
+import com.example.df.zhiyun.mvp.contract.CourseRepository;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new CorReplyPresenter on each get() call. CourseHelper and CourseRepository are
+ * constructor arguments, and the remaining four are assigned as fields afterwards.
+ */
+public final class CorReplyPresenterFactory implements b_2<CorReplyPresenter> {
+  private final a_2<CourseHelper> courseHelperProvider;
+
+  private final a_2<CourseRepository> replyViewModelProvider;
+
+  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  public CorReplyPresenterFactory(
+      a_2<CourseHelper> courseHelperProvider,
+      a_2<CourseRepository> replyViewModelProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.courseHelperProvider = courseHelperProvider;
+    this.replyViewModelProvider = replyViewModelProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public CorReplyPresenter get() {
+    // Until the four inject calls below finish, errorHandler, application, appManager and
+    // imageLoader are null, including inside the constructor.
+    CorReplyPresenter instance = new CorReplyPresenter(courseHelperProvider.get(), replyViewModelProvider.get());
+    CorReplyPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    CorReplyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    CorReplyPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    CorReplyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same as calling the constructor directly. Arguments are stored unchanged, with no null checks.
+   */
+  public static CorReplyPresenterFactory create(
+      a_2<CourseHelper> courseHelperProvider,
+      a_2<CourseRepository> replyViewModelProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new CorReplyPresenterFactory(courseHelperProvider, replyViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Assigns the injected members of {@link LPaperPresenter}.
+ */
+public final class LPaperPresenterMembersInjector implements b_2<LPaperPresenter> {
+  /**
+   * Each method is a plain field write with no null check; the fields must stay visible from this
+   * package for these assignments to compile.
+   */
+  public static void injectErrorHandler(LPaperPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectApplication(LPaperPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectAppManager(LPaperPresenter instance, c_2 mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void injectImageLoader(LPaperPresenter instance, f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+}

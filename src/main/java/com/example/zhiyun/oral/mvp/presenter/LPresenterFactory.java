@@ -1,0 +1,70 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.mvp.contract.ProfileModel2;
+import com.example.df.zhiyun.mvp.contract.ProfileView;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates {@link LPresenter} instances and injects their members.
+ */
+public final class LPresenterFactory implements b_2<LPresenter> {
+  /**
+   * Providers are stored rather than their values, so each get() resolves all six again; reuse of
+   * an instance is up to each provider.
+   */
+  private final a_2<ProfileModel2> modelProvider;
+  private final a_2<ProfileView> secondModelProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> appManagerProvider;
+  private final a_2<f_2> imageLoaderProvider;
+
+  /**
+   * Stores the providers without checking them; a null one only fails when get() is called.
+   */
+  public LPresenterFactory(
+      a_2<ProfileModel2> modelProvider,
+      a_2<ProfileView> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.secondModelProvider = secondModelProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  public static LPresenterFactory create(
+      a_2<ProfileModel2> modelProvider,
+      a_2<ProfileView> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new LPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+
+  @Override
+  public LPresenter get() {
+    // The two constructor arguments are resolved first, and the four member fields are set only
+    // after construction, so LPresenter's constructor cannot rely on them.
+    LPresenter instance = new LPresenter(modelProvider.get(), secondModelProvider.get());
+    LPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    LPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    LPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    LPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,72 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.mvp.contract.ReportView;
+import com.example.df.zhiyun.mvp.contract.ScoreModel;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each get() call creates a fresh PartPresenter. The score and report dependencies go through the
+ * constructor, and the remaining four are assigned to fields after it.
+ */
+public final class PartPresenterFactory implements b_2<PartPresenter> {
+  private final a_2<ScoreModel> scoreModelProvider;
+
+  private final a_2<ReportView> oralPartModelProvider;
+
+  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> appManagerProvider;
+
+  private final a_2<f_2> imageLoaderProvider;
+
+  public PartPresenterFactory(
+      a_2<ScoreModel> scoreModelProvider,
+      a_2<ReportView> oralPartModelProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.scoreModelProvider = scoreModelProvider;
+    this.oralPartModelProvider = oralPartModelProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public PartPresenter get() {
+    // The constructor runs before any inject call, so errorHandler, application, appManager and
+    // imageLoader are still null while it executes.
+    PartPresenter instance = new PartPresenter(scoreModelProvider.get(), oralPartModelProvider.get());
+    PartPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    PartPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    PartPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    PartPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Equivalent to the constructor. Arguments are kept exactly as passed, null included.
+   */
+  public static PartPresenterFactory create(
+      a_2<ScoreModel> scoreModelProvider,
+      a_2<ReportView> oralPartModelProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new PartPresenterFactory(scoreModelProvider, oralPartModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+}

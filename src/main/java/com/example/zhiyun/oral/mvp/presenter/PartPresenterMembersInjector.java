@@ -1,0 +1,36 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each method assigns one PartPresenter field directly. It checks nothing, so a null argument
+ * leaves that field null.
+ */
+public final class PartPresenterMembersInjector implements b_2<PartPresenter> {
+  public PartPresenterMembersInjector() {
+  }
+
+  public static void injectErrorHandler(PartPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(PartPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(PartPresenter instance, c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(PartPresenter instance,
+      f_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,39 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each method writes one QuickPresenter field with no checks, so passing null leaves that field
+ * null.
+ */
+public final class QuickPresenterMembersInjector implements b_2<QuickPresenter> {
+  public QuickPresenterMembersInjector() {
+  }
+
+  public static void injectErrorHandler(QuickPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(QuickPresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(QuickPresenter instance,
+      c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(QuickPresenter instance,
+      f_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

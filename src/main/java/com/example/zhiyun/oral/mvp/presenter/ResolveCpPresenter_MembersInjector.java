@@ -1,0 +1,33 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each method writes one ResolveCpPresenter field directly, with no check for null. A repeated
+ * call overwrites the value.
+ */
+public final class ResolveCpPresenter_MembersInjector
+    implements b_2<ResolveCpPresenter> {
+  public static void setRxErrorHandler(ResolveCpPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void setApplication(ResolveCpPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setImageLoader(ResolveCpPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void setAppManager(ResolveCpPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,33 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each method writes one ResolveQuickPresenter field directly, storing null as given. Calling it
+ * again overwrites the earlier value.
+ */
+public final class ResolveQuickPresenter_MembersInjector
+    implements b_2<ResolveQuickPresenter> {
+  public static void setRxErrorHandler(ResolveQuickPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void setApplication(ResolveQuickPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setImageLoader(ResolveQuickPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void setAppManager(ResolveQuickPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,75 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.mvp.contract.ListNavigator;
+import com.example.df.zhiyun.mvp.contract.ListPresenter;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates {@link ResolveRecordPresenter} instances and injects their members.
+ */
+public final class ResolveRecordPresenterFactory implements b_2<ResolveRecordPresenter> {
+  /**
+   * Providers are kept rather than their values, so every get() asks each provider again; whether
+   * the same object comes back depends on that provider.
+   */
+  private final a_2<ListPresenter> modelProvider;
+  private final a_2<ListNavigator> secondModelProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> appManagerProvider;
+  private final a_2<f_2> imageLoaderProvider;
+
+  /**
+   * Only stores the providers, without null checks; a null provider fails only when get() runs.
+   */
+  public ResolveRecordPresenterFactory(
+      a_2<ListPresenter> modelProvider,
+      a_2<ListNavigator> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.secondModelProvider = secondModelProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  /**
+   * Static entry point with the same argument order as the constructor; that order must match the
+   * field roles.
+   */
+  public static ResolveRecordPresenterFactory create(
+      a_2<ListPresenter> modelProvider,
+      a_2<ListNavigator> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new ResolveRecordPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+
+  @Override
+  public ResolveRecordPresenter get() {
+    // Both constructor arguments are resolved first and the four fields are set only afterwards,
+    // so the presenter's constructor must not read mErrorHandler, mApplication, mAppManager or
+    // mImageLoader.
+    ResolveRecordPresenter instance = new ResolveRecordPresenter(modelProvider.get(), secondModelProvider.get());
+    ResolveRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ResolveRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ResolveRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ResolveRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,71 @@
+package com.example.zhiyun.oral.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.mvp.contract.PermissionPresenter;
+import com.example.df.zhiyun.mvp.contract.ReportPresenterB;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.c.f_2;
+
+import d.c.b_2;
+
+import g.a.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates {@link ResolveReplyPresenter} instances and injects their members.
+ */
+public final class ResolveReplyPresenterFactory implements b_2<ResolveReplyPresenter> {
+  /**
+   * Providers are held instead of values, so every get() asks all six of them again; whether an
+   * instance is shared is decided by the provider.
+   */
+  private final a_2<ReportPresenterB> modelProvider;
+  private final a_2<PermissionPresenter> secondModelProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> appManagerProvider;
+  private final a_2<f_2> imageLoaderProvider;
+
+  /**
+   * Stores the providers as given with no null checks; a null provider only fails later, when
+   * get() runs.
+   */
+  public ResolveReplyPresenterFactory(
+      a_2<ReportPresenterB> modelProvider,
+      a_2<PermissionPresenter> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.secondModelProvider = secondModelProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  public static ResolveReplyPresenterFactory create(
+      a_2<ReportPresenterB> modelProvider,
+      a_2<PermissionPresenter> secondModelProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> appManagerProvider,
+      a_2<f_2> imageLoaderProvider) {
+    return new ResolveReplyPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+  }
+
+  @Override
+  public ResolveReplyPresenter get() {
+    // Constructor arguments are resolved before anything else; the four member fields are assigned
+    // only after construction, so the presenter's constructor must not use them.
+    ResolveReplyPresenter instance = new ResolveReplyPresenter(modelProvider.get(), secondModelProvider.get());
+    ResolveReplyPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ResolveReplyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ResolveReplyPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ResolveReplyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    return instance;
+  }
+}

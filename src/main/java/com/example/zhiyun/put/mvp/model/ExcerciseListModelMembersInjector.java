@@ -1,0 +1,19 @@
+package com.example.zhiyun.put.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+/**
+ * Static setters that assign the model's gson and application fields directly.
+ */
+public final class ExcerciseListModelMembersInjector implements
+    d.b_2<ExcerciseListModel> {
+  public static void injectGson(ExcerciseListModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ExcerciseListModel instance, Application application) {
+    instance.application = application;
+  }
+}

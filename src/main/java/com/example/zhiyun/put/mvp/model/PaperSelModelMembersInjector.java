@@ -1,0 +1,22 @@
+package com.example.zhiyun.put.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+public final class PaperSelModelMembersInjector implements d.b_2<PaperSelModel> {
+  public static void injectGson(PaperSelModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(PaperSelModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The keyword value is stored in the model's uuid field.
+   */
+  public static void injectKeyword(PaperSelModel instance, String keyword) {
+    instance.uuid = keyword;
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.zhiyun.put.mvp.model;
+
+import android.app.Application;
+
+import com.example.df.zhiyun.excercise.contract.QuestionModelBase;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Holds no request logic; it only ties the shared base model to the QuestionModelBase contract.
+ */
+public class PaperSelSelModel extends BaseModel implements QuestionModelBase {
+    Gson gson;
+    Application application;
+
+    public PaperSelSelModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.zhiyun.put.mvp.model;
+
+import android.app.Application;
+
+/**
+ * Writes fields straight into the model. Each method overwrites any earlier value and stores null
+ * without a check.
+ */
+public final class PutClsHWModelInjector implements d.b_2<PutClsHWModel> {
+  
+  public static void injectGson(PutClsHWModel instance, com.google.gson.e_2 gson) {
+    instance.gson=gson;
+  }
+  
+  public static void injectApplication(PutClsHWModel instance, Application application) {
+    instance.application=application;
+  }
+  
+  public static void injectName(PutClsHWModel instance, java.lang.String name) {
+    instance.name=name;
+  }
+  
+}
