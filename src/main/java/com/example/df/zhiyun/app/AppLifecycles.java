@@ -60,7 +60,7 @@ public class AppLifecycles implements e_2 {
     @Override
     public void b(@NonNull Application application) {
 
-        k.a.a_2.a("AppLifecyclesImpl").a("app exit");
+        timber.log.Timber.tag("AppLifecyclesImpl").d("app exit");
     }
 
 

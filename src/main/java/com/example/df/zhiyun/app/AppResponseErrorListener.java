@@ -10,7 +10,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
 
@@ -39,7 +39,7 @@ public class AppResponseErrorListener implements ResponseErrorListener {
 
     @Override
     public void handleResponseError(Context context, Throwable t) {
-        a_2.a("Catch-Error").d(t.getMessage());
+        Timber.tag("Catch-Error").e(t.getMessage());
         // Used when the throwable matches none of the types below.
         String errorMsg="未知错误";
         if(t instanceof ConnectException){

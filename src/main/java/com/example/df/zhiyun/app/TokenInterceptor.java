@@ -48,6 +48,7 @@ public class TokenInterceptor implements b_2{
         // this interceptor.
         Retrofit retrofit=new Retrofit.Builder()
                 .baseUrl("https://api.example/")
+                .client(me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().with(new okhttp3.OkHttpClient.Builder()).build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         Map<String,String> bodyMap=new HashMap<>();
@@ -108,7 +109,7 @@ public class TokenInterceptor implements b_2{
         // Only non-empty bodies that pass the content-type check are parsed.
         if(!TextUtils.isEmpty(httpResult)&&RequestInterceptor.c(response.body().contentType())){
             try {
-                BaseResponse<?> r=a_2.b(this.context).b().a(httpResult,new com.google.gson.t.a_2<BaseResponse>(){}.b());
+                BaseResponse<?> r=a_2.b(this.context).b().a(httpResult,new com.google.gson.reflect.TypeToken<BaseResponse>(){}.getType());
                 // Code 101 retries once with refreshed tokens. Code 102 skips the refresh and goes
                 // straight to login.
                 if(r.getCode()==101){//Token过期

@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ListenerListComponent implements ListenerListInjector {
   private Provider<com.jess.arms.c.k_2> resourceProvider;
 
-  private Provider<com.google.gson.e_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -168,7 +168,7 @@ public final class ListenerListComponent implements ListenerListInjector {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e_2> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -176,7 +176,7 @@ public final class ListenerListComponent implements ListenerListInjector {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

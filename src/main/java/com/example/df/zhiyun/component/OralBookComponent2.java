@@ -34,7 +34,7 @@ public final class OralBookComponent2 implements OralBookComponent {
 
   private Provider<Application> applicationProvider;
 
-  private Provider<com.google.gson.e_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<com.jess.arms.c.k_2> resourceProvider;
 
@@ -162,7 +162,7 @@ public final class OralBookComponent2 implements OralBookComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e_2> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -170,7 +170,7 @@ public final class OralBookComponent2 implements OralBookComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

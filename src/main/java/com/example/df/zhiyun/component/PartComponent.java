@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class PartComponent implements PartInjector {
   private Provider<com.jess.arms.c.k_2> resourceProvider;
 
-  private Provider<com.google.gson.e_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -142,7 +142,7 @@ public final class PartComponent implements PartInjector {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e_2> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -150,7 +150,7 @@ public final class PartComponent implements PartInjector {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -25,18 +25,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * field is a provider, and each is assigned once, inside initialize.
  */
 public final class PutListComponentImpl implements PutListComponent {
-    private g.a.a_2<com.jess.arms.c.k_2> appManagerProvider;
-    private g.a.a_2<com.google.gson.e_2> gsonProvider;
-    private g.a.a_2<Application> applicationProvider;
-    private g.a.a_2<PutListModel> putListModelProvider;
-    private g.a.a_2<CourseView> putListModule;
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private g.a.a_2<com.jess.arms.b.e.c_2> cacheFactoryProvider;
-    private g.a.a_2<com.jess.arms.c.f_2> imageLoaderProvider;
-    private g.a.a_2<List<HistoryEntry>> itemsProvider;
-    private g.a.a_2<BaseQuickAdapter> adapterProvider;
-    private g.a.a_2<PutListPresenter> presenterProvider;
-    private g.a.a_2<RecyclerView.ItemDecoration> decorationProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> appManagerProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<PutListModel> putListModelProvider;
+    private javax.inject.Provider<CourseView> putListModule;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheFactoryProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+    private javax.inject.Provider<List<HistoryEntry>> itemsProvider;
+    private javax.inject.Provider<BaseQuickAdapter> adapterProvider;
+    private javax.inject.Provider<PutListPresenter> presenterProvider;
+    private javax.inject.Provider<RecyclerView.ItemDecoration> decorationProvider;
 
     /**
      * Private, so instances come only through builder(). All wiring happens in initialize before
@@ -51,7 +51,7 @@ public final class PutListComponentImpl implements PutListComponent {
     }
 
     /**
-     * The suppression covers the raw g.a.a_2 cast passed to PutListPresenterFactory.create.
+     * The suppression covers the raw javax.inject.Provider cast passed to PutListPresenterFactory.create.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final CourseView putListModuleParam) {
@@ -63,21 +63,21 @@ public final class PutListComponentImpl implements PutListComponent {
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // Reads appManagerProvider, gsonProvider and applicationProvider, so this line must stay
         // below those three.
-        this.putListModelProvider = d.c.a_2.b(PutListModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.putListModule = d.c.c_2.a(putListModuleParam);
+        this.putListModelProvider = dagger.internal.DoubleCheck.provider(PutListModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.putListModule = dagger.internal.InstanceFactory.create(putListModuleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.cacheFactoryProvider = new CacheFactoryProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         // The adapter provider on the next line is built from this item-list provider, so this
         // line has to come first.
-        this.itemsProvider = d.c.a_2.b(EmptyPutListFactory.getInstance());
-        this.adapterProvider = d.c.a_2.b(PutListAdapterFactory.provideAdapter(itemsProvider));
+        this.itemsProvider = dagger.internal.DoubleCheck.provider(EmptyPutListFactory.getInstance());
+        this.adapterProvider = dagger.internal.DoubleCheck.provider(PutListAdapterFactory.provideAdapter(itemsProvider));
         // Takes the model, module, error handler, application, cache, image loader and adapter
         // providers. It must stay after every one of them.
-        this.presenterProvider = d.c.a_2.b(PutListPresenterFactory.create((g.a.a_2) putListModelProvider, putListModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider, adapterProvider));
+        this.presenterProvider = dagger.internal.DoubleCheck.provider(PutListPresenterFactory.create((javax.inject.Provider) putListModelProvider, putListModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider, adapterProvider));
         // Built from the CourseView given to the builder, so it must follow the putListModule
         // assignment.
-        this.decorationProvider = d.c.a_2.b(PutListDecorationFactory.provideDecoration(putListModule));
+        this.decorationProvider = dagger.internal.DoubleCheck.provider(PutListDecorationFactory.provideDecoration(putListModule));
     }
 
     /**
@@ -115,20 +115,20 @@ public final class PutListComponentImpl implements PutListComponent {
         public PutListComponent build() {
             // Runs ahead of the constructor, so both inputs are handed over with their class
             // before initialize reads them.
-            d.c.d_2.a(putListModule, CourseView.class);
-            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(putListModule, CourseView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new PutListComponentImpl(appComponent, putListModule);
         }
 
         @Override
         public PutListComponentBuilder putListModule(CourseView putListModule) {
-            this.putListModule = d.c.d_2.a(putListModule);
+            this.putListModule = dagger.internal.Preconditions.checkNotNull(putListModule);
             return this;
         }
 
         @Override
         public PutListComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = d.c.d_2.a(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -136,7 +136,7 @@ public final class PutListComponentImpl implements PutListComponent {
     /**
      * Calls appComponent.h() on every get(). This class keeps no copy of the value.
      */
-    private static class AppManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private static class AppManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -147,7 +147,7 @@ public final class PutListComponentImpl implements PutListComponent {
         public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 provided = appComponent.h();
             // The message states the rule: a non-@Nullable component method may not return null.
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -156,7 +156,7 @@ public final class PutListComponentImpl implements PutListComponent {
      * Calls appComponent.b() on each get(), with the same null rule as the other app-level
      * providers.
      */
-    private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -164,9 +164,9 @@ public final class PutListComponentImpl implements PutListComponent {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 provided = appComponent.b();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson provided = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -175,7 +175,7 @@ public final class PutListComponentImpl implements PutListComponent {
      * Fetches the Application from appComponent.a() on each get(). The model, presenter and others
      * all share this provider.
      */
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -185,7 +185,7 @@ public final class PutListComponentImpl implements PutListComponent {
         @Override
         public Application get() {
             Application provided = appComponent.a();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -193,7 +193,7 @@ public final class PutListComponentImpl implements PutListComponent {
     /**
      * Calls appComponent.c() on each get() and holds no state beyond the component reference.
      */
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -203,7 +203,7 @@ public final class PutListComponentImpl implements PutListComponent {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler provided = appComponent.c();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -211,7 +211,7 @@ public final class PutListComponentImpl implements PutListComponent {
     /**
      * Calls appComponent.d() on each get(). Only the presenter factory receives this provider.
      */
-    private static class CacheFactoryProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class CacheFactoryProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         CacheFactoryProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -221,7 +221,7 @@ public final class PutListComponentImpl implements PutListComponent {
         @Override
         public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 provided = appComponent.d();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -229,7 +229,7 @@ public final class PutListComponentImpl implements PutListComponent {
     /**
      * Calls appComponent.f() on each get(). Only the presenter factory receives this provider.
      */
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -239,7 +239,7 @@ public final class PutListComponentImpl implements PutListComponent {
         @Override
         public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 provided = appComponent.f();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }

@@ -16,15 +16,15 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Every field is assigned once, inside initialize.
  */
 public final class QuickComponentImpl implements QuickComponent {
-    private g.a.a_2<com.jess.arms.c.k_2> appManagerProvider;
-    private g.a.a_2<com.google.gson.e_2> gsonProvider;
-    private g.a.a_2<Application> applicationProvider;
-    private g.a.a_2<QuickModel> quickModelProvider;
-    private g.a.a_2<PlayerNavigator> quickModule;
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private g.a.a_2<com.jess.arms.b.e.c_2> cacheFactoryProvider;
-    private g.a.a_2<com.jess.arms.c.f_2> imageLoaderProvider;
-    private g.a.a_2<QuickPresenter> presenterProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> appManagerProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<QuickModel> quickModelProvider;
+    private javax.inject.Provider<PlayerNavigator> quickModule;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheFactoryProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+    private javax.inject.Provider<QuickPresenter> presenterProvider;
 
     /**
      * Private, so the builder is the only way to create an instance. Wiring is finished before it
@@ -39,7 +39,7 @@ public final class QuickComponentImpl implements QuickComponent {
     }
 
     /**
-     * The suppression covers the raw g.a.a_2 cast passed to QuickPresenterFactory.create.
+     * The suppression covers the raw javax.inject.Provider cast passed to QuickPresenterFactory.create.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final PlayerNavigator quickModuleParam) {
@@ -50,13 +50,13 @@ public final class QuickComponentImpl implements QuickComponent {
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // Depends on the app manager, Gson and application providers assigned just above.
-        this.quickModelProvider = d.c.a_2.b(QuickModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.quickModule = d.c.c_2.a(quickModuleParam);
+        this.quickModelProvider = dagger.internal.DoubleCheck.provider(QuickModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.quickModule = dagger.internal.InstanceFactory.create(quickModuleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.cacheFactoryProvider = new CacheFactoryProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         // Uses every provider assigned above, so it has to remain the last assignment.
-        this.presenterProvider = d.c.a_2.b(QuickPresenterFactory.create((g.a.a_2) quickModelProvider, quickModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider));
+        this.presenterProvider = dagger.internal.DoubleCheck.provider(QuickPresenterFactory.create((javax.inject.Provider) quickModelProvider, quickModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider));
     }
 
     @Override
@@ -87,20 +87,20 @@ public final class QuickComponentImpl implements QuickComponent {
         public QuickComponent build() {
             // Both inputs are passed with their class before the constructor runs, ahead of any
             // provider wiring.
-            d.c.d_2.a(quickModule, PlayerNavigator.class);
-            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(quickModule, PlayerNavigator.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new QuickComponentImpl(appComponent, quickModule);
         }
 
         @Override
         public QuickComponentBuilder quickModule(PlayerNavigator quickModule) {
-            this.quickModule = d.c.d_2.a(quickModule);
+            this.quickModule = dagger.internal.Preconditions.checkNotNull(quickModule);
             return this;
         }
 
         @Override
         public QuickComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = d.c.d_2.a(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -108,7 +108,7 @@ public final class QuickComponentImpl implements QuickComponent {
     /**
      * Calls appComponent.h() on each get(). This class keeps no copy of the value.
      */
-    private static class AppManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private static class AppManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -119,7 +119,7 @@ public final class QuickComponentImpl implements QuickComponent {
         public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 provided = appComponent.h();
             // The message states the rule: a non-@Nullable component method may not return null.
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -127,7 +127,7 @@ public final class QuickComponentImpl implements QuickComponent {
     /**
      * Calls appComponent.b() on each get(), with the same null rule.
      */
-    private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -135,9 +135,9 @@ public final class QuickComponentImpl implements QuickComponent {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 provided = appComponent.b();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson provided = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -146,7 +146,7 @@ public final class QuickComponentImpl implements QuickComponent {
      * Calls appComponent.a() on each get(). Both the model and the presenter factory receive this
      * provider.
      */
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -156,7 +156,7 @@ public final class QuickComponentImpl implements QuickComponent {
         @Override
         public Application get() {
             Application provided = appComponent.a();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -164,7 +164,7 @@ public final class QuickComponentImpl implements QuickComponent {
     /**
      * Calls appComponent.c() on each get(), with the same null rule.
      */
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -174,7 +174,7 @@ public final class QuickComponentImpl implements QuickComponent {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler provided = appComponent.c();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -182,7 +182,7 @@ public final class QuickComponentImpl implements QuickComponent {
     /**
      * Calls appComponent.d() on each get(), with the same null rule.
      */
-    private static class CacheFactoryProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class CacheFactoryProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         CacheFactoryProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -192,7 +192,7 @@ public final class QuickComponentImpl implements QuickComponent {
         @Override
         public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 provided = appComponent.d();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }
@@ -200,7 +200,7 @@ public final class QuickComponentImpl implements QuickComponent {
     /**
      * Calls appComponent.f() on each get(), with the same null rule.
      */
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -210,7 +210,7 @@ public final class QuickComponentImpl implements QuickComponent {
         @Override
         public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 provided = appComponent.f();
-            d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }
     }

@@ -16,14 +16,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * builder() and its build().
  */
 public final class ResolveCpComponent implements ResolveCpComponent2 {
-    private g.a.a_2<Application> applicationProvider;
-    private g.a.a_2<com.jess.arms.c.k_2> appManagerProxyProvider;
-    private g.a.a_2<ResolveCpModel> resolveCpModelProvider;
-    private g.a.a_2<ScoreView> scoreViewProvider;
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private g.a.a_2<com.jess.arms.b.e.c_2> appManagerProvider;
-    private g.a.a_2<com.jess.arms.c.f_2> appManagerProvider2;
-    private g.a.a_2<ResolveCpPresenter> resolveCpPresenterProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> appManagerProxyProvider;
+    private javax.inject.Provider<ResolveCpModel> resolveCpModelProvider;
+    private javax.inject.Provider<ScoreView> scoreViewProvider;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider2;
+    private javax.inject.Provider<ResolveCpPresenter> resolveCpPresenterProvider;
 
     private ResolveCpComponent(
             com.jess.arms.a.a.a_2 appComponent,
@@ -48,11 +48,11 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         // The model factory takes the app manager proxy, Gson and Application providers, in that
         // order.
         this.resolveCpModelProvider =
-                d.c.a_2.b(ResolveCpModelFactory.create(appManagerProxyProvider,
+                dagger.internal.DoubleCheck.provider(ResolveCpModelFactory.create(appManagerProxyProvider,
                         gsonProvider, applicationProvider));
         // The scoreView given to the builder is what the presenter receives. It is not fetched
         // from appComponent.
-        this.scoreViewProvider = d.c.c_2.a(scoreView);
+        this.scoreViewProvider = dagger.internal.InstanceFactory.create(scoreView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         // appManagerProvider holds the ImageLoaderProvider and appManagerProvider2 the
         // CacheProvider. The presenter factory's last two arguments follow that order.
@@ -61,9 +61,9 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         // The raw cast drops the model's type argument. A mismatch with the presenter factory's
         // first parameter would not be caught at compile time.
         this.resolveCpPresenterProvider =
-                d.c.a_2.b(
+                dagger.internal.DoubleCheck.provider(
                         ResolveCpPresenter_Factory.create(
-                                (g.a.a_2) resolveCpModelProvider,
+                                (javax.inject.Provider) resolveCpModelProvider,
                                 scoreViewProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
@@ -92,14 +92,14 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
 
         @Override
         public ResolveCpComponent2.Builder scoreView(ScoreView scoreView) {
-            d.c.d_2.a(scoreView);
+            dagger.internal.Preconditions.checkNotNull(scoreView);
             this.scoreView = scoreView;
             return this;
         }
 
         @Override
         public ResolveCpComponent2.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-            d.c.d_2.a(appComponent);
+            dagger.internal.Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -108,8 +108,8 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         public ResolveCpComponent2 build() {
             // Both fields are read here whether or not their setters were called. A setter that
             // was never called leaves its field null.
-            d.c.d_2.a(scoreView, ScoreView.class);
-            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(scoreView, ScoreView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new ResolveCpComponent(appComponent, scoreView);
         }
     }
@@ -118,7 +118,7 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
      * Reads from appComponent on each get(). Only the component is stored, so this class never
      * keeps a result between calls.
      */
-    private static class AppManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private static class AppManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -129,7 +129,7 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 appManager = appComponent.h();
             // The message passed along says a non-@Nullable component method may not return null.
-            d.c.d_2.a(appManager, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
             return appManager;
         }
     }
@@ -138,9 +138,9 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
      * Declared below the methods that use it, but initialize assigns it before the model factory
      * reads it.
      */
-    private g.a.a_2<com.google.gson.e_2> gsonProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-    private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -148,14 +148,14 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 gson = appComponent.b();
-            d.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,12 +165,12 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         @Override
         public Application get() {
             Application application = appComponent.a();
-            d.c.d_2.a(application, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,12 +180,12 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.c();
-            d.c.d_2.a(handler, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -195,12 +195,12 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         @Override
         public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
-            d.c.d_2.a(imageLoader, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
             return imageLoader;
         }
     }
 
-    private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class CacheProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -210,7 +210,7 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         @Override
         public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 cache = appComponent.f();
-            d.c.d_2.a(cache, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable component method");
             return cache;
         }
     }

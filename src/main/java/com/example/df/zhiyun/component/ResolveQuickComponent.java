@@ -25,17 +25,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * constructor is private, so instances come only from builder() and build().
  */
 public final class ResolveQuickComponent implements ResolveQuickComponent2 {
-    private g.a.a_2<Application> applicationProvider;
-    private g.a.a_2<com.jess.arms.c.k_2> appManagerProxyProvider;
-    private g.a.a_2<ResolveQuickModel> resolveQuickModelProvider;
-    private g.a.a_2<ProfileNavigator> profileNavigatorProvider;
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private g.a.a_2<com.jess.arms.b.e.c_2> appManagerProvider;
-    private g.a.a_2<com.jess.arms.c.f_2> appManagerProvider2;
-    private g.a.a_2<ResolveQuickPresenter> resolveQuickPresenterProvider;
-    private g.a.a_2<List<Question>> listProvider;
-    private g.a.a_2<BaseQuickAdapter> adapterProvider;
-    private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> appManagerProxyProvider;
+    private javax.inject.Provider<ResolveQuickModel> resolveQuickModelProvider;
+    private javax.inject.Provider<ProfileNavigator> profileNavigatorProvider;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider2;
+    private javax.inject.Provider<ResolveQuickPresenter> resolveQuickPresenterProvider;
+    private javax.inject.Provider<List<Question>> listProvider;
+    private javax.inject.Provider<BaseQuickAdapter> adapterProvider;
+    private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
     private ResolveQuickComponent(
             com.jess.arms.a.a.a_2 appComponent,
@@ -60,14 +60,14 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         // The model factory takes the app manager proxy, Gson and Application providers, in that
         // order.
         this.resolveQuickModelProvider =
-                d.c.a_2.b(
+                dagger.internal.DoubleCheck.provider(
                         ResolveQuickModelFactory.create(
                                 appManagerProxyProvider,
                                 gsonProvider,
                                 applicationProvider));
         // The profileNavigator given to the builder feeds both the presenter and the item
         // decoration.
-        this.profileNavigatorProvider = d.c.c_2.a(profileNavigator);
+        this.profileNavigatorProvider = dagger.internal.InstanceFactory.create(profileNavigator);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         // appManagerProvider holds the ImageLoaderProvider and appManagerProvider2 the
         // CacheProvider. The presenter factory's last two arguments follow that order.
@@ -76,9 +76,9 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         // The raw cast drops the model's type argument. A mismatch with the presenter factory's
         // first parameter would not be caught at compile time.
         this.resolveQuickPresenterProvider =
-                d.c.a_2.b(
+                dagger.internal.DoubleCheck.provider(
                         ResolveQuickPresenter_Factory.create(
-                                (g.a.a_2) resolveQuickModelProvider,
+                                (javax.inject.Provider) resolveQuickModelProvider,
                                 profileNavigatorProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
@@ -87,12 +87,12 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         // The adapter factory reads listProvider, so listProvider must be assigned before
         // adapterProvider.
         this.listProvider =
-                d.c.a_2.b(EmptyQuestionListFactory.create());
+                dagger.internal.DoubleCheck.provider(EmptyQuestionListFactory.create());
         this.adapterProvider =
-                d.c.a_2.b(AdapterFactory.create(listProvider));
+                dagger.internal.DoubleCheck.provider(AdapterFactory.create(listProvider));
         // Receives the same profileNavigatorProvider object that the presenter factory got above.
         this.itemDecorationProvider =
-                d.c.a_2.b(ListDecorationFactory.create(profileNavigatorProvider));
+                dagger.internal.DoubleCheck.provider(ListDecorationFactory.create(profileNavigatorProvider));
     }
 
     @Override
@@ -118,14 +118,14 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
 
         @Override
         public ResolveQuickComponent2.Builder profileNavigator(ProfileNavigator profileNavigator) {
-            d.c.d_2.a(profileNavigator);
+            dagger.internal.Preconditions.checkNotNull(profileNavigator);
             this.profileNavigator = profileNavigator;
             return this;
         }
 
         @Override
         public ResolveQuickComponent2.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-            d.c.d_2.a(appComponent);
+            dagger.internal.Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -134,8 +134,8 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         public ResolveQuickComponent2 build() {
             // Both fields are read here whether or not their setters were called. A setter that
             // was never called leaves its field null.
-            d.c.d_2.a(profileNavigator, ProfileNavigator.class);
-            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(profileNavigator, ProfileNavigator.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new ResolveQuickComponent(appComponent, profileNavigator);
         }
     }
@@ -144,7 +144,7 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
      * Reads from appComponent on each get(). Only the component is stored, so this class never
      * keeps a result between calls.
      */
-    private static class AppManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private static class AppManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -155,7 +155,7 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 appManager = appComponent.h();
             // The message passed along says a non-@Nullable component method may not return null.
-            d.c.d_2.a(appManager, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
             return appManager;
         }
     }
@@ -164,9 +164,9 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
      * Declared below the methods that use it, but initialize assigns it before the model factory
      * reads it.
      */
-    private g.a.a_2<com.google.gson.e_2> gsonProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-    private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -174,14 +174,14 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 gson = appComponent.b();
-            d.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -191,12 +191,12 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         @Override
         public Application get() {
             Application application = appComponent.a();
-            d.c.d_2.a(application, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -206,12 +206,12 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.c();
-            d.c.d_2.a(handler, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -221,12 +221,12 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         @Override
         public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
-            d.c.d_2.a(imageLoader, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
             return imageLoader;
         }
     }
 
-    private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class CacheProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -236,7 +236,7 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         @Override
         public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 cache = appComponent.f();
-            d.c.d_2.a(cache, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable component method");
             return cache;
         }
     }

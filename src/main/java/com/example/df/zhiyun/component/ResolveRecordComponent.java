@@ -16,14 +16,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * builder() and its build().
  */
 public final class ResolveRecordComponent implements ResolveRecordComponent2 {
-    private g.a.a_2<Application> applicationProvider;
-    private g.a.a_2<com.jess.arms.c.k_2> appManagerProxyProvider;
-    private g.a.a_2<ResolveRecordModel> resolveRecordModelProvider;
-    private g.a.a_2<ListNavigator> listNavigatorProvider;
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private g.a.a_2<com.jess.arms.b.e.c_2> appManagerProvider;
-    private g.a.a_2<com.jess.arms.c.f_2> appManagerProvider2;
-    private g.a.a_2<ResolveRecordPresenter> resolveRecordPresenterProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> appManagerProxyProvider;
+    private javax.inject.Provider<ResolveRecordModel> resolveRecordModelProvider;
+    private javax.inject.Provider<ListNavigator> listNavigatorProvider;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider2;
+    private javax.inject.Provider<ResolveRecordPresenter> resolveRecordPresenterProvider;
 
     private ResolveRecordComponent(
             com.jess.arms.a.a.a_2 appComponent,
@@ -48,14 +48,14 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         // The model factory takes the app manager proxy, Gson and Application providers, in that
         // order.
         this.resolveRecordModelProvider =
-                d.c.a_2.b(
+                dagger.internal.DoubleCheck.provider(
                         ResolveRecordModelFactory.create(
                                 appManagerProxyProvider,
                                 gsonProvider,
                                 applicationProvider));
         // The listNavigator given to the builder is what the presenter receives. It is not fetched
         // from appComponent.
-        this.listNavigatorProvider = d.c.c_2.a(listNavigator);
+        this.listNavigatorProvider = dagger.internal.InstanceFactory.create(listNavigator);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         // appManagerProvider holds the ImageLoaderProvider and appManagerProvider2 the
         // CacheProvider. The presenter factory's last two arguments follow that order.
@@ -64,9 +64,9 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         // The raw cast drops the model's type argument. A mismatch with the presenter factory's
         // first parameter would not be caught at compile time.
         this.resolveRecordPresenterProvider =
-                d.c.a_2.b(
+                dagger.internal.DoubleCheck.provider(
                         ResolveRecordPresenterFactory.create(
-                                (g.a.a_2) resolveRecordModelProvider,
+                                (javax.inject.Provider) resolveRecordModelProvider,
                                 listNavigatorProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
@@ -95,14 +95,14 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
 
         @Override
         public ResolveRecordComponent2.Builder listNavigator(ListNavigator listNavigator) {
-            d.c.d_2.a(listNavigator);
+            dagger.internal.Preconditions.checkNotNull(listNavigator);
             this.listNavigator = listNavigator;
             return this;
         }
 
         @Override
         public ResolveRecordComponent2.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-            d.c.d_2.a(appComponent);
+            dagger.internal.Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -111,8 +111,8 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         public ResolveRecordComponent2 build() {
             // Both fields are read here whether or not their setters were called. A setter that
             // was never called leaves its field null.
-            d.c.d_2.a(listNavigator, ListNavigator.class);
-            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(listNavigator, ListNavigator.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new ResolveRecordComponent(appComponent, listNavigator);
         }
     }
@@ -121,7 +121,7 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
      * Reads from appComponent on each get(). Only the component is stored, so this class never
      * keeps a result between calls.
      */
-    private static class AppManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private static class AppManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -132,7 +132,7 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 appManager = appComponent.h();
             // The message passed along says a non-@Nullable component method may not return null.
-            d.c.d_2.a(appManager, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
             return appManager;
         }
     }
@@ -141,9 +141,9 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
      * Declared below the methods that use it, but initialize assigns it before the model factory
      * reads it.
      */
-    private g.a.a_2<com.google.gson.e_2> gsonProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-    private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -151,14 +151,14 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 gson = appComponent.b();
-            d.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -168,12 +168,12 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         @Override
         public Application get() {
             Application application = appComponent.a();
-            d.c.d_2.a(application, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -183,12 +183,12 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.c();
-            d.c.d_2.a(handler, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -198,12 +198,12 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         @Override
         public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
-            d.c.d_2.a(imageLoader, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
             return imageLoader;
         }
     }
 
-    private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class CacheProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -213,7 +213,7 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         @Override
         public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 cache = appComponent.f();
-            d.c.d_2.a(cache, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable component method");
             return cache;
         }
     }

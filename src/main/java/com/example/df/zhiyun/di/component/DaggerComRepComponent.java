@@ -24,35 +24,35 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * derived from that view.
  */
 public final class DaggerComRepComponent implements ComRepComponent {
-  private g.a.a_2<com.jess.arms.c.k_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> imageLoaderProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<QuestionTabView> questionTabViewProvider;
+  private javax.inject.Provider<QuestionTabView> questionTabViewProvider;
 
-  private g.a.a_2<Integer> classIdProvider;
+  private javax.inject.Provider<Integer> classIdProvider;
 
-  private g.a.a_2<Integer> countProvider;
+  private javax.inject.Provider<Integer> countProvider;
 
-  private g.a.a_2<Integer> integerProvider;
+  private javax.inject.Provider<Integer> integerProvider;
 
-  private g.a.a_2<Integer> extraIntegerProvider;
+  private javax.inject.Provider<Integer> extraIntegerProvider;
 
-  private g.a.a_2<ComRepModel> comRepModelProvider;
+  private javax.inject.Provider<ComRepModel> comRepModelProvider;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> repositoryManagerProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> repositoryManagerProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> extrasProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> extrasProvider;
 
-  private g.a.a_2<Integer> presenterIntegerProvider;
+  private javax.inject.Provider<Integer> presenterIntegerProvider;
 
-  private g.a.a_2<ComRepPresenter> comRepPresenterProvider;
+  private javax.inject.Provider<ComRepPresenter> comRepPresenterProvider;
 
-  private g.a.a_2<KProgressHUD> hudProvider;
+  private javax.inject.Provider<KProgressHUD> hudProvider;
 
   private DaggerComRepComponent(com.jess.arms.a.a.a_2 appComponentParam, QuestionTabView viewParam) {
     initialize(appComponentParam, viewParam);
@@ -70,52 +70,52 @@ public final class DaggerComRepComponent implements ComRepComponent {
   private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final QuestionTabView viewParam) {
     // Each anonymous provider keeps the app component and asks it again on every get.
     this.imageLoaderProvider =
-        new g.a.a_2<com.jess.arms.c.k_2>() {
+        new javax.inject.Provider<com.jess.arms.c.k_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 instance = appComponent.h();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.gsonProvider =
-        new g.a.a_2<com.google.gson.e_2>() {
+        new javax.inject.Provider<com.google.gson.Gson>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
-          public com.google.gson.e_2 get() {
-            com.google.gson.e_2 instance = appComponent.b();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+          public com.google.gson.Gson get() {
+            com.google.gson.Gson instance = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.applicationProvider =
-        new g.a.a_2<Application>() {
+        new javax.inject.Provider<Application>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public Application get() {
             Application instance = appComponent.a();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     // The view provider must be assigned before the factories below. Each of them takes its
     // current value, so assigning it later would hand them null.
-    this.questionTabViewProvider = d.c.c_2.a(viewParam);
+    this.questionTabViewProvider = dagger.internal.InstanceFactory.create(viewParam);
 
-    this.classIdProvider = d.c.a_2.b(ClassIdFactory.provideClassId(questionTabViewProvider));
-    this.countProvider = d.c.a_2.b(ComRepCountFactory.provideInteger(questionTabViewProvider));
-    this.integerProvider = d.c.a_2.b(ComRepIntegerFactory.provideInteger(questionTabViewProvider));
+    this.classIdProvider = dagger.internal.DoubleCheck.provider(ClassIdFactory.provideClassId(questionTabViewProvider));
+    this.countProvider = dagger.internal.DoubleCheck.provider(ComRepCountFactory.provideInteger(questionTabViewProvider));
+    this.integerProvider = dagger.internal.DoubleCheck.provider(ComRepIntegerFactory.provideInteger(questionTabViewProvider));
     this.extraIntegerProvider =
-        d.c.a_2.b(ComRepExtraIntegerFactory.provideInteger(questionTabViewProvider));
+        dagger.internal.DoubleCheck.provider(ComRepExtraIntegerFactory.provideInteger(questionTabViewProvider));
 
     // The model takes all four view-derived integers. classIdProvider and countProvider are also
     // read by the activity, so the model and the activity draw from the same provider objects.
     this.comRepModelProvider =
-        d.c.a_2.b(ComRepModelFactory.create(
+        dagger.internal.DoubleCheck.provider(ComRepModelFactory.create(
                 imageLoaderProvider,
                 gsonProvider,
                 applicationProvider,
@@ -125,47 +125,47 @@ public final class DaggerComRepComponent implements ComRepComponent {
                 extraIntegerProvider));
 
     this.rxErrorHandlerProvider =
-        new g.a.a_2<RxErrorHandler>() {
+        new javax.inject.Provider<RxErrorHandler>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public RxErrorHandler get() {
             RxErrorHandler instance = appComponent.c();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.repositoryManagerProvider =
-        new g.a.a_2<com.jess.arms.b.e.c_2>() {
+        new javax.inject.Provider<com.jess.arms.b.e.c_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 instance = appComponent.d();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.extrasProvider =
-        new g.a.a_2<com.jess.arms.c.f_2>() {
+        new javax.inject.Provider<com.jess.arms.c.f_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 instance = appComponent.f();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     // This integer goes only to the presenter, unlike the four that feed the model.
     this.presenterIntegerProvider =
-        d.c.a_2.b(ComRepPresenterIntegerFactory.provideInteger(questionTabViewProvider));
+        dagger.internal.DoubleCheck.provider(ComRepPresenterIntegerFactory.provideInteger(questionTabViewProvider));
 
     // comRepModelProvider, the view provider, the three app-component providers and
     // presenterIntegerProvider must all be assigned above this call.
     this.comRepPresenterProvider =
-        d.c.a_2.b(ComRepPresenterFactory.create(
-                (g.a.a_2) comRepModelProvider,
+        dagger.internal.DoubleCheck.provider(ComRepPresenterFactory.create(
+                (javax.inject.Provider) comRepModelProvider,
                 questionTabViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -174,7 +174,7 @@ public final class DaggerComRepComponent implements ComRepComponent {
                 presenterIntegerProvider));
 
     // The HUD is derived from the view and is used only for activity injection.
-    this.hudProvider = d.c.a_2.b(ComRepProgressHudFactory.provideHud(questionTabViewProvider));
+    this.hudProvider = dagger.internal.DoubleCheck.provider(ComRepProgressHudFactory.provideHud(questionTabViewProvider));
   }
 
   @Override
@@ -203,21 +203,21 @@ public final class DaggerComRepComponent implements ComRepComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     public Builder setView(QuestionTabView view) {
-      d.c.d_2.a(view);
+      dagger.internal.Preconditions.checkNotNull(view);
       this.view = view;
       return this;
     }
 
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      d.c.d_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
 
     @Override
     public ComRepComponent build() {
-      d.c.d_2.a(view, QuestionTabView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, QuestionTabView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerComRepComponent(appComponent, view);
     }
 

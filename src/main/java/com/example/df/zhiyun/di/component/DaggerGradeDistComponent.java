@@ -26,33 +26,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Wires GradeDistFragment, a list fragment, from the app component and a GradeDistView.
  */
 public final class DaggerGradeDistComponent implements GradeDistComponent {
-  private g.a.a_2<com.jess.arms.c.k_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> imageLoaderProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<GradeDistView> gradeDistViewProvider;
+  private javax.inject.Provider<GradeDistView> gradeDistViewProvider;
 
-  private g.a.a_2<Integer> fragmentIdProvider;
+  private javax.inject.Provider<Integer> fragmentIdProvider;
 
-  private g.a.a_2<GradeDistModel> gradeDistModelProvider;
+  private javax.inject.Provider<GradeDistModel> gradeDistModelProvider;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> repositoryManagerProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> repositoryManagerProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> extrasProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> extrasProvider;
 
-  private g.a.a_2<List<GradeDist>> gradeDistListProvider;
+  private javax.inject.Provider<List<GradeDist>> gradeDistListProvider;
 
-  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+  private javax.inject.Provider<BaseQuickAdapter> adapterProvider;
 
-  private g.a.a_2<GradeDistPresenter> gradeDistPresenterProvider;
+  private javax.inject.Provider<GradeDistPresenter> gradeDistPresenterProvider;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   private DaggerGradeDistComponent(com.jess.arms.a.a.a_2 appComponentParam, GradeDistView viewParam) {
     initialize(appComponentParam, viewParam);
@@ -70,100 +70,100 @@ public final class DaggerGradeDistComponent implements GradeDistComponent {
   private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final GradeDistView viewParam) {
     // Each anonymous provider keeps the app component and asks it again on every get.
     this.imageLoaderProvider =
-        new g.a.a_2<com.jess.arms.c.k_2>() {
+        new javax.inject.Provider<com.jess.arms.c.k_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 instance = appComponent.h();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.gsonProvider =
-        new g.a.a_2<com.google.gson.e_2>() {
+        new javax.inject.Provider<com.google.gson.Gson>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
-          public com.google.gson.e_2 get() {
-            com.google.gson.e_2 instance = appComponent.b();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+          public com.google.gson.Gson get() {
+            com.google.gson.Gson instance = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.applicationProvider =
-        new g.a.a_2<Application>() {
+        new javax.inject.Provider<Application>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public Application get() {
             Application instance = appComponent.a();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     // The view provider must be assigned before the id, presenter, layout manager and decoration
     // factories, which all take its current value.
-    this.gradeDistViewProvider = d.c.c_2.a(viewParam);
+    this.gradeDistViewProvider = dagger.internal.InstanceFactory.create(viewParam);
 
     // The id derived from the view feeds only the model.
-    this.fragmentIdProvider = d.c.a_2.b(GradeDistIdFactory.provideId(gradeDistViewProvider));
+    this.fragmentIdProvider = dagger.internal.DoubleCheck.provider(GradeDistIdFactory.provideId(gradeDistViewProvider));
 
     this.gradeDistModelProvider =
-        d.c.a_2.b(GradeDistModelFactory.create(
+        dagger.internal.DoubleCheck.provider(GradeDistModelFactory.create(
                 imageLoaderProvider,
                 gsonProvider,
                 applicationProvider,
                 fragmentIdProvider));
 
     this.rxErrorHandlerProvider =
-        new g.a.a_2<RxErrorHandler>() {
+        new javax.inject.Provider<RxErrorHandler>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public RxErrorHandler get() {
             RxErrorHandler instance = appComponent.c();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.repositoryManagerProvider =
-        new g.a.a_2<com.jess.arms.b.e.c_2>() {
+        new javax.inject.Provider<com.jess.arms.b.e.c_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 instance = appComponent.d();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.extrasProvider =
-        new g.a.a_2<com.jess.arms.c.f_2>() {
+        new javax.inject.Provider<com.jess.arms.c.f_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 instance = appComponent.f();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     // The list provider takes no input, so it depends on neither the view nor the app component.
-    this.gradeDistListProvider = d.c.a_2.b(GradeDistListFactory.getInstance());
+    this.gradeDistListProvider = dagger.internal.DoubleCheck.provider(GradeDistListFactory.getInstance());
 
     // The adapter is built from the list provider. It goes to the presenter and is also injected
     // into the fragment, so both use the same provider object.
     this.adapterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             GradeDistAdapterFactory.provideAdapter(
                 gradeDistListProvider));
 
     // All seven providers passed here must be assigned above this call, or the factory would
     // receive null.
     this.gradeDistPresenterProvider =
-        d.c.a_2.b(GradeDistPresenterFactory.create(
-                (g.a.a_2) gradeDistModelProvider,
+        dagger.internal.DoubleCheck.provider(GradeDistPresenterFactory.create(
+                (javax.inject.Provider) gradeDistModelProvider,
                 gradeDistViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -172,10 +172,10 @@ public final class DaggerGradeDistComponent implements GradeDistComponent {
                 adapterProvider));
 
     this.layoutManagerProvider =
-        d.c.a_2.b(GradeDistLayoutManagerFactory.provideLayoutManager(gradeDistViewProvider));
+        dagger.internal.DoubleCheck.provider(GradeDistLayoutManagerFactory.provideLayoutManager(gradeDistViewProvider));
 
     this.itemDecorationProvider =
-        d.c.a_2.b(GradeDistItemDecorationFactory.provideDecoration(gradeDistViewProvider));
+        dagger.internal.DoubleCheck.provider(GradeDistItemDecorationFactory.provideDecoration(gradeDistViewProvider));
   }
 
   @Override
@@ -204,21 +204,21 @@ public final class DaggerGradeDistComponent implements GradeDistComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     public Builder setView(GradeDistView view) {
-      d.c.d_2.a(view);
+      dagger.internal.Preconditions.checkNotNull(view);
       this.view = view;
       return this;
     }
 
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      d.c.d_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
 
     @Override
     public GradeDistComponent build() {
-      d.c.d_2.a(view, GradeDistView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, GradeDistView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerGradeDistComponent(appComponent, view);
     }
 

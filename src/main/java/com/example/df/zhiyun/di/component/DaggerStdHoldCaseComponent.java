@@ -19,27 +19,27 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * newBuilder is the only way to create it.
  */
 public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
-  private g.a.a_2<com.jess.arms.c.k_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> imageLoaderProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<StdHoldCaseModel> stdHoldCaseModelProvider;
+  private javax.inject.Provider<StdHoldCaseModel> stdHoldCaseModelProvider;
 
-  private g.a.a_2<TabView> moduleInstance;
+  private javax.inject.Provider<TabView> moduleInstance;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> repositoryManagerProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> repositoryManagerProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> extrasProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> extrasProvider;
 
-  private g.a.a_2<StdHoldCasePresenter> stdHoldCasePresenterProvider;
+  private javax.inject.Provider<StdHoldCasePresenter> stdHoldCasePresenterProvider;
 
-  private g.a.a_2<Integer> countProvider;
+  private javax.inject.Provider<Integer> countProvider;
 
-  private g.a.a_2<Integer> pageProvider;
+  private javax.inject.Provider<Integer> pageProvider;
 
   private DaggerStdHoldCaseComponent(com.jess.arms.a.a.a_2 appComponentParam, TabView moduleParam) {
     initialize(appComponentParam, moduleParam);
@@ -58,87 +58,87 @@ public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
     // Each anonymous provider keeps the app component and asks it again on every get. It holds
     // nothing but that reference.
     this.imageLoaderProvider =
-        new g.a.a_2<com.jess.arms.c.k_2>() {
+        new javax.inject.Provider<com.jess.arms.c.k_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 instance = appComponent.h();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.gsonProvider =
-        new g.a.a_2<com.google.gson.e_2>() {
+        new javax.inject.Provider<com.google.gson.Gson>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
-          public com.google.gson.e_2 get() {
-            com.google.gson.e_2 instance = appComponent.b();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+          public com.google.gson.Gson get() {
+            com.google.gson.Gson instance = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.applicationProvider =
-        new g.a.a_2<Application>() {
+        new javax.inject.Provider<Application>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public Application get() {
             Application instance = appComponent.a();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     // The three providers above must already be assigned here. The factory receives the fields'
     // current values, and an unassigned field would hand it null.
     this.stdHoldCaseModelProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             StdHoldCaseModelFactory.create(
                 imageLoaderProvider, gsonProvider, applicationProvider));
 
     // moduleInstance must exist before the presenter, count and page factories below, since all
     // three take it.
-    this.moduleInstance = d.c.c_2.a(moduleParam);
+    this.moduleInstance = dagger.internal.InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider =
-        new g.a.a_2<RxErrorHandler>() {
+        new javax.inject.Provider<RxErrorHandler>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public RxErrorHandler get() {
             RxErrorHandler instance = appComponent.c();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.repositoryManagerProvider =
-        new g.a.a_2<com.jess.arms.b.e.c_2>() {
+        new javax.inject.Provider<com.jess.arms.b.e.c_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 instance = appComponent.d();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     this.extrasProvider =
-        new g.a.a_2<com.jess.arms.c.f_2>() {
+        new javax.inject.Provider<com.jess.arms.c.f_2>() {
           private final com.jess.arms.a.a.a_2 appComponent = appComponentParam;
 
           @Override
           public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 instance = appComponent.f();
-            d.c.d_2.a(instance, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
             return instance;
           }
         };
     // The model provider and the five providers after it must all be assigned before this call.
     // Moving any of them below it would pass null.
     this.stdHoldCasePresenterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             StdHoldCasePresenterFactory.create(
-                (g.a.a_2) stdHoldCaseModelProvider,
+                (javax.inject.Provider) stdHoldCaseModelProvider,
                 moduleInstance,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -147,8 +147,8 @@ public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
 
     // count and page are both derived from the same TabView. The count value comes from
     // ResolvedIdFactory.
-    this.countProvider = d.c.a_2.b(ResolvedIdFactory.provideId(moduleInstance));
-    this.pageProvider = d.c.a_2.b(StdHoldCasePageFactory.provideInteger(moduleInstance));
+    this.countProvider = dagger.internal.DoubleCheck.provider(ResolvedIdFactory.provideId(moduleInstance));
+    this.pageProvider = dagger.internal.DoubleCheck.provider(StdHoldCasePageFactory.provideInteger(moduleInstance));
   }
 
   @Override
@@ -177,21 +177,21 @@ public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     public Builder setModule(TabView module) {
-      d.c.d_2.a(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      d.c.d_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
 
     @Override
     public StdHoldCaseComponent build() {
-      d.c.d_2.a(module, TabView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, TabView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerStdHoldCaseComponent(appComponent, module);
     }
 

@@ -32,41 +32,41 @@ public final class DaggerCorCardComponent implements CorCardComponent {
      * The builder's module. The id, count, list, layout-manager and card-name providers all read
      * from it.
      */
-    private g.a.a_2<ClsErrDetailView> moduleInstance;
+    private javax.inject.Provider<ClsErrDetailView> moduleInstance;
 
-    private g.a.a_2<com.jess.arms.c.k_2> imageLoaderProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> imageLoaderProvider;
 
-    private g.a.a_2<com.google.gson.e_2> gsonProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-    private g.a.a_2<Application> applicationProvider;
+    private javax.inject.Provider<Application> applicationProvider;
 
-    private g.a.a_2<CorCardModel> corCardModelProvider;
+    private javax.inject.Provider<CorCardModel> corCardModelProvider;
 
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private g.a.a_2<com.jess.arms.b.e.c_2> responseErrorListenerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> responseErrorListenerProvider;
 
-    private g.a.a_2<com.jess.arms.c.f_2> appManagerProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
     /**
      * Built by IdProvider from the module. Both the model and the presenter take it.
      */
-    private g.a.a_2<Integer> typeProvider;
+    private javax.inject.Provider<Integer> typeProvider;
 
     /**
      * This single field feeds the presenter and also the activity's injectInteger.
      */
-    private g.a.a_2<Integer> countProvider;
+    private javax.inject.Provider<Integer> countProvider;
 
-    private g.a.a_2<ArrayList<CarMultipleItem>> multipleItemsProvider;
+    private javax.inject.Provider<ArrayList<CarMultipleItem>> multipleItemsProvider;
 
-    private g.a.a_2<CorCardPresenter> presenterProvider;
+    private javax.inject.Provider<CorCardPresenter> presenterProvider;
 
-    private g.a.a_2<BaseMultiItemQuickAdapter> adapterProvider;
+    private javax.inject.Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
-    private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+    private javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-    private g.a.a_2<String> stringProvider;
+    private javax.inject.Provider<String> stringProvider;
 
     /**
      * Private: instances come only from Builder.build.
@@ -93,21 +93,21 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         this.imageLoaderProvider = new com.example.df.zhiyun.di.component2.DaggerCorCardComponent.ImageLoaderProvider(builder.appComponent);
         this.gsonProvider = new com.example.df.zhiyun.di.component2.DaggerCorCardComponent.GsonProvider(builder.appComponent);
         this.applicationProvider = new com.example.df.zhiyun.di.component2.DaggerCorCardComponent.ApplicationProvider(builder.appComponent);
-        this.moduleInstance = d.c.c_2.a(builder.module);
-        this.typeProvider = d.c.a_2.b(IdProvider.create(moduleInstance));
-        this.corCardModelProvider = d.c.a_2.b(CorCardModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider, typeProvider));
+        this.moduleInstance = dagger.internal.InstanceFactory.create(builder.module);
+        this.typeProvider = dagger.internal.DoubleCheck.provider(IdProvider.create(moduleInstance));
+        this.corCardModelProvider = dagger.internal.DoubleCheck.provider(CorCardModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider, typeProvider));
         this.rxErrorHandlerProvider = new DaggerCorCardComponent.RxErrorHandlerProvider(builder.appComponent);
         this.responseErrorListenerProvider = new DaggerCorCardComponent.ResponseErrorListenerProvider(builder.appComponent);
         this.appManagerProvider = new DaggerCorCardComponent.AppManagerProvider(builder.appComponent);
-        this.countProvider = d.c.a_2.b(CountProvider.create(moduleInstance));
-        this.multipleItemsProvider = d.c.a_2.b(ListProvider.create(moduleInstance));
+        this.countProvider = dagger.internal.DoubleCheck.provider(CountProvider.create(moduleInstance));
+        this.multipleItemsProvider = dagger.internal.DoubleCheck.provider(ListProvider.create(moduleInstance));
         // The arguments must follow CorCardPresenter_Factory.create's order: model, view module,
         // error handler, application, error listener, app manager, type, count and items.
-        this.presenterProvider = d.c.a_2.b(CorCardPresenter_Factory.create((g.a.a_2) corCardModelProvider, moduleInstance, rxErrorHandlerProvider, applicationProvider, responseErrorListenerProvider, appManagerProvider, typeProvider, countProvider, multipleItemsProvider));
+        this.presenterProvider = dagger.internal.DoubleCheck.provider(CorCardPresenter_Factory.create((javax.inject.Provider) corCardModelProvider, moduleInstance, rxErrorHandlerProvider, applicationProvider, responseErrorListenerProvider, appManagerProvider, typeProvider, countProvider, multipleItemsProvider));
         // The adapter provider takes no input from the module.
-        this.adapterProvider = d.c.a_2.b(CardAdapterProvider.create());
-        this.layoutManagerProvider = d.c.a_2.b(LayoutManagerProvider.create(moduleInstance));
-        this.stringProvider = d.c.a_2.b(CardNameProvider.create(moduleInstance));
+        this.adapterProvider = dagger.internal.DoubleCheck.provider(CardAdapterProvider.create());
+        this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(LayoutManagerProvider.create(moduleInstance));
+        this.stringProvider = dagger.internal.DoubleCheck.provider(CardNameProvider.create(moduleInstance));
     }
 
     @Override
@@ -143,14 +143,14 @@ public final class DaggerCorCardComponent implements CorCardComponent {
 
         @Override
         public CorCardComponent.Builder setModule(ClsErrDetailView module) {
-            d.c.d_2.a(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
         @Override
         public CorCardComponent.Builder setAppComponent(a_2 appComponent) {
-            d.c.d_2.a(appComponent);
+            dagger.internal.Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -161,8 +161,8 @@ public final class DaggerCorCardComponent implements CorCardComponent {
          */
         @Override
         public CorCardComponent build() {
-            d.c.d_2.a(module, ClsErrDetailView.class);
-            d.c.d_2.a(appComponent, a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(module, ClsErrDetailView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, a_2.class);
             return new DaggerCorCardComponent(this);
         }
     }
@@ -171,7 +171,7 @@ public final class DaggerCorCardComponent implements CorCardComponent {
      * Each of these nested providers holds the app component, fixed at construction, and forwards
      * get to one of its accessors.
      */
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final a_2 appComponent;
 
         RxErrorHandlerProvider(a_2 appComponent) {
@@ -181,12 +181,12 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.c();
-            d.c.d_2.a(handler, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    private static class AppManagerProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class AppManagerProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final a_2 appComponent;
 
         AppManagerProvider(a_2 appComponent) {
@@ -196,12 +196,12 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         @Override
         public com.jess.arms.c.f_2 get() {
             com.jess.arms.c.f_2 appManager = appComponent.f();
-            d.c.d_2.a(appManager, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
             return appManager;
         }
     }
 
-    private static class ResponseErrorListenerProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ResponseErrorListenerProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final a_2 appComponent;
 
         ResponseErrorListenerProvider(a_2 appComponent) {
@@ -211,12 +211,12 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         @Override
         public com.jess.arms.b.e.c_2 get() {
             com.jess.arms.b.e.c_2 listener = appComponent.d();
-            d.c.d_2.a(listener, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable component method");
             return listener;
         }
     }
 
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final a_2 appComponent;
 
         ApplicationProvider(a_2 appComponent) {
@@ -226,12 +226,12 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         @Override
         public Application get() {
             Application application = appComponent.a();
-            d.c.d_2.a(application, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+    private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -239,14 +239,14 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 gson = appComponent.b();
-            d.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.b();
+            dagger.internal.Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final a_2 appComponent;
 
         ImageLoaderProvider(a_2 appComponent) {
@@ -256,7 +256,7 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         @Override
         public com.jess.arms.c.k_2 get() {
             com.jess.arms.c.k_2 manager = appComponent.h();
-            d.c.d_2.a(manager, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }

@@ -28,35 +28,35 @@ import java.util.List;
  * constructor is private, so instances come only through builder().
  */
 public final class ClsMemberComponentImpl implements ClsMemberComponent {
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> cacheProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.c.k_2> appServiceProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> appServiceProvider;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<ClsMemberView> clsMemberModuleProvider;
+  private javax.inject.Provider<ClsMemberView> clsMemberModuleProvider;
 
-  private g.a.a_2<ClsMemberModel> clsMemberModelProvider;
+  private javax.inject.Provider<ClsMemberModel> clsMemberModelProvider;
 
-  private g.a.a_2<String> stringProvider;
+  private javax.inject.Provider<String> stringProvider;
 
-  private g.a.a_2<Integer> clsMemberIntProvider;
+  private javax.inject.Provider<Integer> clsMemberIntProvider;
 
-  private g.a.a_2<List<ClsMember>> clsMemberListProvider;
+  private javax.inject.Provider<List<ClsMember>> clsMemberListProvider;
 
-  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+  private javax.inject.Provider<BaseQuickAdapter> adapterProvider;
 
-  private g.a.a_2<ClsMemberPresenter> clsMemberPresenterProvider;
+  private javax.inject.Provider<ClsMemberPresenter> clsMemberPresenterProvider;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   private ClsMemberComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, ClsMemberView clsMemberModuleParam) {
 
@@ -80,33 +80,33 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // This is the view passed to the builder. The id, layout manager, decoration, name and
     // presenter are all derived from it.
-    this.clsMemberModuleProvider = d.c.c_2.a(clsMemberModuleParam);
+    this.clsMemberModuleProvider = dagger.internal.InstanceFactory.create(clsMemberModuleParam);
     // The model also takes this id, which is why the view provider is assigned before the model.
-    this.clsMemberIntProvider = d.c.a_2.b(ClsMemberIdFactory.provideId(clsMemberModuleProvider));
+    this.clsMemberIntProvider = dagger.internal.DoubleCheck.provider(ClsMemberIdFactory.provideId(clsMemberModuleProvider));
     this.clsMemberModelProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             ClsMemberModelFactory.create(
                 appServiceProvider, gsonProvider, applicationProvider, clsMemberIntProvider));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.cacheProvider = new CacheProvider(appComponentParam);
-    this.clsMemberListProvider = d.c.a_2.b(ClsMemberListFactory.getInstance());
-    this.adapterProvider = d.c.a_2.b(ClsMemberAdapterFactory.provideAdapter(clsMemberListProvider));
+    this.clsMemberListProvider = dagger.internal.DoubleCheck.provider(ClsMemberListFactory.getInstance());
+    this.adapterProvider = dagger.internal.DoubleCheck.provider(ClsMemberAdapterFactory.provideAdapter(clsMemberListProvider));
     // adapterProvider feeds both the presenter and the activity's adapter field.
     this.clsMemberPresenterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             ClsMemberPresenterFactory.create(
-                (g.a.a_2) clsMemberModelProvider,
+                (javax.inject.Provider) clsMemberModelProvider,
                 clsMemberModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
                 cacheProvider,
                 adapterProvider));
-    this.layoutManagerProvider = d.c.a_2.b(ClsMemberLayoutManagerFactory.provideLayoutManager(clsMemberModuleProvider));
-    this.itemDecorationProvider = d.c.a_2.b(ClsMemberDecorationFactory.provideDecoration(clsMemberModuleProvider));
+    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(ClsMemberLayoutManagerFactory.provideLayoutManager(clsMemberModuleProvider));
+    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(ClsMemberDecorationFactory.provideDecoration(clsMemberModuleProvider));
     // Used only to inject the activity's name field.
-    this.stringProvider = d.c.a_2.b(ClsMemberNameFactory.provideName(clsMemberModuleProvider));
+    this.stringProvider = dagger.internal.DoubleCheck.provider(ClsMemberNameFactory.provideName(clsMemberModuleProvider));
   }
 
   /**
@@ -129,7 +129,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
   }
 
   /**
-   * Each setter passes its argument to d.c.d_2.a before storing it. The interface methods just
+   * Each setter passes its argument to Preconditions.checkNotNull before storing it. The interface methods just
    * forward to these setters.
    */
   private static final class ClsMemberComponentBuilderImpl implements ClsMemberComponentBuilder {
@@ -138,13 +138,13 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     public ClsMemberComponentBuilderImpl setClsMemberModule(ClsMemberView clsMemberModuleParam) {
-      d.c.d_2.a(clsMemberModuleParam);
+      dagger.internal.Preconditions.checkNotNull(clsMemberModuleParam);
       this.clsMemberModule = clsMemberModuleParam;
       return this;
     }
 
     public ClsMemberComponentBuilderImpl setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
-      d.c.d_2.a(appComponentParam);
+      dagger.internal.Preconditions.checkNotNull(appComponentParam);
       this.appComponent = appComponentParam;
       return this;
     }
@@ -162,13 +162,13 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     }
 
     /**
-     * Both stored values are passed to d.c.d_2.a with their types before the component is
+     * Both stored values are passed to Preconditions.checkBuilderRequirement with their types before the component is
      * constructed. A field whose setter was never called is still null at this point.
      */
     @Override
     public ClsMemberComponent build() {
-      d.c.d_2.a(clsMemberModule, ClsMemberView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(clsMemberModule, ClsMemberView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new ClsMemberComponentImpl(appComponent, clsMemberModule);
     }
   }
@@ -178,7 +178,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
    * alongside says a null return is not allowed. The other app-level providers below follow the
    * same pattern.
    */
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -186,14 +186,14 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      com.google.gson.e_2 provided = appComponent.b();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson provided = appComponent.b();
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -203,12 +203,12 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     @Override
     public com.jess.arms.c.f_2 get() {
       com.jess.arms.c.f_2 provided = appComponent.f();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -218,12 +218,12 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     @Override
     public com.jess.arms.b.e.c_2 get() {
       com.jess.arms.b.e.c_2 provided = appComponent.d();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class AppServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -233,12 +233,12 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     @Override
     public com.jess.arms.c.k_2 get() {
       com.jess.arms.c.k_2 provided = appComponent.h();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -248,12 +248,12 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler provided = appComponent.c();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -263,7 +263,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     @Override
     public Application get() {
       Application provided = appComponent.a();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }

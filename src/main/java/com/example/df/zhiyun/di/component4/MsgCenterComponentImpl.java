@@ -25,31 +25,31 @@ import java.util.List;
  * constructor leaves builder() as the only way to create one.
  */
 public final class MsgCenterComponentImpl implements MsgCenterComponent {
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> cacheProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.c.k_2> appServiceProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> appServiceProvider;
 
-  private g.a.a_2<MsgCenterModel> msgCenterModelProvider;
+  private javax.inject.Provider<MsgCenterModel> msgCenterModelProvider;
 
-  private g.a.a_2<MsgCenterView> msgCenterModuleProvider;
+  private javax.inject.Provider<MsgCenterView> msgCenterModuleProvider;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<List<MsgItem>> msgItemListProvider;
+  private javax.inject.Provider<List<MsgItem>> msgItemListProvider;
 
-  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+  private javax.inject.Provider<BaseQuickAdapter> adapterProvider;
 
-  private g.a.a_2<MsgCenterPresenter> msgCenterPresenterProvider;
+  private javax.inject.Provider<MsgCenterPresenter> msgCenterPresenterProvider;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   private MsgCenterComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, MsgCenterView msgCenterModuleParam) {
 
@@ -71,30 +71,30 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.msgCenterModelProvider =
-        d.c.a_2.b(MsgCenterModelFactory.create(appServiceProvider, gsonProvider, applicationProvider));
+        dagger.internal.DoubleCheck.provider(MsgCenterModelFactory.create(appServiceProvider, gsonProvider, applicationProvider));
     // This is the view from the builder. The presenter, layout manager and decoration all draw on
     // it, so it must stay above them.
-    this.msgCenterModuleProvider = d.c.c_2.a(msgCenterModuleParam);
+    this.msgCenterModuleProvider = dagger.internal.InstanceFactory.create(msgCenterModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.cacheProvider = new CacheProvider(appComponentParam);
-    this.msgItemListProvider = d.c.a_2.b(MsgItemListFactory.getInstance());
+    this.msgItemListProvider = dagger.internal.DoubleCheck.provider(MsgItemListFactory.getInstance());
     // The adapter is built over the message list provider, which must be assigned first.
-    this.adapterProvider = d.c.a_2.b(MsgCenterAdapterFactory.provideAdapter(msgItemListProvider));
+    this.adapterProvider = dagger.internal.DoubleCheck.provider(MsgCenterAdapterFactory.provideAdapter(msgItemListProvider));
     // adapterProvider goes to the presenter here and to the activity in injectMsgCenterActivity,
     // so both use the same provider field.
     this.msgCenterPresenterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             MsgCenterPresenterFactory.create(
-                (g.a.a_2) msgCenterModelProvider,
+                (javax.inject.Provider) msgCenterModelProvider,
                 msgCenterModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
                 cacheProvider,
                 adapterProvider));
-    this.layoutManagerProvider = d.c.a_2.b(MsgCenterLayoutManagerFactory.provideLayoutManager(msgCenterModuleProvider));
-    this.itemDecorationProvider = d.c.a_2.b(MsgCenterDecorationFactory.provideDecoration(msgCenterModuleProvider));
+    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MsgCenterLayoutManagerFactory.provideLayoutManager(msgCenterModuleProvider));
+    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MsgCenterDecorationFactory.provideDecoration(msgCenterModuleProvider));
   }
 
   /**
@@ -116,7 +116,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
   }
 
   /**
-   * Each setter passes its argument to d.c.d_2.a before storing it. The interface methods forward
+   * Each setter passes its argument to Preconditions.checkNotNull before storing it. The interface methods forward
    * to these setters and return this builder for chaining.
    */
   private static final class MsgCenterComponentBuilderImpl implements MsgCenterComponentBuilder {
@@ -125,13 +125,13 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     public MsgCenterComponentBuilderImpl setMsgCenterModule(MsgCenterView msgCenterModuleParam) {
-      d.c.d_2.a(msgCenterModuleParam);
+      dagger.internal.Preconditions.checkNotNull(msgCenterModuleParam);
       this.msgCenterModule = msgCenterModuleParam;
       return this;
     }
 
     public MsgCenterComponentBuilderImpl setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
-      d.c.d_2.a(appComponentParam);
+      dagger.internal.Preconditions.checkNotNull(appComponentParam);
       this.appComponent = appComponentParam;
       return this;
     }
@@ -149,13 +149,13 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     }
 
     /**
-     * Both fields are passed to d.c.d_2.a with their types before construction. A setter that was
+     * Both fields are passed to Preconditions.checkBuilderRequirement with their types before construction. A setter that was
      * never called leaves its field null at this point.
      */
     @Override
     public MsgCenterComponent build() {
-      d.c.d_2.a(msgCenterModule, MsgCenterView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(msgCenterModule, MsgCenterView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new MsgCenterComponentImpl(appComponent, msgCenterModule);
     }
   }
@@ -165,7 +165,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
    * message passed alongside says null is not allowed. The remaining app-level providers repeat
    * this pattern.
    */
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -173,14 +173,14 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      com.google.gson.e_2 provided = appComponent.b();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson provided = appComponent.b();
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -190,12 +190,12 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     @Override
     public com.jess.arms.c.f_2 get() {
       com.jess.arms.c.f_2 provided = appComponent.f();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -205,12 +205,12 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     @Override
     public com.jess.arms.b.e.c_2 get() {
       com.jess.arms.b.e.c_2 provided = appComponent.d();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class AppServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -220,12 +220,12 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     @Override
     public com.jess.arms.c.k_2 get() {
       com.jess.arms.c.k_2 provided = appComponent.h();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -235,12 +235,12 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler provided = appComponent.c();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -250,7 +250,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     @Override
     public Application get() {
       Application provided = appComponent.a();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }

@@ -25,31 +25,31 @@ import java.util.List;
  * constructor is private, builder() is the only entry point.
  */
 public final class MyClsComponentImpl implements MyClsComponent {
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> cacheProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.c.k_2> appServiceProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> appServiceProvider;
 
-  private g.a.a_2<MyClsModel> myClsModelProvider;
+  private javax.inject.Provider<MyClsModel> myClsModelProvider;
 
-  private g.a.a_2<ClsInfoView> myClsModuleProvider;
+  private javax.inject.Provider<ClsInfoView> myClsModuleProvider;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<List<ClsInfo>> clsInfoListProvider;
+  private javax.inject.Provider<List<ClsInfo>> clsInfoListProvider;
 
-  private g.a.a_2<BaseQuickAdapter> adapterProvider;
+  private javax.inject.Provider<BaseQuickAdapter> adapterProvider;
 
-  private g.a.a_2<MyClsPresenter> myClsPresenterProvider;
+  private javax.inject.Provider<MyClsPresenter> myClsPresenterProvider;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   private MyClsComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, ClsInfoView myClsModuleParam) {
 
@@ -71,29 +71,29 @@ public final class MyClsComponentImpl implements MyClsComponent {
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.myClsModelProvider =
-        d.c.a_2.b(MyClsModelFactory.create(appServiceProvider, gsonProvider, applicationProvider));
+        dagger.internal.DoubleCheck.provider(MyClsModelFactory.create(appServiceProvider, gsonProvider, applicationProvider));
     // This is the ClsInfoView from the builder. The presenter, layout manager and decoration all
     // take it, so it must come before all three.
-    this.myClsModuleProvider = d.c.c_2.a(myClsModuleParam);
+    this.myClsModuleProvider = dagger.internal.InstanceFactory.create(myClsModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.cacheProvider = new CacheProvider(appComponentParam);
     // The class list provider must exist before the adapter built over it.
-    this.clsInfoListProvider = d.c.a_2.b(ClsInfoListFactory.getInstance());
-    this.adapterProvider = d.c.a_2.b(MyClsAdapterFactory.provideAdapter(clsInfoListProvider));
+    this.clsInfoListProvider = dagger.internal.DoubleCheck.provider(ClsInfoListFactory.getInstance());
+    this.adapterProvider = dagger.internal.DoubleCheck.provider(MyClsAdapterFactory.provideAdapter(clsInfoListProvider));
     // The same adapterProvider field reaches the presenter here and the activity during injection.
     this.myClsPresenterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             MyClsPresenterFactory.create(
-                (g.a.a_2) myClsModelProvider,
+                (javax.inject.Provider) myClsModelProvider,
                 myClsModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
                 cacheProvider,
                 adapterProvider));
-    this.layoutManagerProvider = d.c.a_2.b(MyClsLayoutManagerFactory.provideLayoutManager(myClsModuleProvider));
-    this.itemDecorationProvider = d.c.a_2.b(MyClsDecorationFactory.provideDecoration(myClsModuleProvider));
+    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MyClsLayoutManagerFactory.provideLayoutManager(myClsModuleProvider));
+    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MyClsDecorationFactory.provideDecoration(myClsModuleProvider));
   }
 
   /**
@@ -115,7 +115,7 @@ public final class MyClsComponentImpl implements MyClsComponent {
   }
 
   /**
-   * Each setter hands its argument to d.c.d_2.a and then stores it. The interface methods forward
+   * Each setter hands its argument to Preconditions.checkNotNull and then stores it. The interface methods forward
    * to these setters for chaining.
    */
   private static final class MyClsComponentBuilderImpl implements MyClsComponentBuilder {
@@ -124,13 +124,13 @@ public final class MyClsComponentImpl implements MyClsComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     public MyClsComponentBuilderImpl setMyClsModule(ClsInfoView myClsModuleParam) {
-      d.c.d_2.a(myClsModuleParam);
+      dagger.internal.Preconditions.checkNotNull(myClsModuleParam);
       this.myClsModule = myClsModuleParam;
       return this;
     }
 
     public MyClsComponentBuilderImpl setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
-      d.c.d_2.a(appComponentParam);
+      dagger.internal.Preconditions.checkNotNull(appComponentParam);
       this.appComponent = appComponentParam;
       return this;
     }
@@ -148,13 +148,13 @@ public final class MyClsComponentImpl implements MyClsComponent {
     }
 
     /**
-     * Both fields go to d.c.d_2.a with their types before construction. Any setter that was not
+     * Both fields go to Preconditions.checkBuilderRequirement with their types before construction. Any setter that was not
      * called leaves its field null here.
      */
     @Override
     public MyClsComponent build() {
-      d.c.d_2.a(myClsModule, ClsInfoView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(myClsModule, ClsInfoView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new MyClsComponentImpl(appComponent, myClsModule);
     }
   }
@@ -163,7 +163,7 @@ public final class MyClsComponentImpl implements MyClsComponent {
    * Keeps only appComponent and calls it on every get(), storing nothing. The message passed
    * alongside says null is not allowed. The other app-level providers follow the same shape.
    */
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -171,14 +171,14 @@ public final class MyClsComponentImpl implements MyClsComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      com.google.gson.e_2 provided = appComponent.b();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson provided = appComponent.b();
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -188,12 +188,12 @@ public final class MyClsComponentImpl implements MyClsComponent {
     @Override
     public com.jess.arms.c.f_2 get() {
       com.jess.arms.c.f_2 provided = appComponent.f();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -203,12 +203,12 @@ public final class MyClsComponentImpl implements MyClsComponent {
     @Override
     public com.jess.arms.b.e.c_2 get() {
       com.jess.arms.b.e.c_2 provided = appComponent.d();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class AppServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -218,12 +218,12 @@ public final class MyClsComponentImpl implements MyClsComponent {
     @Override
     public com.jess.arms.c.k_2 get() {
       com.jess.arms.c.k_2 provided = appComponent.h();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -233,12 +233,12 @@ public final class MyClsComponentImpl implements MyClsComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler provided = appComponent.c();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -248,7 +248,7 @@ public final class MyClsComponentImpl implements MyClsComponent {
     @Override
     public Application get() {
       Application provided = appComponent.a();
-      d.c.d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }

@@ -25,31 +25,31 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * shared app objects from the a_2 component passed in.
  */
 public final class DaggerPutClsHWComponent implements PutClsHWComponent {
-  private g.a.a_2<ExcerciseView> activityModule;
+  private javax.inject.Provider<ExcerciseView> activityModule;
 
-  private g.a.a_2<com.jess.arms.c.k_2> repositoryManager;
+  private javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager;
 
-  private g.a.a_2<com.google.gson.e_2> gson;
+  private javax.inject.Provider<com.google.gson.Gson> gson;
 
-  private g.a.a_2<Application> application;
+  private javax.inject.Provider<Application> application;
 
-  private g.a.a_2<String> activityName;
+  private javax.inject.Provider<String> activityName;
 
-  private g.a.a_2<PutClsHWModel> model;
+  private javax.inject.Provider<PutClsHWModel> model;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandler;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandler;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoader;
 
-  private g.a.a_2<com.jess.arms.c.f_2> appManager;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManager;
 
-  private g.a.a_2<BaseMultiItemQuickAdapter> adapter;
+  private javax.inject.Provider<BaseMultiItemQuickAdapter> adapter;
 
-  private g.a.a_2<ArrayList<Integer>> selectedIds;
+  private javax.inject.Provider<ArrayList<Integer>> selectedIds;
 
-  private g.a.a_2<PutClsHWPresenter> presenter;
+  private javax.inject.Provider<PutClsHWPresenter> presenter;
 
-  private g.a.a_2<KProgressHUD> progressHud;
+  private javax.inject.Provider<KProgressHUD> progressHud;
 
   /**
    * Private, so instances come only from the builder, which checks both arguments first.
@@ -63,7 +63,7 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
   }
 
   /**
-   * The unchecked warning comes from the raw g.a.a_2 cast of model when the presenter is built.
+   * The unchecked warning comes from the raw javax.inject.Provider cast of model when the presenter is built.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final com.jess.arms.a.a.a_2 appComponent, final ExcerciseView view) {
@@ -77,14 +77,14 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
         new com_example_df_zhiyun_di_component_AppComponent_application(appComponent);
     // Must be assigned before activityName, selectedIds, presenter and progressHud, since each of
     // those factories receives this field; moved later, they would receive null.
-    this.activityModule = d.c.c_2.a(view);
+    this.activityModule = dagger.internal.InstanceFactory.create(view);
     // The same provider feeds the model factory and, during injection, the activity's class id.
     this.activityName =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             TextFactory.create(
                 activityModule));
     this.model =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             PutClsHWModelFactory.create(
                 repositoryManager, gson, application, activityName));
     this.rxErrorHandler =
@@ -97,16 +97,16 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
         new com_example_df_zhiyun_di_component_AppComponent_appManager(
             appComponent);
     // The only provider here that takes no input from the view or the app component.
-    this.adapter = d.c.a_2.b(MultiItemAdapterFactory.getInstance());
+    this.adapter = dagger.internal.DoubleCheck.provider(MultiItemAdapterFactory.getInstance());
     // The presenter and the activity both receive their id list from this one field.
     this.selectedIds =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             IntegerListFactory.create(activityModule));
     // Assembled last among the dependencies because it consumes eight of the fields set above.
     this.presenter =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             PutClsHWPresenter_Factory.create(
-                (g.a.a_2) model,
+                (javax.inject.Provider) model,
                 activityModule,
                 rxErrorHandler,
                 application,
@@ -115,7 +115,7 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
                 adapter,
                 selectedIds));
     this.progressHud =
-        d.c.a_2.b(HudFactory.create(activityModule));
+        dagger.internal.DoubleCheck.provider(HudFactory.create(activityModule));
   }
 
   @Override
@@ -147,18 +147,18 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
     @Override
     public PutClsHWComponent build() {
       // The component is constructed only after both stored references pass these checks.
-      d.c.d_2.a(activityModule, ExcerciseView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activityModule, ExcerciseView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerPutClsHWComponent(appComponent, activityModule);
     }
 
     public PutClsHWComponentBuilder activityModule(ExcerciseView activityModule) {
-      this.activityModule = d.c.d_2.a(activityModule);
+      this.activityModule = dagger.internal.Preconditions.checkNotNull(activityModule);
       return this;
     }
 
     public PutClsHWComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = d.c.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -184,7 +184,7 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
    * classes below follow the same pattern for their members.
    */
   private static class com_example_df_zhiyun_di_component_AppComponent_repositoryManager
-      implements g.a.a_2<com.jess.arms.c.k_2> {
+      implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_repositoryManager(com.jess.arms.a.a.a_2 appComponent) {
@@ -193,14 +193,14 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.h(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_gson
-      implements g.a.a_2<com.google.gson.e_2> {
+      implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_gson(com.jess.arms.a.a.a_2 appComponent) {
@@ -208,15 +208,15 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      return d.c.d_2.a(
+    public com.google.gson.Gson get() {
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.b(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_application
-      implements g.a.a_2<Application> {
+      implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_application(com.jess.arms.a.a.a_2 appComponent) {
@@ -225,14 +225,14 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.a(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_rxErrorHandler
-      implements g.a.a_2<RxErrorHandler> {
+      implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_rxErrorHandler(com.jess.arms.a.a.a_2 appComponent) {
@@ -241,14 +241,14 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_imageLoader
-      implements g.a.a_2<com.jess.arms.b.e.c_2> {
+      implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_imageLoader(com.jess.arms.a.a.a_2 appComponent) {
@@ -257,14 +257,14 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.d(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_appManager
-      implements g.a.a_2<com.jess.arms.c.f_2> {
+      implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_appManager(com.jess.arms.a.a.a_2 appComponent) {
@@ -273,7 +273,7 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.f(),
           "Cannot return null from a non-@Nullable component method");
     }

@@ -19,25 +19,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * it injects no class id or id list.
  */
 public final class DaggerPutTypeComponent implements PutTypeComponent {
-  private g.a.a_2<StateView> module;
+  private javax.inject.Provider<StateView> module;
 
-  private g.a.a_2<com.jess.arms.c.k_2> repositoryManager;
+  private javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager;
 
-  private g.a.a_2<com.google.gson.e_2> gson;
+  private javax.inject.Provider<com.google.gson.Gson> gson;
 
-  private g.a.a_2<Application> application;
+  private javax.inject.Provider<Application> application;
 
-  private g.a.a_2<PutTypeModel> model;
+  private javax.inject.Provider<PutTypeModel> model;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandler;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandler;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoader;
 
-  private g.a.a_2<com.jess.arms.c.f_2> appManager;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManager;
 
-  private g.a.a_2<PutTypePresenter> presenter;
+  private javax.inject.Provider<PutTypePresenter> presenter;
 
-  private g.a.a_2<KProgressHUD> progressHud;
+  private javax.inject.Provider<KProgressHUD> progressHud;
 
   private DaggerPutTypeComponent(com.jess.arms.a.a.a_2 appComponent, StateView view) {
     initialize(appComponent, view);
@@ -48,7 +48,7 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
   }
 
   /**
-   * The raw g.a.a_2 cast of model for the presenter factory triggers the unchecked warning.
+   * The raw javax.inject.Provider cast of model for the presenter factory triggers the unchecked warning.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final com.jess.arms.a.a.a_2 appComponent, final StateView view) {
@@ -63,12 +63,12 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
     // The model is built only from app-level objects, so it can be created before the view field
     // is set.
     this.model =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             PutTypeModelFactory.create(
                 repositoryManager, gson, application));
     // Must come before presenter and progressHud, which both receive this field; moved below them,
     // they would receive null.
-    this.module = d.c.c_2.a(view);
+    this.module = dagger.internal.InstanceFactory.create(view);
     this.rxErrorHandler =
         new com_example_df_zhiyun_di_component_AppComponent_rxErrorHandler(
             appComponent);
@@ -80,16 +80,16 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
             appComponent);
     // Built from six fields, all of them assigned above.
     this.presenter =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             PutTypePresenter_Factory.create(
-                (g.a.a_2) model,
+                (javax.inject.Provider) model,
                 module,
                 rxErrorHandler,
                 application,
                 imageLoader,
                 appManager));
     this.progressHud =
-        d.c.a_2.b(ProgressHudFactory.create(module));
+        dagger.internal.DoubleCheck.provider(ProgressHudFactory.create(module));
   }
 
   @Override
@@ -119,18 +119,18 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
     @Override
     public PutTypeComponent build() {
       // The constructor runs only after both references pass these checks.
-      d.c.d_2.a(module, StateView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, StateView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerPutTypeComponent(appComponent, module);
     }
 
     public PutTypeComponentBuilder module(StateView module) {
-      this.module = d.c.d_2.a(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public PutTypeComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = d.c.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -156,7 +156,7 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
    * other wrapper classes below do the same for their members.
    */
   private static class com_example_df_zhiyun_di_component_AppComponent_repositoryManager
-      implements g.a.a_2<com.jess.arms.c.k_2> {
+      implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_repositoryManager(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,14 +165,14 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.h(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_gson
-      implements g.a.a_2<com.google.gson.e_2> {
+      implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_gson(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,15 +180,15 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      return d.c.d_2.a(
+    public com.google.gson.Gson get() {
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.b(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_application
-      implements g.a.a_2<Application> {
+      implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_application(com.jess.arms.a.a.a_2 appComponent) {
@@ -197,14 +197,14 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.a(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_rxErrorHandler
-      implements g.a.a_2<RxErrorHandler> {
+      implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_rxErrorHandler(com.jess.arms.a.a.a_2 appComponent) {
@@ -213,14 +213,14 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.c(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_imageLoader
-      implements g.a.a_2<com.jess.arms.b.e.c_2> {
+      implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_imageLoader(com.jess.arms.a.a.a_2 appComponent) {
@@ -229,14 +229,14 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.d(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class com_example_df_zhiyun_di_component_AppComponent_appManager
-      implements g.a.a_2<com.jess.arms.c.f_2> {
+      implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     com_example_df_zhiyun_di_component_AppComponent_appManager(com.jess.arms.a.a.a_2 appComponent) {
@@ -245,7 +245,7 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.f(),
           "Cannot return null from a non-@Nullable component method");
     }

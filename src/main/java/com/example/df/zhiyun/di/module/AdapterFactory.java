@@ -5,17 +5,17 @@ import com.example.df.zhiyun.cor.mvp.model.entity.Student;
 
 import java.util.List;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a CorStdAdapter over the student list the provider yields.
  */
-public final class AdapterFactory implements b_2<BaseQuickAdapter> {
-  private final a_2<List<Student>> providerProvider;
+public final class AdapterFactory implements Factory<BaseQuickAdapter> {
+  private final Provider<List<Student>> providerProvider;
 
-  public AdapterFactory(a_2<List<Student>> providerProvider) {
+  public AdapterFactory(Provider<List<Student>> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -26,13 +26,13 @@ public final class AdapterFactory implements b_2<BaseQuickAdapter> {
     return provideAdapter(providerProvider.get());
   }
 
-  public static AdapterFactory create(a_2<List<Student>> providerProvider) {
+  public static AdapterFactory create(Provider<List<Student>> providerProvider) {
     return new AdapterFactory(providerProvider);
   }
 
   public static BaseQuickAdapter provideAdapter(List<Student> provider) {
     BaseQuickAdapter adapter = ActivityModule.provideAdapter(provider);
-    d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.di.module;
 
 import com.example.df.zhiyun.err.mvp.contract.ErrNameView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "index" fragment argument of an ErrNameView, 0 when the key is absent.
  */
-public final class ArgsIndexFactory implements b_2<Integer> {
-  private final a_2<ErrNameView> providerProvider;
+public final class ArgsIndexFactory implements Factory<Integer> {
+  private final Provider<ErrNameView> providerProvider;
 
-  public ArgsIndexFactory(a_2<ErrNameView> providerProvider) {
+  public ArgsIndexFactory(Provider<ErrNameView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -22,13 +22,13 @@ public final class ArgsIndexFactory implements b_2<Integer> {
     return provideIndex(providerProvider.get());
   }
 
-  public static ArgsIndexFactory create(a_2<ErrNameView> providerProvider) {
+  public static ArgsIndexFactory create(Provider<ErrNameView> providerProvider) {
     return new ArgsIndexFactory(providerProvider);
   }
 
   public static Integer provideIndex(ErrNameView provider) {
     Integer index = ArgsIndexModule.provideIndex(provider);
-    d_2.a(index, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(index, "Cannot return null from a non-@Nullable @Provides method");
     return index;
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.di.module;
 
 import com.example.df.zhiyun.err.mvp.contract.ErrSubmitView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the fragment's "index" argument for an ErrSubmitView, 0 when the key is absent.
  */
-public final class FragmentIndexFactory implements b_2<Integer> {
-  private final a_2<ErrSubmitView> providerProvider;
+public final class FragmentIndexFactory implements Factory<Integer> {
+  private final Provider<ErrSubmitView> providerProvider;
 
-  public FragmentIndexFactory(a_2<ErrSubmitView> providerProvider) {
+  public FragmentIndexFactory(Provider<ErrSubmitView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -22,13 +22,13 @@ public final class FragmentIndexFactory implements b_2<Integer> {
     return provideIndex(providerProvider.get());
   }
 
-  public static FragmentIndexFactory create(a_2<ErrSubmitView> providerProvider) {
+  public static FragmentIndexFactory create(Provider<ErrSubmitView> providerProvider) {
     return new FragmentIndexFactory(providerProvider);
   }
 
   public static Integer provideIndex(ErrSubmitView provider) {
     Integer index = FragmentModule.provideIndex(provider);
-    d_2.a(index, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(index, "Cannot return null from a non-@Nullable @Provides method");
     return index;
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.di.module;
 
 import com.example.df.zhiyun.err.mvp.contract.CorView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the activity's "HW" intent extra, 0 when missing.
  */
-public final class HomeworkIndexFactory implements b_2<Integer> {
-  private final a_2<CorView> providerProvider;
+public final class HomeworkIndexFactory implements Factory<Integer> {
+  private final Provider<CorView> providerProvider;
 
-  public HomeworkIndexFactory(a_2<CorView> providerProvider) {
+  public HomeworkIndexFactory(Provider<CorView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -22,13 +22,13 @@ public final class HomeworkIndexFactory implements b_2<Integer> {
     return provideIndex(providerProvider.get());
   }
 
-  public static HomeworkIndexFactory create(a_2<CorView> providerProvider) {
+  public static HomeworkIndexFactory create(Provider<CorView> providerProvider) {
     return new HomeworkIndexFactory(providerProvider);
   }
 
   public static Integer provideIndex(CorView provider) {
     Integer index = ActivityModule.provideIndex(provider);
-    d_2.a(index, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(index, "Cannot return null from a non-@Nullable @Provides method");
     return index;
   }
 }

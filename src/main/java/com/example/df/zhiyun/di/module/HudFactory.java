@@ -3,17 +3,17 @@ package com.example.df.zhiyun.di.module;
 import com.example.df.zhiyun.err.mvp.contract.ErrSubmitView;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the progress HUD that FragmentModule configures for the fragment's context.
  */
-public final class HudFactory implements b_2<KProgressHUD> {
-  private final a_2<ErrSubmitView> providerProvider;
+public final class HudFactory implements Factory<KProgressHUD> {
+  private final Provider<ErrSubmitView> providerProvider;
 
-  public HudFactory(a_2<ErrSubmitView> providerProvider) {
+  public HudFactory(Provider<ErrSubmitView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -23,13 +23,13 @@ public final class HudFactory implements b_2<KProgressHUD> {
     return provideHud(providerProvider.get());
   }
 
-  public static HudFactory create(a_2<ErrSubmitView> providerProvider) {
+  public static HudFactory create(Provider<ErrSubmitView> providerProvider) {
     return new HudFactory(providerProvider);
   }
 
   public static KProgressHUD provideHud(ErrSubmitView provider) {
     KProgressHUD hud = FragmentModule.provideHud(provider);
-    d_2.a(hud, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(hud, "Cannot return null from a non-@Nullable @Provides method");
     return hud;
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.di.module;
 
 import com.example.df.zhiyun.err.mvp.contract.CorView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "NAME" intent extra of the CorView activity.
  */
-public final class IntentNameFactory implements b_2<String> {
-  private final a_2<CorView> providerProvider;
+public final class IntentNameFactory implements Factory<String> {
+  private final Provider<CorView> providerProvider;
 
-  public IntentNameFactory(a_2<CorView> providerProvider) {
+  public IntentNameFactory(Provider<CorView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -22,13 +22,13 @@ public final class IntentNameFactory implements b_2<String> {
     return provideName(providerProvider.get());
   }
 
-  public static IntentNameFactory create(a_2<CorView> providerProvider) {
+  public static IntentNameFactory create(Provider<CorView> providerProvider) {
     return new IntentNameFactory(providerProvider);
   }
 
   public static String provideName(CorView provider) {
     String name = ActivityModule.provideName(provider);
-    d_2.a(name, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(name, "Cannot return null from a non-@Nullable @Provides method");
     return name;
   }
 }

@@ -4,18 +4,18 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.err.mvp.contract.CorView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the divider decoration ActivityModule builds for the CorView, which must also be a
  * Context.
  */
-public final class ItemDecorationFactory implements b_2<RecyclerView.ItemDecoration> {
-  private final a_2<CorView> providerProvider;
+public final class ItemDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
+  private final Provider<CorView> providerProvider;
 
-  public ItemDecorationFactory(a_2<CorView> providerProvider) {
+  public ItemDecorationFactory(Provider<CorView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -25,13 +25,13 @@ public final class ItemDecorationFactory implements b_2<RecyclerView.ItemDecorat
     return provideItemDecoration(providerProvider.get());
   }
 
-  public static ItemDecorationFactory create(a_2<CorView> providerProvider) {
+  public static ItemDecorationFactory create(Provider<CorView> providerProvider) {
     return new ItemDecorationFactory(providerProvider);
   }
 
   public static RecyclerView.ItemDecoration provideItemDecoration(CorView provider) {
     RecyclerView.ItemDecoration decoration = ActivityModule.provideItemDecoration(provider);
-    d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }
 }

@@ -4,17 +4,17 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.err.mvp.contract.CorHwPageRepository;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the layout manager that HwModule builds from a CorHwPageRepository.
  */
-public final class LayoutManagerFactory implements b_2<RecyclerView.LayoutManager> {
-  private final a_2<CorHwPageRepository> providerProvider;
+public final class LayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
+  private final Provider<CorHwPageRepository> providerProvider;
 
-  public LayoutManagerFactory(a_2<CorHwPageRepository> providerProvider) {
+  public LayoutManagerFactory(Provider<CorHwPageRepository> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -24,13 +24,13 @@ public final class LayoutManagerFactory implements b_2<RecyclerView.LayoutManage
     return provideLayoutManager(providerProvider.get());
   }
 
-  public static LayoutManagerFactory create(a_2<CorHwPageRepository> providerProvider) {
+  public static LayoutManagerFactory create(Provider<CorHwPageRepository> providerProvider) {
     return new LayoutManagerFactory(providerProvider);
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(CorHwPageRepository provider) {
     RecyclerView.LayoutManager layoutManager = HwModule.createLayoutManager(provider);
-    d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }
 }

@@ -4,17 +4,17 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.err.mvp.contract.CorView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a vertical LinearLayoutManager for the CorView, which must also be a Context.
  */
-public final class LinearLayoutManagerFactory implements b_2<RecyclerView.LayoutManager> {
-  private final a_2<CorView> providerProvider;
+public final class LinearLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
+  private final Provider<CorView> providerProvider;
 
-  public LinearLayoutManagerFactory(a_2<CorView> providerProvider) {
+  public LinearLayoutManagerFactory(Provider<CorView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -24,13 +24,13 @@ public final class LinearLayoutManagerFactory implements b_2<RecyclerView.Layout
     return provideLayoutManager(providerProvider.get());
   }
 
-  public static LinearLayoutManagerFactory create(a_2<CorView> providerProvider) {
+  public static LinearLayoutManagerFactory create(Provider<CorView> providerProvider) {
     return new LinearLayoutManagerFactory(providerProvider);
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(CorView provider) {
     RecyclerView.LayoutManager layoutManager = ActivityModule.provideLayoutManager(provider);
-    d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }
 }

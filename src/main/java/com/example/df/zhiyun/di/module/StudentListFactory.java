@@ -4,10 +4,10 @@ import com.example.df.zhiyun.cor.mvp.model.entity.Student;
 
 import java.util.List;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class StudentListFactory implements b_2<List<Student>> {
+public final class StudentListFactory implements Factory<List<Student>> {
   /**
    * The factory holds no state, so one shared instance serves every create() call.
    */
@@ -25,7 +25,7 @@ public final class StudentListFactory implements b_2<List<Student>> {
 
   public static List<Student> provideStudents() {
     List<Student> students = ActivityModule.provideStudents();
-    d_2.a(students, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(students, "Cannot return null from a non-@Nullable @Provides method");
     return students;
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.di.module;
 
 import com.example.df.zhiyun.err.mvp.contract.ErrSearchView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "index" fragment argument of an ErrSearchView, 0 when the key is absent.
  */
-public final class TypedIndexFactory implements b_2<Integer> {
-  private final a_2<ErrSearchView> providerProvider;
+public final class TypedIndexFactory implements Factory<Integer> {
+  private final Provider<ErrSearchView> providerProvider;
 
-  public TypedIndexFactory(a_2<ErrSearchView> providerProvider) {
+  public TypedIndexFactory(Provider<ErrSearchView> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -22,13 +22,13 @@ public final class TypedIndexFactory implements b_2<Integer> {
     return provideIndex(providerProvider.get());
   }
 
-  public static TypedIndexFactory create(a_2<ErrSearchView> providerProvider) {
+  public static TypedIndexFactory create(Provider<ErrSearchView> providerProvider) {
     return new TypedIndexFactory(providerProvider);
   }
 
   public static Integer provideIndex(ErrSearchView provider) {
     Integer index = TypedIndexModule.provideIndex(provider);
-    d_2.a(index, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(index, "Cannot return null from a non-@Nullable @Provides method");
     return index;
   }
 }

@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.ErrNameView;
  * Supplies ClsErrListModule's decoration for an ErrNameView. The view must be an attached support
  * Fragment, because the module casts it and reads its context.
  */
-public final class ClsErrDecorationFactory implements d.c.b_2<RecyclerView.ItemDecoration> {
-  private final g.a.a_2<ErrNameView> provider;
+public final class ClsErrDecorationFactory implements dagger.internal.Factory<RecyclerView.ItemDecoration> {
+  private final javax.inject.Provider<ErrNameView> provider;
 
-  public ClsErrDecorationFactory(g.a.a_2<ErrNameView> viewProvider) {
+  public ClsErrDecorationFactory(javax.inject.Provider<ErrNameView> viewProvider) {
     this.provider = viewProvider;
   }
 
   public static RecyclerView.ItemDecoration provideDecoration(ErrNameView view) {
     RecyclerView.ItemDecoration decoration = ClsErrListModule.provideDecoration(view);
-    d.c.d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }
 
-  public static ClsErrDecorationFactory create(g.a.a_2<ErrNameView> viewProvider) {
+  public static ClsErrDecorationFactory create(javax.inject.Provider<ErrNameView> viewProvider) {
     return new ClsErrDecorationFactory(viewProvider);
   }
 

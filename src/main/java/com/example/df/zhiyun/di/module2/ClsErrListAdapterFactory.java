@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Stateless, so a single shared instance is reused; every get() still builds a new
  * ClsErrListAdapter with an empty list.
  */
-public final class ClsErrListAdapterFactory implements d.c.b_2<BaseQuickAdapter> {
+public final class ClsErrListAdapterFactory implements dagger.internal.Factory<BaseQuickAdapter> {
   private static final ClsErrListAdapterFactory INSTANCE = new ClsErrListAdapterFactory();
 
   public static ClsErrListAdapterFactory of() {
@@ -15,7 +15,7 @@ public final class ClsErrListAdapterFactory implements d.c.b_2<BaseQuickAdapter>
 
   public static BaseQuickAdapter provideAdapter() {
     BaseQuickAdapter adapter = ClsErrListModule.provideAdapter();
-    d.c.d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

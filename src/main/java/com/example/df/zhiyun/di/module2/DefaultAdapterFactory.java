@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Holds no state, so one shared instance serves all callers; the adapter itself comes from
  * ExerciseListModule on each get().
  */
-public final class DefaultAdapterFactory implements d.c.b_2<BaseQuickAdapter> {
+public final class DefaultAdapterFactory implements dagger.internal.Factory<BaseQuickAdapter> {
   private static final DefaultAdapterFactory INSTANCE = new DefaultAdapterFactory();
 
   public static DefaultAdapterFactory of() {
@@ -15,7 +15,7 @@ public final class DefaultAdapterFactory implements d.c.b_2<BaseQuickAdapter> {
 
   public static BaseQuickAdapter provideAdapter() {
     BaseQuickAdapter adapter = ExerciseListModule.provideAdapter();
-    d.c.d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Stateless singleton; every get() still yields a new ErrNameStdAdapter from ErrNameModule, empty
  * and with the white background set.
  */
-public final class ErrNameAdapterFactory implements d.c.b_2<BaseQuickAdapter> {
+public final class ErrNameAdapterFactory implements dagger.internal.Factory<BaseQuickAdapter> {
   private static final ErrNameAdapterFactory INSTANCE = new ErrNameAdapterFactory();
 
   public static ErrNameAdapterFactory of() {
@@ -15,7 +15,7 @@ public final class ErrNameAdapterFactory implements d.c.b_2<BaseQuickAdapter> {
 
   public static BaseQuickAdapter provideAdapter() {
     BaseQuickAdapter adapter = ErrNameModule.provideAdapter();
-    d.c.d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.ErrNameStdView;
  * Supplies ErrNameModule's decoration for an ErrNameStdView. The view must be an attached support
  * Fragment, since the module casts it and uses its context.
  */
-public final class ErrNameDecorationFactory implements d.c.b_2<RecyclerView.ItemDecoration> {
-  private final g.a.a_2<ErrNameStdView> provider;
+public final class ErrNameDecorationFactory implements dagger.internal.Factory<RecyclerView.ItemDecoration> {
+  private final javax.inject.Provider<ErrNameStdView> provider;
 
-  public ErrNameDecorationFactory(g.a.a_2<ErrNameStdView> viewProvider) {
+  public ErrNameDecorationFactory(javax.inject.Provider<ErrNameStdView> viewProvider) {
     this.provider = viewProvider;
   }
 
   public static RecyclerView.ItemDecoration provideDecoration(ErrNameStdView view) {
     RecyclerView.ItemDecoration decoration = ErrNameModule.provideDecoration(view);
-    d.c.d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }
 
-  public static ErrNameDecorationFactory create(g.a.a_2<ErrNameStdView> viewProvider) {
+  public static ErrNameDecorationFactory create(javax.inject.Provider<ErrNameStdView> viewProvider) {
     return new ErrNameDecorationFactory(viewProvider);
   }
 

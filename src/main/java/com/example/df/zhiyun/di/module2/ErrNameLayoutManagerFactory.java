@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.ErrNameStdView;
  * Supplies ErrNameModule's vertical LinearLayoutManager. The module creates a new one per call,
  * which matters because one layout manager cannot be attached to two RecyclerViews.
  */
-public final class ErrNameLayoutManagerFactory implements d.c.b_2<RecyclerView.LayoutManager> {
-  private final g.a.a_2<ErrNameStdView> provider;
+public final class ErrNameLayoutManagerFactory implements dagger.internal.Factory<RecyclerView.LayoutManager> {
+  private final javax.inject.Provider<ErrNameStdView> provider;
 
-  public ErrNameLayoutManagerFactory(g.a.a_2<ErrNameStdView> viewProvider) {
+  public ErrNameLayoutManagerFactory(javax.inject.Provider<ErrNameStdView> viewProvider) {
     this.provider = viewProvider;
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(ErrNameStdView view) {
     RecyclerView.LayoutManager layoutManager = ErrNameModule.provideLayoutManager(view);
-    d.c.d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }
 
-  public static ErrNameLayoutManagerFactory create(g.a.a_2<ErrNameStdView> viewProvider) {
+  public static ErrNameLayoutManagerFactory create(javax.inject.Provider<ErrNameStdView> viewProvider) {
     return new ErrNameLayoutManagerFactory(viewProvider);
   }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
  * Stateless singleton; each get() returns a new PointPageAdapter starting from an empty list, so
  * callers never share one adapter.
  */
-public final class PointPageAdapterFactory implements d.c.b_2<BaseMultiItemQuickAdapter> {
+public final class PointPageAdapterFactory implements dagger.internal.Factory<BaseMultiItemQuickAdapter> {
   private static final PointPageAdapterFactory INSTANCE = new PointPageAdapterFactory();
 
   public static PointPageAdapterFactory of() {
@@ -15,7 +15,7 @@ public final class PointPageAdapterFactory implements d.c.b_2<BaseMultiItemQuick
 
   public static BaseMultiItemQuickAdapter provideAdapter() {
     BaseMultiItemQuickAdapter adapter = PointPageModule.provideAdapter();
-    d.c.d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.PointPageView;
  * Supplies a new vertical LinearLayoutManager on every get(). One layout manager cannot serve two
  * RecyclerViews, so each list needs its own result.
  */
-public final class PointPageLayoutManagerFactory implements d.c.b_2<RecyclerView.LayoutManager> {
-  private final g.a.a_2<PointPageView> provider;
+public final class PointPageLayoutManagerFactory implements dagger.internal.Factory<RecyclerView.LayoutManager> {
+  private final javax.inject.Provider<PointPageView> provider;
 
-  public PointPageLayoutManagerFactory(g.a.a_2<PointPageView> viewProvider) {
+  public PointPageLayoutManagerFactory(javax.inject.Provider<PointPageView> viewProvider) {
     this.provider = viewProvider;
   }
 
-  public static PointPageLayoutManagerFactory create(g.a.a_2<PointPageView> viewProvider) {
+  public static PointPageLayoutManagerFactory create(javax.inject.Provider<PointPageView> viewProvider) {
     return new PointPageLayoutManagerFactory(viewProvider);
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(PointPageView view) {
     RecyclerView.LayoutManager layoutManager = PointPageModule.provideLayoutManager(view);
-    d.c.d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }
 

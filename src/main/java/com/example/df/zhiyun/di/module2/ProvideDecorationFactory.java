@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.StdErrListView;
  * Supplies the item decoration from ExerciseListModule for a StdErrListView. The view is looked up
  * through the provider on each get(), not at construction.
  */
-public final class ProvideDecorationFactory implements d.c.b_2<RecyclerView.ItemDecoration> {
-  private final g.a.a_2<StdErrListView> provider;
+public final class ProvideDecorationFactory implements dagger.internal.Factory<RecyclerView.ItemDecoration> {
+  private final javax.inject.Provider<StdErrListView> provider;
 
-  public ProvideDecorationFactory(g.a.a_2<StdErrListView> viewProvider) {
+  public ProvideDecorationFactory(javax.inject.Provider<StdErrListView> viewProvider) {
     this.provider = viewProvider;
   }
 
   public static RecyclerView.ItemDecoration provideDecoration(StdErrListView view) {
     RecyclerView.ItemDecoration decoration = ExerciseListModule.provideItemDecoration(view);
-    d.c.d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }
 
-  public static ProvideDecorationFactory create(g.a.a_2<StdErrListView> viewProvider) {
+  public static ProvideDecorationFactory create(javax.inject.Provider<StdErrListView> viewProvider) {
     return new ProvideDecorationFactory(viewProvider);
   }
 

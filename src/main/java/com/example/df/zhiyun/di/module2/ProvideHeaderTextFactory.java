@@ -6,20 +6,20 @@ import com.example.df.zhiyun.di.arg.StdErrListView;
  * Supplies the header text from ExerciseListModule.provideName for a StdErrListView; get()
  * resolves the view from the provider on every call.
  */
-public final class ProvideHeaderTextFactory implements d.c.b_2<String> {
-  private final g.a.a_2<StdErrListView> provider;
+public final class ProvideHeaderTextFactory implements dagger.internal.Factory<String> {
+  private final javax.inject.Provider<StdErrListView> provider;
 
-  public ProvideHeaderTextFactory(g.a.a_2<StdErrListView> viewProvider) {
+  public ProvideHeaderTextFactory(javax.inject.Provider<StdErrListView> viewProvider) {
     this.provider = viewProvider;
   }
 
-  public static ProvideHeaderTextFactory create(g.a.a_2<StdErrListView> viewProvider) {
+  public static ProvideHeaderTextFactory create(javax.inject.Provider<StdErrListView> viewProvider) {
     return new ProvideHeaderTextFactory(viewProvider);
   }
 
   public static String provideHeaderText(StdErrListView view) {
     String text = ExerciseListModule.provideName(view);
-    d.c.d_2.a(text, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(text, "Cannot return null from a non-@Nullable @Provides method");
     return text;
   }
 

@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.StdErrListView;
  * Supplies ExerciseListModule's layout manager for a StdErrListView. Each get() resolves the view
  * again and calls the module again; nothing is cached here.
  */
-public final class ProvideLayoutManagerFactory implements d.c.b_2<RecyclerView.LayoutManager> {
-  private final g.a.a_2<StdErrListView> provider;
+public final class ProvideLayoutManagerFactory implements dagger.internal.Factory<RecyclerView.LayoutManager> {
+  private final javax.inject.Provider<StdErrListView> provider;
 
-  public ProvideLayoutManagerFactory(g.a.a_2<StdErrListView> viewProvider) {
+  public ProvideLayoutManagerFactory(javax.inject.Provider<StdErrListView> viewProvider) {
     this.provider = viewProvider;
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(StdErrListView view) {
     RecyclerView.LayoutManager layoutManager = ExerciseListModule.provideLayoutManager(view);
-    d.c.d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }
 
-  public static ProvideLayoutManagerFactory create(g.a.a_2<StdErrListView> viewProvider) {
+  public static ProvideLayoutManagerFactory create(javax.inject.Provider<StdErrListView> viewProvider) {
     return new ProvideLayoutManagerFactory(viewProvider);
   }
 

@@ -9,20 +9,20 @@ import java.util.List;
  * Each get() fetches the list from the provider and builds a new TargetListAdapter around it
  * through TargetModule.
  */
-public final class TargetAdapterFactory implements d.c.b_2<BaseQuickAdapter> {
-  private final g.a.a_2<List<TargetItem>> provider;
+public final class TargetAdapterFactory implements dagger.internal.Factory<BaseQuickAdapter> {
+  private final javax.inject.Provider<List<TargetItem>> provider;
 
-  public TargetAdapterFactory(g.a.a_2<List<TargetItem>> listProvider) {
+  public TargetAdapterFactory(javax.inject.Provider<List<TargetItem>> listProvider) {
     this.provider = listProvider;
   }
 
   public static BaseQuickAdapter provideAdapter(List<TargetItem> list) {
     BaseQuickAdapter adapter = TargetModule.provideAdapter(list);
-    d.c.d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 
-  public static TargetAdapterFactory create(g.a.a_2<List<TargetItem>> listProvider) {
+  public static TargetAdapterFactory create(javax.inject.Provider<List<TargetItem>> listProvider) {
     return new TargetAdapterFactory(listProvider);
   }
 

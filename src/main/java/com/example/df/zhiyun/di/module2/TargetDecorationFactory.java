@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.TargetListView;
  * Supplies TargetModule's divider decoration. The TargetListView must be a Context for this cast,
  * and the module's other providers also require an Activity.
  */
-public final class TargetDecorationFactory implements d.c.b_2<RecyclerView.ItemDecoration> {
-  private final g.a.a_2<TargetListView> provider;
+public final class TargetDecorationFactory implements dagger.internal.Factory<RecyclerView.ItemDecoration> {
+  private final javax.inject.Provider<TargetListView> provider;
 
-  public TargetDecorationFactory(g.a.a_2<TargetListView> viewProvider) {
+  public TargetDecorationFactory(javax.inject.Provider<TargetListView> viewProvider) {
     this.provider = viewProvider;
   }
 
   public static RecyclerView.ItemDecoration provideDecoration(TargetListView view) {
     RecyclerView.ItemDecoration decoration = TargetModule.provideDecoration(view);
-    d.c.d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }
 
-  public static TargetDecorationFactory create(g.a.a_2<TargetListView> viewProvider) {
+  public static TargetDecorationFactory create(javax.inject.Provider<TargetListView> viewProvider) {
     return new TargetDecorationFactory(viewProvider);
   }
 

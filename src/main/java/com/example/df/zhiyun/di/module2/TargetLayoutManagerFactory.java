@@ -8,20 +8,20 @@ import com.example.df.zhiyun.di.arg.TargetListView;
  * Supplies TargetModule's LinearLayoutManager, built on the view cast to Context and left at the
  * default vertical orientation; a new instance comes back from every get().
  */
-public final class TargetLayoutManagerFactory implements d.c.b_2<RecyclerView.LayoutManager> {
-  private final g.a.a_2<TargetListView> provider;
+public final class TargetLayoutManagerFactory implements dagger.internal.Factory<RecyclerView.LayoutManager> {
+  private final javax.inject.Provider<TargetListView> provider;
 
-  public TargetLayoutManagerFactory(g.a.a_2<TargetListView> viewProvider) {
+  public TargetLayoutManagerFactory(javax.inject.Provider<TargetListView> viewProvider) {
     this.provider = viewProvider;
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(TargetListView view) {
     RecyclerView.LayoutManager layoutManager = TargetModule.provideLayoutManager(view);
-    d.c.d_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }
 
-  public static TargetLayoutManagerFactory create(g.a.a_2<TargetListView> viewProvider) {
+  public static TargetLayoutManagerFactory create(javax.inject.Provider<TargetListView> viewProvider) {
     return new TargetLayoutManagerFactory(viewProvider);
   }
 

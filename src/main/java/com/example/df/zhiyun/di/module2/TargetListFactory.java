@@ -5,14 +5,14 @@ import com.example.df.zhiyun.di.arg.TargetListView;
 
 import java.util.List;
 
-public final class TargetListFactory implements d.c.b_2<List<TargetItem>> {
-  private final g.a.a_2<TargetListView> provider;
+public final class TargetListFactory implements dagger.internal.Factory<List<TargetItem>> {
+  private final javax.inject.Provider<TargetListView> provider;
 
-  public TargetListFactory(g.a.a_2<TargetListView> viewProvider) {
+  public TargetListFactory(javax.inject.Provider<TargetListView> viewProvider) {
     this.provider = viewProvider;
   }
 
-  public static TargetListFactory create(g.a.a_2<TargetListView> viewProvider) {
+  public static TargetListFactory create(javax.inject.Provider<TargetListView> viewProvider) {
     return new TargetListFactory(viewProvider);
   }
 
@@ -20,7 +20,7 @@ public final class TargetListFactory implements d.c.b_2<List<TargetItem>> {
     // TargetModule returns null when the intent lacks the "TARGETS" extra, so the check on the
     // next line receives null in that case.
     List<TargetItem> targets = TargetModule.provideTargets(view);
-    d.c.d_2.a(targets, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(targets, "Cannot return null from a non-@Nullable @Provides method");
     return targets;
   }
 

@@ -2,18 +2,18 @@ package com.example.df.zhiyun.di.provider;
 
 import com.example.df.zhiyun.contract.AssignedCpltView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies AssignedCpltModule.provideFrom. It resolves against the same AssignedCpltView binding
  * as AssignedTchProvider.
  */
-public final class AssignedFromProvider implements b_2<Integer> {
-  private final a_2<AssignedCpltView> viewProvider;
+public final class AssignedFromProvider implements Factory<Integer> {
+  private final Provider<AssignedCpltView> viewProvider;
 
-  public AssignedFromProvider(a_2<AssignedCpltView> viewProvider) {
+  public AssignedFromProvider(Provider<AssignedCpltView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -21,13 +21,13 @@ public final class AssignedFromProvider implements b_2<Integer> {
     return proxyProvideInteger(viewProvider.get());
   }
 
-  public static AssignedFromProvider create(a_2<AssignedCpltView> viewProvider) {
+  public static AssignedFromProvider create(Provider<AssignedCpltView> viewProvider) {
     return new AssignedFromProvider(viewProvider);
   }
 
   public static Integer proxyProvideInteger(AssignedCpltView view) {
     Integer from = AssignedCpltModule.provideFrom(view);
-    d_2.a(from, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(from, "Cannot return null from a non-@Nullable @Provides method");
     return from;
   }
 }

@@ -2,18 +2,18 @@ package com.example.df.zhiyun.di.provider;
 
 import com.example.df.zhiyun.contract.AssignedCpltView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies AssignedCpltModule.provideTch. AssignedFromProvider reads provideFrom from the same
  * view, so the two Integer bindings must not be swapped.
  */
-public final class AssignedTchProvider implements b_2<Integer> {
-  private final a_2<AssignedCpltView> viewProvider;
+public final class AssignedTchProvider implements Factory<Integer> {
+  private final Provider<AssignedCpltView> viewProvider;
 
-  public AssignedTchProvider(a_2<AssignedCpltView> viewProvider) {
+  public AssignedTchProvider(Provider<AssignedCpltView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -21,13 +21,13 @@ public final class AssignedTchProvider implements b_2<Integer> {
     return proxyProvideInteger(viewProvider.get());
   }
 
-  public static AssignedTchProvider create(a_2<AssignedCpltView> viewProvider) {
+  public static AssignedTchProvider create(Provider<AssignedCpltView> viewProvider) {
     return new AssignedTchProvider(viewProvider);
   }
 
   public static Integer proxyProvideInteger(AssignedCpltView view) {
     Integer tch = AssignedCpltModule.provideTch(view);
-    d_2.a(tch, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(tch, "Cannot return null from a non-@Nullable @Provides method");
     return tch;
   }
 }

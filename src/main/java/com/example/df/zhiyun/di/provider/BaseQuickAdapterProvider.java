@@ -2,10 +2,10 @@ package com.example.df.zhiyun.di.provider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BaseQuickAdapterProvider implements b_2<BaseQuickAdapter> {
+public final class BaseQuickAdapterProvider implements Factory<BaseQuickAdapter> {
   /**
    * Has no state, so create() always hands out this same instance.
    */
@@ -24,7 +24,7 @@ public final class BaseQuickAdapterProvider implements b_2<BaseQuickAdapter> {
    */
   public static BaseQuickAdapter proxyProvideAdapter() {
     BaseQuickAdapter adapter = ScoreFragmentModule.createAdapter();
-    d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

@@ -2,18 +2,18 @@ package com.example.df.zhiyun.di.provider;
 
 import com.example.df.zhiyun.contract.DefectView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies DefectBillModule.provideHwId and reads it again on each get(). DefectItemListProvider
  * takes its list from the same module without a view.
  */
-public final class DefectHwIdProvider implements b_2<Integer> {
-  private final a_2<DefectView> viewProvider;
+public final class DefectHwIdProvider implements Factory<Integer> {
+  private final Provider<DefectView> viewProvider;
 
-  public DefectHwIdProvider(a_2<DefectView> viewProvider) {
+  public DefectHwIdProvider(Provider<DefectView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -21,13 +21,13 @@ public final class DefectHwIdProvider implements b_2<Integer> {
     return proxyProvideInteger(viewProvider.get());
   }
 
-  public static DefectHwIdProvider create(a_2<DefectView> viewProvider) {
+  public static DefectHwIdProvider create(Provider<DefectView> viewProvider) {
     return new DefectHwIdProvider(viewProvider);
   }
 
   public static Integer proxyProvideInteger(DefectView view) {
     Integer hwId = DefectBillModule.provideHwId(view);
-    d_2.a(hwId, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(hwId, "Cannot return null from a non-@Nullable @Provides method");
     return hwId;
   }
 }

@@ -4,10 +4,10 @@ import com.example.df.zhiyun.analy.mvp.model.entity.DefectItem;
 
 import java.util.List;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DefectItemListProvider implements b_2<List<DefectItem>> {
+public final class DefectItemListProvider implements Factory<List<DefectItem>> {
   /**
    * Has no state, so one shared instance serves every caller.
    */
@@ -26,7 +26,7 @@ public final class DefectItemListProvider implements b_2<List<DefectItem>> {
    */
   public static List<DefectItem> proxyProvideDefectItems() {
     List<DefectItem> items = DefectBillModule.provideDefectItems();
-    d_2.a(items, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(items, "Cannot return null from a non-@Nullable @Provides method");
     return items;
   }
 }

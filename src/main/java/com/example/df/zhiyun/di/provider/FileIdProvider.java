@@ -2,18 +2,18 @@ package com.example.df.zhiyun.di.provider;
 
 import com.example.df.zhiyun.contract.FileView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ProgressHudModule.getId for the current FileView. It is worked out again on every
  * get().
  */
-public final class FileIdProvider implements b_2<String> {
-  private final a_2<FileView> viewProvider;
+public final class FileIdProvider implements Factory<String> {
+  private final Provider<FileView> viewProvider;
 
-  public FileIdProvider(a_2<FileView> viewProvider) {
+  public FileIdProvider(Provider<FileView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -21,13 +21,13 @@ public final class FileIdProvider implements b_2<String> {
     return proxyProvideString(viewProvider.get());
   }
 
-  public static FileIdProvider create(a_2<FileView> viewProvider) {
+  public static FileIdProvider create(Provider<FileView> viewProvider) {
     return new FileIdProvider(viewProvider);
   }
 
   public static String proxyProvideString(FileView view) {
     String id = ProgressHudModule.getId(view);
-    d_2.a(id, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(id, "Cannot return null from a non-@Nullable @Provides method");
     return id;
   }
 }

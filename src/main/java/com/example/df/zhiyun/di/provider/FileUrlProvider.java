@@ -2,18 +2,18 @@ package com.example.df.zhiyun.di.provider;
 
 import com.example.df.zhiyun.contract.FileView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ProgressHudModule.getUrl from the same FileView that FileIdProvider reads. It is read
  * again on each get().
  */
-public final class FileUrlProvider implements b_2<String> {
-  private final a_2<FileView> viewProvider;
+public final class FileUrlProvider implements Factory<String> {
+  private final Provider<FileView> viewProvider;
 
-  public FileUrlProvider(a_2<FileView> viewProvider) {
+  public FileUrlProvider(Provider<FileView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -21,13 +21,13 @@ public final class FileUrlProvider implements b_2<String> {
     return proxyProvideString(viewProvider.get());
   }
 
-  public static FileUrlProvider create(a_2<FileView> viewProvider) {
+  public static FileUrlProvider create(Provider<FileView> viewProvider) {
     return new FileUrlProvider(viewProvider);
   }
 
   public static String proxyProvideString(FileView view) {
     String url = ProgressHudModule.getUrl(view);
-    d_2.a(url, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(url, "Cannot return null from a non-@Nullable @Provides method");
     return url;
   }
 }

@@ -4,18 +4,18 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.contract.TraceView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds only the view provider. Each get() fetches the TraceView again and asks TraceTchModule for
  * a decoration, so nothing is cached here.
  */
-public final class ItemDecorationFactory2 implements b_2<RecyclerView.ItemDecoration> {
-  private final a_2<TraceView> viewProvider;
+public final class ItemDecorationFactory2 implements Factory<RecyclerView.ItemDecoration> {
+  private final Provider<TraceView> viewProvider;
 
-  public ItemDecorationFactory2(a_2<TraceView> viewProvider) {
+  public ItemDecorationFactory2(Provider<TraceView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ItemDecorationFactory2 implements b_2<RecyclerView.ItemDecora
     return proxyProvideItemDecoration(viewProvider.get());
   }
 
-  public static ItemDecorationFactory2 create(a_2<TraceView> viewProvider) {
+  public static ItemDecorationFactory2 create(Provider<TraceView> viewProvider) {
     return new ItemDecorationFactory2(viewProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ItemDecorationFactory2 implements b_2<RecyclerView.ItemDecora
    */
   public static RecyclerView.ItemDecoration proxyProvideItemDecoration(TraceView view) {
     RecyclerView.ItemDecoration decoration = TraceTchModule.provideItemDecoration(view);
-    d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }
 }

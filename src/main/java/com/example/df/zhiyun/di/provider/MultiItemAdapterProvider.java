@@ -5,18 +5,18 @@ import com.example.df.zhiyun.analy.mvp.model.entity.StatusCountMultiItem;
 
 import java.util.List;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves the item list first, then has StatusCountModule build the adapter from it. Both steps
  * run on every get().
  */
-public final class MultiItemAdapterProvider implements b_2<BaseMultiItemQuickAdapter> {
-  private final a_2<List<StatusCountMultiItem>> dataProvider;
+public final class MultiItemAdapterProvider implements Factory<BaseMultiItemQuickAdapter> {
+  private final Provider<List<StatusCountMultiItem>> dataProvider;
 
-  public MultiItemAdapterProvider(a_2<List<StatusCountMultiItem>> dataProvider) {
+  public MultiItemAdapterProvider(Provider<List<StatusCountMultiItem>> dataProvider) {
     this.dataProvider = dataProvider;
   }
 
@@ -25,7 +25,7 @@ public final class MultiItemAdapterProvider implements b_2<BaseMultiItemQuickAda
   }
 
   public static MultiItemAdapterProvider create(
-      a_2<List<StatusCountMultiItem>> dataProvider) {
+      Provider<List<StatusCountMultiItem>> dataProvider) {
     return new MultiItemAdapterProvider(dataProvider);
   }
 
@@ -34,7 +34,7 @@ public final class MultiItemAdapterProvider implements b_2<BaseMultiItemQuickAda
    */
   public static BaseMultiItemQuickAdapter proxyProvideAdapter(List<StatusCountMultiItem> data) {
     BaseMultiItemQuickAdapter adapter = StatusCountModule.createAdapter(data);
-    d_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

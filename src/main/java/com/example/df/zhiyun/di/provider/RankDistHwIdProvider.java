@@ -2,18 +2,18 @@ package com.example.df.zhiyun.di.provider;
 
 import com.example.df.zhiyun.contract.RankDistViewContract;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GradRankDistModule.getHwId for the current RankDistViewContract. It is worked out again
  * on each get().
  */
-public final class RankDistHwIdProvider implements b_2<Integer> {
-  private final a_2<RankDistViewContract> viewProvider;
+public final class RankDistHwIdProvider implements Factory<Integer> {
+  private final Provider<RankDistViewContract> viewProvider;
 
-  public RankDistHwIdProvider(a_2<RankDistViewContract> viewProvider) {
+  public RankDistHwIdProvider(Provider<RankDistViewContract> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -21,13 +21,13 @@ public final class RankDistHwIdProvider implements b_2<Integer> {
     return proxyProvideInteger(viewProvider.get());
   }
 
-  public static RankDistHwIdProvider create(a_2<RankDistViewContract> viewProvider) {
+  public static RankDistHwIdProvider create(Provider<RankDistViewContract> viewProvider) {
     return new RankDistHwIdProvider(viewProvider);
   }
 
   public static Integer proxyProvideInteger(RankDistViewContract view) {
     Integer hwId = GradRankDistModule.getHwId(view);
-    d_2.a(hwId, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(hwId, "Cannot return null from a non-@Nullable @Provides method");
     return hwId;
   }
 }

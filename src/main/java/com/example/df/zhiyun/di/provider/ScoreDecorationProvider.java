@@ -4,18 +4,18 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.contract.PanelView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Asks ScoreFragmentModule.createDecoration for a decoration on each get(). The PanelView is
  * fetched on each call and not stored.
  */
-public final class ScoreDecorationProvider implements b_2<RecyclerView.ItemDecoration> {
-  private final a_2<PanelView> viewProvider;
+public final class ScoreDecorationProvider implements Factory<RecyclerView.ItemDecoration> {
+  private final Provider<PanelView> viewProvider;
 
-  public ScoreDecorationProvider(a_2<PanelView> viewProvider) {
+  public ScoreDecorationProvider(Provider<PanelView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -23,13 +23,13 @@ public final class ScoreDecorationProvider implements b_2<RecyclerView.ItemDecor
     return proxyProvideDecoration(viewProvider.get());
   }
 
-  public static ScoreDecorationProvider create(a_2<PanelView> viewProvider) {
+  public static ScoreDecorationProvider create(Provider<PanelView> viewProvider) {
     return new ScoreDecorationProvider(viewProvider);
   }
 
   public static RecyclerView.ItemDecoration proxyProvideDecoration(PanelView view) {
     RecyclerView.ItemDecoration decoration = ScoreFragmentModule.createDecoration(view);
-    d_2.a(decoration, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.di.provider;
 
 import com.example.df.zhiyun.contract.ListView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies StatusCountModule.getCls for the current ListView. It is read again on each get().
  */
-public final class StatusCountClsProvider implements b_2<Integer> {
-  private final a_2<ListView> viewProvider;
+public final class StatusCountClsProvider implements Factory<Integer> {
+  private final Provider<ListView> viewProvider;
 
-  public StatusCountClsProvider(a_2<ListView> viewProvider) {
+  public StatusCountClsProvider(Provider<ListView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -20,13 +20,13 @@ public final class StatusCountClsProvider implements b_2<Integer> {
     return proxyProvideInteger(viewProvider.get());
   }
 
-  public static StatusCountClsProvider create(a_2<ListView> viewProvider) {
+  public static StatusCountClsProvider create(Provider<ListView> viewProvider) {
     return new StatusCountClsProvider(viewProvider);
   }
 
   public static Integer proxyProvideInteger(ListView view) {
     Integer cls = StatusCountModule.getCls(view);
-    d_2.a(cls, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cls, "Cannot return null from a non-@Nullable @Provides method");
     return cls;
   }
 }

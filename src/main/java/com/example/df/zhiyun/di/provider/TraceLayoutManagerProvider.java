@@ -4,18 +4,18 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.contract.TraceView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Asks TraceTchModule for a layout manager on each get(). A layout manager attaches to only one
  * RecyclerView at a time, so don't share a result between lists.
  */
-public final class TraceLayoutManagerProvider implements b_2<RecyclerView.LayoutManager> {
-  private final a_2<TraceView> viewProvider;
+public final class TraceLayoutManagerProvider implements Factory<RecyclerView.LayoutManager> {
+  private final Provider<TraceView> viewProvider;
 
-  public TraceLayoutManagerProvider(a_2<TraceView> viewProvider) {
+  public TraceLayoutManagerProvider(Provider<TraceView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -23,13 +23,13 @@ public final class TraceLayoutManagerProvider implements b_2<RecyclerView.Layout
     return proxyProvideLayoutManager(viewProvider.get());
   }
 
-  public static TraceLayoutManagerProvider create(a_2<TraceView> viewProvider) {
+  public static TraceLayoutManagerProvider create(Provider<TraceView> viewProvider) {
     return new TraceLayoutManagerProvider(viewProvider);
   }
 
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(TraceView view) {
     RecyclerView.LayoutManager manager = TraceTchModule.provideLayoutManager(view);
-    d_2.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

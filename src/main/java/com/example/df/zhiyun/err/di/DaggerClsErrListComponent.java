@@ -28,7 +28,7 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
      */
     private Provider<k_2> extraProvider;
 
-    private Provider<com.google.gson.e_2> gsonProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<ClsErrListModel> clsErrListModelProvider;
     private Provider<ClsErrListView> clsErrListModuleProvider;
@@ -121,7 +121,7 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
         }
     }
 
-    private static class GsonProvider implements Provider<com.google.gson.e_2> {
+    private static class GsonProvider implements Provider<com.google.gson.Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -129,11 +129,11 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 gson = appComponent.b();
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.b();
             // Same null rule: a null from appComponent.b() throws as soon as get() is called.
             Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
-            return (com.google.gson.e_2) gson;
+            return (com.google.gson.Gson) gson;
         }
     }
 

@@ -33,7 +33,7 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
      */
     private Provider<k_2> extraProvider;
 
-    private Provider<com.google.gson.e_2> gsonProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<ErrNameModel> errNameModelProvider;
     /**
@@ -146,7 +146,7 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
         }
     }
 
-    private static class GsonProvider implements Provider<com.google.gson.e_2> {
+    private static class GsonProvider implements Provider<com.google.gson.Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -154,11 +154,11 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
         }
 
         @Override
-        public com.google.gson.e_2 get() {
-            com.google.gson.e_2 gson = appComponent.b();
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.b();
             // A null from appComponent.b() throws as soon as get() is called.
             Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
-            return (com.google.gson.e_2) gson;
+            return (com.google.gson.Gson) gson;
         }
     }
 

@@ -21,29 +21,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger component that injects the presenter and list parts into {@link PointPageFragment}.
  */
 public final class PointPageComponent implements PointPageFragmentComponent {
-  private g.a.a_2<PointPageView> moduleInstance;
+  private javax.inject.Provider<PointPageView> moduleInstance;
 
-  private g.a.a_2<com.jess.arms.c.k_2> serviceProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> serviceProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<PointPageModel> modelProvider;
+  private javax.inject.Provider<PointPageModel> modelProvider;
 
-  private g.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> errorHandlerProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> managerProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> managerProvider;
 
-  private g.a.a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private javax.inject.Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
-  private g.a.a_2<PointPagePresenter> presenterProvider;
+  private javax.inject.Provider<PointPagePresenter> presenterProvider;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   /**
    * Private so that instances come only from builder() followed by build().
@@ -58,7 +58,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
   }
 
   /**
-   * Suppresses the unchecked warning from the raw (g.a.a_2) cast of modelProvider into the
+   * Suppresses the unchecked warning from the raw (javax.inject.Provider) cast of modelProvider into the
    * presenter factory.
    */
   @SuppressWarnings("unchecked")
@@ -77,13 +77,13 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
     // Uses the service, Gson and application providers, so those three stay assigned first.
     this.modelProvider =
-     d.c.a_2.b(    PointPageModelFactory.create(
+     dagger.internal.DoubleCheck.provider(    PointPageModelFactory.create(
             serviceProvider, gsonProvider, applicationProvider));
 
     // The presenter, layout manager and item decoration all take this wrapper around the bound
     // view, so it comes before them.
     this.moduleInstance =
-        d.c.c_2.a(moduleParam);
+        dagger.internal.InstanceFactory.create(moduleParam);
 
     this.errorHandlerProvider =
         new ErrorHandlerProvider(appComponentParam);
@@ -97,12 +97,12 @@ public final class PointPageComponent implements PointPageFragmentComponent {
     // A multi-item adapter. The same provider goes to the presenter and, in injectMembers, to the
     // fragment.
     this.adapterProvider =
-     d.c.a_2.b(    PointPageAdapterFactory.of());
+     dagger.internal.DoubleCheck.provider(    PointPageAdapterFactory.of());
 
     // Created only after all seven of its inputs have been assigned.
     this.presenterProvider =
-     d.c.a_2.b(    PointPagePresenterFactory.create(
-            (g.a.a_2) modelProvider,
+     dagger.internal.DoubleCheck.provider(    PointPagePresenterFactory.create(
+            (javax.inject.Provider) modelProvider,
             moduleInstance,
             errorHandlerProvider,
             applicationProvider,
@@ -111,10 +111,10 @@ public final class PointPageComponent implements PointPageFragmentComponent {
             adapterProvider));
 
     this.layoutManagerProvider =
-     d.c.a_2.b(    PointPageLayoutManagerFactory.provideLayoutManager(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageLayoutManagerFactory.provideLayoutManager(moduleInstance));
 
     this.itemDecorationProvider =
-     d.c.a_2.b(    PointPageDecorationFactory.provideDecoration(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageDecorationFactory.provideDecoration(moduleInstance));
   }
 
   /**
@@ -139,7 +139,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
   /**
    * Both bindModule and setAppComponent must be called before build(). build() hands each stored
-   * field and its expected type to d.c.d_2.a and only then constructs the component.
+   * field and its expected type to Preconditions.checkBuilderRequirement and only then constructs the component.
    */
   private static final class Builder implements PointPageFragmentComponent.Builder {
     private PointPageView module;
@@ -148,20 +148,20 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
     @Override
     public Builder bindModule(PointPageView moduleParam) {
-      this.module = d.c.d_2.a(moduleParam);
+      this.module = dagger.internal.Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     @Override
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
-      this.appComponent = d.c.d_2.a(appComponentParam);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
     @Override
     public PointPageFragmentComponent build() {
-      d.c.d_2.a(module, PointPageView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, PointPageView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new PointPageComponent(appComponent, module);
     }
   }
@@ -170,7 +170,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
    * Each wrapper keeps only the app component and asks it again on every get(), so nothing is held
    * here between calls. The message says the component method must not return null.
    */
-  private static class FrameworkServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     FrameworkServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -179,11 +179,11 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -191,12 +191,12 @@ public final class PointPageComponent implements PointPageFragmentComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      return d.c.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    public com.google.gson.Gson get() {
+      return dagger.internal.Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -205,11 +205,11 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -218,11 +218,11 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -231,11 +231,11 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ManagerProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class ManagerProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -244,7 +244,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -21,29 +21,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger component that injects the presenter and list parts into {@link PointPageStdFragment}.
  */
 public final class PointPageStdComponent implements PointPageStdFragmentComponent {
-  private g.a.a_2<PointPageStdView> moduleInstance;
+  private javax.inject.Provider<PointPageStdView> moduleInstance;
 
-  private g.a.a_2<com.jess.arms.c.k_2> serviceProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> serviceProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<PointPageStdModel> modelProvider;
+  private javax.inject.Provider<PointPageStdModel> modelProvider;
 
-  private g.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> errorHandlerProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> managerProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> managerProvider;
 
-  private g.a.a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private javax.inject.Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
-  private g.a.a_2<PointPageStdPresenter> presenterProvider;
+  private javax.inject.Provider<PointPageStdPresenter> presenterProvider;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecorationProvider;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   /**
    * Private so that the component is only created through builder() and build().
@@ -58,7 +58,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
   }
 
   /**
-   * The unchecked warning comes from the raw (g.a.a_2) cast used to pass modelProvider to the
+   * The unchecked warning comes from the raw (javax.inject.Provider) cast used to pass modelProvider to the
    * presenter factory.
    */
   @SuppressWarnings("unchecked")
@@ -77,13 +77,13 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
     // Depends on the service, Gson and application providers, hence their place just above.
     this.modelProvider =
-     d.c.a_2.b(    PointPageStdModelFactory.create(
+     dagger.internal.DoubleCheck.provider(    PointPageStdModelFactory.create(
             serviceProvider, gsonProvider, applicationProvider));
 
     // The presenter, layout manager and item decoration all take this wrapper around the bound
     // view, so it must precede them.
     this.moduleInstance =
-        d.c.c_2.a(moduleParam);
+        dagger.internal.InstanceFactory.create(moduleParam);
 
     this.errorHandlerProvider =
         new ErrorHandlerProvider(appComponentParam);
@@ -97,12 +97,12 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
     // Uses PointPageAdapterFactory2. This single provider reaches both the presenter and the
     // fragment.
     this.adapterProvider =
-     d.c.a_2.b(    PointPageAdapterFactory2.create());
+     dagger.internal.DoubleCheck.provider(    PointPageAdapterFactory2.create());
 
     // Assigned last among its seven inputs, all of which are set above.
     this.presenterProvider =
-     d.c.a_2.b(    PointPageStdPresenterFactory.create(
-            (g.a.a_2) modelProvider,
+     dagger.internal.DoubleCheck.provider(    PointPageStdPresenterFactory.create(
+            (javax.inject.Provider) modelProvider,
             moduleInstance,
             errorHandlerProvider,
             applicationProvider,
@@ -113,10 +113,10 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
     // The layout manager and decoration come from the ...Factory2 classes and take the bound view
     // rather than the app component.
     this.layoutManagerProvider =
-     d.c.a_2.b(    PointPageLayoutManagerFactory2.provideLayoutManager(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageLayoutManagerFactory2.provideLayoutManager(moduleInstance));
 
     this.itemDecorationProvider =
-     d.c.a_2.b(    PointPageDecorationFactory2.provideItemDecoration(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageDecorationFactory2.provideItemDecoration(moduleInstance));
   }
 
   /**
@@ -142,7 +142,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
   /**
    * Call bindModule and setAppComponent before build(). build() passes each field with its
-   * expected type to d.c.d_2.a before constructing the component.
+   * expected type to Preconditions.checkBuilderRequirement before constructing the component.
    */
   private static final class Builder implements PointPageStdFragmentComponent.Builder {
     private PointPageStdView module;
@@ -151,20 +151,20 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
     @Override
     public Builder bindModule(PointPageStdView moduleParam) {
-      this.module = d.c.d_2.a(moduleParam);
+      this.module = dagger.internal.Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     @Override
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
-      this.appComponent = d.c.d_2.a(appComponentParam);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
     @Override
     public PointPageStdFragmentComponent build() {
-      d.c.d_2.a(module, PointPageStdView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, PointPageStdView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new PointPageStdComponent(appComponent, module);
     }
   }
@@ -173,7 +173,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
    * These wrappers store just the app component and call it again on every get(). The message
    * states that the component method may not return null.
    */
-  private static class FrameworkServiceProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     FrameworkServiceProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -182,11 +182,11 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -194,12 +194,12 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      return d.c.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    public com.google.gson.Gson get() {
+      return dagger.internal.Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -208,11 +208,11 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
     @Override
     public Application get() {
-      return d.c.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -221,11 +221,11 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -234,11 +234,11 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ManagerProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class ManagerProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -247,7 +247,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

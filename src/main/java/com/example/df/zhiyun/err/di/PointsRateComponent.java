@@ -45,7 +45,7 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
 
   private Provider<k_2> repositoryManagerProvider;
 
-  private Provider<com.google.gson.e_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<PointsRateModel> pointsRateModel;
 
@@ -191,7 +191,7 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e_2> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -199,7 +199,7 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -17,7 +17,7 @@ import com.example.df.zhiyun.di.module2.ProvideDecorationFactory;
 import com.example.df.zhiyun.di.module2.ProvideHeaderTextFactory;
 import com.example.df.zhiyun.di.module2.ProvideLayoutManagerFactory;
 import com.example.df.zhiyun.di.arg.StdErrListView;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.c.f_2;
 import com.jess.arms.c.k_2;
@@ -40,7 +40,7 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
 
   private Provider<k_2> repositoryManagerProvider;
 
-  private Provider<e_2> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
   private Provider<StdErrListModel> stdErrListModel;
 
@@ -181,7 +181,7 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<e_2> {
+  private static class GsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -189,7 +189,7 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
     }
 
     @Override
-    public e_2 get() {
+    public Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

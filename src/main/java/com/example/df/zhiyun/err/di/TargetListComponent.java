@@ -43,7 +43,7 @@ public final class TargetListComponent implements TargetListActivityComponent {
 
   private Provider<k_2> repositoryManagerProvider;
 
-  private Provider<com.google.gson.e_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<TargetListModel> targetListModel;
 
@@ -187,7 +187,7 @@ public final class TargetListComponent implements TargetListActivityComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.e_2> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -195,7 +195,7 @@ public final class TargetListComponent implements TargetListActivityComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

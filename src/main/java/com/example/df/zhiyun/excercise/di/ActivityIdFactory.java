@@ -2,18 +2,18 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.example.df.zhiyun.excercise.contract.BaseView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the integer "id" extra, or 0 when it is absent. HwPutIdFactory reads an "id" as a
  * String instead.
  */
-public final class ActivityIdFactory implements b_2<Integer> {
-  private final a_2<BaseView> provider;
+public final class ActivityIdFactory implements Factory<Integer> {
+  private final Provider<BaseView> provider;
 
-  public ActivityIdFactory(a_2<BaseView> provider) {
+  public ActivityIdFactory(Provider<BaseView> provider) {
     this.provider = provider;
   }
 
@@ -22,12 +22,12 @@ public final class ActivityIdFactory implements b_2<Integer> {
     return provideActivityId(provider.get());
   }
 
-  public static ActivityIdFactory create(a_2<BaseView> provider) {
+  public static ActivityIdFactory create(Provider<BaseView> provider) {
     return new ActivityIdFactory(provider);
   }
 
   public static Integer provideActivityId(BaseView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         CardSelModule.provideId(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,14 +2,14 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This is a shared singleton, but each get() creates a new CardSelAdapter over a new empty list.
  * Callers never receive the same adapter from it.
  */
-public final class CardSelAdapterFactory implements b_2<BaseMultiItemQuickAdapter> {
+public final class CardSelAdapterFactory implements Factory<BaseMultiItemQuickAdapter> {
     private static final CardSelAdapterFactory INSTANCE = new CardSelAdapterFactory();
 
     @Override
@@ -22,7 +22,7 @@ public final class CardSelAdapterFactory implements b_2<BaseMultiItemQuickAdapte
     }
 
     public static BaseMultiItemQuickAdapter provideAdapter() {
-        return d_2.a(
+        return Preconditions.checkNotNull(
                 CardSelModule.provideCardSelAdapter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

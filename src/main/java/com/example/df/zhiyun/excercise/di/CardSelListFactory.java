@@ -5,18 +5,18 @@ import com.example.df.zhiyun.excercise.contract.BaseView;
 
 import java.util.ArrayList;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Reads the "list" parcelable extra. When the intent lacks it, the module returns null, which is
  * passed on with the message forbidding null results.
  */
-public final class CardSelListFactory implements b_2<ArrayList<CardSelMultipleItem>> {
-  private final a_2<BaseView> provider;
+public final class CardSelListFactory implements Factory<ArrayList<CardSelMultipleItem>> {
+  private final Provider<BaseView> provider;
 
-  public CardSelListFactory(a_2<BaseView> provider) {
+  public CardSelListFactory(Provider<BaseView> provider) {
     this.provider = provider;
   }
 
@@ -25,12 +25,12 @@ public final class CardSelListFactory implements b_2<ArrayList<CardSelMultipleIt
     return provideCardSelList(provider.get());
   }
 
-  public static CardSelListFactory create(a_2<BaseView> provider) {
+  public static CardSelListFactory create(Provider<BaseView> provider) {
     return new CardSelListFactory(provider);
   }
 
   public static ArrayList<CardSelMultipleItem> provideCardSelList(BaseView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         CardSelModule.provideCardSelList(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.example.df.zhiyun.excercise.contract.BaseView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "count" intent extra. A missing extra gives 0, and the boxed int is never null.
  */
-public final class CountFactory implements b_2<Integer> {
-  private final a_2<BaseView> provider;
+public final class CountFactory implements Factory<Integer> {
+  private final Provider<BaseView> provider;
 
-  public CountFactory(a_2<BaseView> provider) {
+  public CountFactory(Provider<BaseView> provider) {
     this.provider = provider;
   }
 
@@ -21,12 +21,12 @@ public final class CountFactory implements b_2<Integer> {
     return provideCount(provider.get());
   }
 
-  public static CountFactory create(a_2<BaseView> provider) {
+  public static CountFactory create(Provider<BaseView> provider) {
     return new CountFactory(provider);
   }
 
   public static Integer provideCount(BaseView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         CardSelModule.provideCount(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton factory, but each get() still returns a new DualTableAdapter over a new empty list.
  */
-public final class DualTableAdapterFactory implements b_2<BaseMultiItemQuickAdapter> {
+public final class DualTableAdapterFactory implements Factory<BaseMultiItemQuickAdapter> {
   private static final DualTableAdapterFactory INSTANCE = new DualTableAdapterFactory();
 
   @Override
@@ -21,7 +21,7 @@ public final class DualTableAdapterFactory implements b_2<BaseMultiItemQuickAdap
   }
 
   public static BaseMultiItemQuickAdapter provideAdapter() {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         DualTableModule.provideAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,14 +4,14 @@ import com.example.df.zhiyun.put.mvp.model.entity.ExcerciseItem;
 
 import java.util.List;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This is a shared singleton, yet each get() returns a fresh empty ArrayList. Callers can add
  * items without affecting one another.
  */
-public final class EmptyExerciseListFactory implements b_2<List<ExcerciseItem>> {
+public final class EmptyExerciseListFactory implements Factory<List<ExcerciseItem>> {
   private static final EmptyExerciseListFactory INSTANCE = new EmptyExerciseListFactory();
 
   @Override
@@ -24,7 +24,7 @@ public final class EmptyExerciseListFactory implements b_2<List<ExcerciseItem>> 
   }
 
   public static List<ExcerciseItem> provideEmptyExerciseList() {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         ExerciseModule.provideEmptyExerciseList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,14 +4,14 @@ import com.example.df.zhiyun.put.mvp.model.entity.ExcerciseItem;
 
 import java.util.List;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the exercise item list. It holds no dependencies, so one shared instance serves every
  * caller.
  */
-public final class ExerciseListFactory implements b_2<List<ExcerciseItem>> {
+public final class ExerciseListFactory implements Factory<List<ExcerciseItem>> {
   private static final ExerciseListFactory INSTANCE = new ExerciseListFactory();
 
   @Override
@@ -24,7 +24,7 @@ public final class ExerciseListFactory implements b_2<List<ExcerciseItem>> {
   }
 
   public static List<ExcerciseItem> provideList() {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         ExcerciseListModule.provideItems(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

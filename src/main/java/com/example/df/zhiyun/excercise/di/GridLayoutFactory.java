@@ -4,18 +4,18 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.excercise.contract.BaseView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the five-column GridLayoutManager from CardSelModule. The BaseView must be an Activity,
  * or the cast there throws ClassCastException.
  */
-public final class GridLayoutFactory implements b_2<RecyclerView.LayoutManager> {
-  private final a_2<BaseView> provider;
+public final class GridLayoutFactory implements Factory<RecyclerView.LayoutManager> {
+  private final Provider<BaseView> provider;
 
-  public GridLayoutFactory(a_2<BaseView> provider) {
+  public GridLayoutFactory(Provider<BaseView> provider) {
     this.provider = provider;
   }
 
@@ -24,12 +24,12 @@ public final class GridLayoutFactory implements b_2<RecyclerView.LayoutManager> 
     return provideLayoutManager(provider.get());
   }
 
-  public static GridLayoutFactory create(a_2<BaseView> provider) {
+  public static GridLayoutFactory create(Provider<BaseView> provider) {
     return new GridLayoutFactory(provider);
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(BaseView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         CardSelModule.provideLayoutManager(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
-import d.c.b_2;
-import d.c.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * One shared factory, but every get() builds a new HwPutAdapter over its own empty list.
  */
-public final class HwPutAdapterFactory implements b_2<BaseMultiItemQuickAdapter> {
+public final class HwPutAdapterFactory implements Factory<BaseMultiItemQuickAdapter> {
   private static final HwPutAdapterFactory INSTANCE = new HwPutAdapterFactory();
 
   @Override
@@ -21,7 +21,7 @@ public final class HwPutAdapterFactory implements b_2<BaseMultiItemQuickAdapter>
   }
 
   public static BaseMultiItemQuickAdapter provideAdapter() {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         HwPutModule.provideAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

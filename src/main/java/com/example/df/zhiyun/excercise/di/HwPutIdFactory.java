@@ -2,17 +2,17 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.example.df.zhiyun.excercise.contract.CategoryView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "id" extra as a String from the CategoryView. The view must be an Activity.
  */
-public final class HwPutIdFactory implements b_2<String> {
-  private final a_2<CategoryView> provider;
+public final class HwPutIdFactory implements Factory<String> {
+  private final Provider<CategoryView> provider;
 
-  public HwPutIdFactory(a_2<CategoryView> provider) {
+  public HwPutIdFactory(Provider<CategoryView> provider) {
     this.provider = provider;
   }
 
@@ -21,12 +21,12 @@ public final class HwPutIdFactory implements b_2<String> {
     return provideId(provider.get());
   }
 
-  public static HwPutIdFactory create(a_2<CategoryView> provider) {
+  public static HwPutIdFactory create(Provider<CategoryView> provider) {
     return new HwPutIdFactory(provider);
   }
 
   public static String provideId(CategoryView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         HwPutModule.getId(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

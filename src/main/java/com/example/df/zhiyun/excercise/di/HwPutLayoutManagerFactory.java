@@ -4,18 +4,18 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.df.zhiyun.excercise.contract.CategoryView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a vertical LinearLayoutManager, built fresh on each get(). This matters because a
  * layout manager can be attached to only one RecyclerView at a time.
  */
-public final class HwPutLayoutManagerFactory implements b_2<RecyclerView.LayoutManager> {
-  private final a_2<CategoryView> provider;
+public final class HwPutLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
+  private final Provider<CategoryView> provider;
 
-  public HwPutLayoutManagerFactory(a_2<CategoryView> provider) {
+  public HwPutLayoutManagerFactory(Provider<CategoryView> provider) {
     this.provider = provider;
   }
 
@@ -24,12 +24,12 @@ public final class HwPutLayoutManagerFactory implements b_2<RecyclerView.LayoutM
     return provideLayoutManager(provider.get());
   }
 
-  public static HwPutLayoutManagerFactory create(a_2<CategoryView> provider) {
+  public static HwPutLayoutManagerFactory create(Provider<CategoryView> provider) {
     return new HwPutLayoutManagerFactory(provider);
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(CategoryView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         HwPutModule.provideLayoutManager(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,17 +2,17 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.example.df.zhiyun.excercise.contract.PlainView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "hwid" integer extra. It is 0 when absent and never null, since the int is boxed.
  */
-public final class HwidFactory implements b_2<Integer> {
-  private final a_2<PlainView> provider;
+public final class HwidFactory implements Factory<Integer> {
+  private final Provider<PlainView> provider;
 
-  public HwidFactory(a_2<PlainView> provider) {
+  public HwidFactory(Provider<PlainView> provider) {
     this.provider = provider;
   }
 
@@ -21,12 +21,12 @@ public final class HwidFactory implements b_2<Integer> {
     return provideHwid(provider.get());
   }
 
-  public static HwidFactory create(a_2<PlainView> provider) {
+  public static HwidFactory create(Provider<PlainView> provider) {
     return new HwidFactory(provider);
   }
 
   public static Integer provideHwid(PlainView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         DualTableModule.provideHwid(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,18 +4,18 @@ import com.example.df.zhiyun.excercise.contract.ExcerciseView;
 
 import java.util.ArrayList;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the Integer list from SharedValueModule.provideIdList. The view is looked up on every
  * get(), so nothing is cached here.
  */
-public final class IntegerListFactory implements b_2<ArrayList<Integer>> {
-  private final a_2<ExcerciseView> provider;
+public final class IntegerListFactory implements Factory<ArrayList<Integer>> {
+  private final Provider<ExcerciseView> provider;
 
-  public IntegerListFactory(a_2<ExcerciseView> provider) {
+  public IntegerListFactory(Provider<ExcerciseView> provider) {
     this.provider = provider;
   }
 
@@ -24,12 +24,12 @@ public final class IntegerListFactory implements b_2<ArrayList<Integer>> {
     return provideIntegerList(provider.get());
   }
 
-  public static IntegerListFactory create(a_2<ExcerciseView> provider) {
+  public static IntegerListFactory create(Provider<ExcerciseView> provider) {
     return new IntegerListFactory(provider);
   }
 
   public static ArrayList<Integer> provideIntegerList(ExcerciseView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         SharedValueModule.provideIdList(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

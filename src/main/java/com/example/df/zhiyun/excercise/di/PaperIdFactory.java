@@ -2,17 +2,17 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.example.df.zhiyun.excercise.contract.PlainView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "paperId" integer extra. A missing extra reads as 0, never null.
  */
-public final class PaperIdFactory implements b_2<Integer> {
-  private final a_2<PlainView> provider;
+public final class PaperIdFactory implements Factory<Integer> {
+  private final Provider<PlainView> provider;
 
-  public PaperIdFactory(a_2<PlainView> provider) {
+  public PaperIdFactory(Provider<PlainView> provider) {
     this.provider = provider;
   }
 
@@ -21,12 +21,12 @@ public final class PaperIdFactory implements b_2<Integer> {
     return providePaperId(provider.get());
   }
 
-  public static PaperIdFactory create(a_2<PlainView> provider) {
+  public static PaperIdFactory create(Provider<PlainView> provider) {
     return new PaperIdFactory(provider);
   }
 
   public static Integer providePaperId(PlainView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         DualTableModule.providePaperId(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,18 +3,18 @@ package com.example.df.zhiyun.excercise.di;
 import com.example.df.zhiyun.excercise.contract.StateView;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a configured KProgressHUD for the StateView fetched on each get(). The module's Context
  * cast throws ClassCastException for views that are not Contexts.
  */
-public final class ProgressHudFactory implements b_2<KProgressHUD> {
-  private final a_2<StateView> provider;
+public final class ProgressHudFactory implements Factory<KProgressHUD> {
+  private final Provider<StateView> provider;
 
-  public ProgressHudFactory(a_2<StateView> provider) {
+  public ProgressHudFactory(Provider<StateView> provider) {
     this.provider = provider;
   }
 
@@ -23,12 +23,12 @@ public final class ProgressHudFactory implements b_2<KProgressHUD> {
     return provideProgressHud(provider.get());
   }
 
-  public static ProgressHudFactory create(a_2<StateView> provider) {
+  public static ProgressHudFactory create(Provider<StateView> provider) {
     return new ProgressHudFactory(provider);
   }
 
   public static KProgressHUD provideProgressHud(StateView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         ProgressHudModule.provideProgressHud(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,18 +2,18 @@ package com.example.df.zhiyun.excercise.di;
 
 import com.example.df.zhiyun.excercise.contract.CategoryView;
 
-import d.c.b_2;
-import d.c.d_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "subject" string extra through StringUtils. A view that is not an Activity fails
  * the cast with ClassCastException.
  */
-public final class SubjectFactory implements b_2<String> {
-  private final a_2<CategoryView> provider;
+public final class SubjectFactory implements Factory<String> {
+  private final Provider<CategoryView> provider;
 
-  public SubjectFactory(a_2<CategoryView> provider) {
+  public SubjectFactory(Provider<CategoryView> provider) {
     this.provider = provider;
   }
 
@@ -22,12 +22,12 @@ public final class SubjectFactory implements b_2<String> {
     return provideSubject(provider.get());
   }
 
-  public static SubjectFactory create(a_2<CategoryView> provider) {
+  public static SubjectFactory create(Provider<CategoryView> provider) {
     return new SubjectFactory(provider);
   }
 
   public static String provideSubject(CategoryView view) {
-    return d_2.a(
+    return Preconditions.checkNotNull(
         HwPutModule.getSubject(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

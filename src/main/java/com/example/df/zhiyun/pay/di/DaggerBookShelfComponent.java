@@ -20,16 +20,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * assigned once, in the constructor, and reused by every inject call.
  */
 public final class DaggerBookShelfComponent implements BookShelfComponent {
-    private g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
-    private g.a.a_2<Gson> gsonProvider;
-    private g.a.a_2<Application> applicationProvider;
-    private g.a.a_2<BookShelfModel> bookShelfModelProvider;
-    private g.a.a_2<ExerciseListView> viewProvider;
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-    private g.a.a_2<com.jess.arms.c.f_2> cacheFactoryProvider;
-    private g.a.a_2<BookShelfPresenter> bookShelfPresenterProvider;
-    private g.a.a_2<KProgressHUD> progressHudProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
+    private javax.inject.Provider<Gson> gsonProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<BookShelfModel> bookShelfModelProvider;
+    private javax.inject.Provider<ExerciseListView> viewProvider;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> cacheFactoryProvider;
+    private javax.inject.Provider<BookShelfPresenter> bookShelfPresenterProvider;
+    private javax.inject.Provider<KProgressHUD> progressHudProvider;
 
     /**
      * Private; instances come only from builder(), whose build() supplies both arguments.
@@ -57,16 +57,16 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
         this.applicationProvider =
                 new ApplicationProvider(appComponent);
         this.bookShelfModelProvider =
-                d.c.a_2.b(BookShelfModelFactory.create(
+                dagger.internal.DoubleCheck.provider(BookShelfModelFactory.create(
                         repositoryManagerProvider, gsonProvider, applicationProvider));
         // The same view instance backs both the presenter and the progress HUD.
-        this.viewProvider = d.c.c_2.a(view);
+        this.viewProvider = dagger.internal.InstanceFactory.create(view);
         this.rxErrorHandlerProvider =
                 new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
         this.bookShelfPresenterProvider =
-                d.c.a_2.b(BookShelfPresenterFactory
+                dagger.internal.DoubleCheck.provider(BookShelfPresenterFactory
                         .create(
                                 bookShelfModelProvider,
                                 viewProvider,
@@ -76,7 +76,7 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
                                 cacheFactoryProvider));
         // The HUD is derived from the view provider, not from the app component.
         this.progressHudProvider =
-                d.c.a_2.b(BookShelfProvidesModule.provideProgressHud(viewProvider));
+                dagger.internal.DoubleCheck.provider(BookShelfProvidesModule.provideProgressHud(viewProvider));
     }
 
     /**
@@ -107,20 +107,20 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
 
         @Override
         public BookShelfBuilder viewModule(ExerciseListView view) {
-            this.viewModule = d.c.d_2.a(view);
+            this.viewModule = dagger.internal.Preconditions.checkNotNull(view);
             return this;
         }
 
         @Override
         public BookShelfBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = d.c.d_2.a(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public BookShelfComponent build() {
-            d.c.d_2.a(viewModule, ExerciseListView.class);
-            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(viewModule, ExerciseListView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new DaggerBookShelfComponent(appComponent, viewModule);
         }
     }
@@ -130,7 +130,7 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
      * calls.
      */
     private static class RepositoryManagerProvider
-            implements g.a.a_2<com.jess.arms.c.k_2> {
+            implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -139,13 +139,13 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
 
         @Override
         public com.jess.arms.c.k_2 get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.h(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class GsonProvider implements g.a.a_2<Gson> {
+    private static class GsonProvider implements javax.inject.Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -154,13 +154,13 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
 
         @Override
         public Gson get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.b(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -169,13 +169,13 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
 
         @Override
         public Application get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.a(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -184,13 +184,13 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
 
         @Override
         public RxErrorHandler get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.c(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -199,13 +199,13 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
 
         @Override
         public com.jess.arms.b.e.c_2 get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.d(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class CacheFactoryProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class CacheFactoryProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         CacheFactoryProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -214,7 +214,7 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
 
         @Override
         public com.jess.arms.c.f_2 get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.f(),
                     "Cannot return null from a non-@Nullable component method");
         }

@@ -21,17 +21,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * once, in the constructor, and reused by every inject call.
  */
 public final class DaggerBuyComponent implements BuyComponent {
-    private g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
-    private g.a.a_2<Gson> gsonProvider;
-    private g.a.a_2<Application> applicationProvider;
-    private g.a.a_2<BuyModel> buyModelProvider;
-    private g.a.a_2<CountView> viewProvider;
-    private g.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private g.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-    private g.a.a_2<com.jess.arms.c.f_2> cacheFactoryProvider;
-    private g.a.a_2<BuyPresenter> buyPresenterProvider;
-    private g.a.a_2<String> stringProvider;
-    private g.a.a_2<KProgressHUD> progressHudProvider;
+    private javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
+    private javax.inject.Provider<Gson> gsonProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<BuyModel> buyModelProvider;
+    private javax.inject.Provider<CountView> viewProvider;
+    private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> cacheFactoryProvider;
+    private javax.inject.Provider<BuyPresenter> buyPresenterProvider;
+    private javax.inject.Provider<String> stringProvider;
+    private javax.inject.Provider<KProgressHUD> progressHudProvider;
 
     /**
      * Private; instances come only from builder(), whose build() supplies both arguments.
@@ -59,15 +59,15 @@ public final class DaggerBuyComponent implements BuyComponent {
         this.applicationProvider =
                 new ApplicationProvider(appComponent);
         this.buyModelProvider =
-                d.c.a_2.b(BuyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+                dagger.internal.DoubleCheck.provider(BuyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // One view instance feeds the presenter, the injected string and the HUD.
-        this.viewProvider = d.c.c_2.a(view);
+        this.viewProvider = dagger.internal.InstanceFactory.create(view);
         this.rxErrorHandlerProvider =
                 new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
         this.buyPresenterProvider =
-                d.c.a_2.b(BuyPresenterFactory
+                dagger.internal.DoubleCheck.provider(BuyPresenterFactory
                         .create(
                                 buyModelProvider,
                                 viewProvider,
@@ -77,9 +77,9 @@ public final class DaggerBuyComponent implements BuyComponent {
                                 cacheFactoryProvider));
         // The injected string is derived from the view, not from the app component.
         this.stringProvider =
-                d.c.a_2.b(BuyStringModule.provideString(viewProvider));
+                dagger.internal.DoubleCheck.provider(BuyStringModule.provideString(viewProvider));
         this.progressHudProvider =
-                d.c.a_2.b(BuyHudModule.provideProgressHud(viewProvider));
+                dagger.internal.DoubleCheck.provider(BuyHudModule.provideProgressHud(viewProvider));
     }
 
     /**
@@ -111,20 +111,20 @@ public final class DaggerBuyComponent implements BuyComponent {
 
         @Override
         public BuyComponent.BuyBuilder viewModule(CountView view) {
-            this.viewModule = d.c.d_2.a(view);
+            this.viewModule = dagger.internal.Preconditions.checkNotNull(view);
             return this;
         }
 
         @Override
         public BuyComponent.BuyBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = d.c.d_2.a(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public BuyComponent build() {
-            d.c.d_2.a(viewModule, CountView.class);
-            d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(viewModule, CountView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new DaggerBuyComponent(appComponent, viewModule);
         }
     }
@@ -133,7 +133,7 @@ public final class DaggerBuyComponent implements BuyComponent {
      * Keeps only the app component and asks it again on every get(); nothing is held here between
      * calls.
      */
-    private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+    private static class RepositoryManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -142,13 +142,13 @@ public final class DaggerBuyComponent implements BuyComponent {
 
         @Override
         public com.jess.arms.c.k_2 get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.h(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class GsonProvider implements g.a.a_2<Gson> {
+    private static class GsonProvider implements javax.inject.Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -157,13 +157,13 @@ public final class DaggerBuyComponent implements BuyComponent {
 
         @Override
         public Gson get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.b(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ApplicationProvider implements g.a.a_2<Application> {
+    private static class ApplicationProvider implements javax.inject.Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -172,13 +172,13 @@ public final class DaggerBuyComponent implements BuyComponent {
 
         @Override
         public Application get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.a(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -187,13 +187,13 @@ public final class DaggerBuyComponent implements BuyComponent {
 
         @Override
         public RxErrorHandler get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.c(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -202,13 +202,13 @@ public final class DaggerBuyComponent implements BuyComponent {
 
         @Override
         public com.jess.arms.b.e.c_2 get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.d(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class CacheFactoryProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+    private static class CacheFactoryProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         CacheFactoryProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -217,7 +217,7 @@ public final class DaggerBuyComponent implements BuyComponent {
 
         @Override
         public com.jess.arms.c.f_2 get() {
-            return d.c.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                     appComponent.f(),
                     "Cannot return null from a non-@Nullable component method");
         }

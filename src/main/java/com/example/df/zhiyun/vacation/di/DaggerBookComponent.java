@@ -27,31 +27,31 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerBookComponent implements BookComponent {
-  private g.a.a_2<com.jess.arms.c.k_2> repositoryManager;
+  private javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager;
 
-  private g.a.a_2<Gson> gson;
+  private javax.inject.Provider<Gson> gson;
 
-  private g.a.a_2<Application> application;
+  private javax.inject.Provider<Application> application;
 
-  private g.a.a_2<BookModel> bookModel;
+  private javax.inject.Provider<BookModel> bookModel;
 
-  private g.a.a_2<ExerciseListView> module;
+  private javax.inject.Provider<ExerciseListView> module;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandler;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandler;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> cache;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> cache;
 
-  private g.a.a_2<com.jess.arms.c.f_2> imageLoader;
+  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoader;
 
-  private g.a.a_2<List<ExcerciseItem>> items;
+  private javax.inject.Provider<List<ExcerciseItem>> items;
 
-  private g.a.a_2<BaseQuickAdapter> adapter;
+  private javax.inject.Provider<BaseQuickAdapter> adapter;
 
-  private g.a.a_2<BookPresenter> presenter;
+  private javax.inject.Provider<BookPresenter> presenter;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManager;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManager;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecoration;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecoration;
 
   /**
    * Private: only Builder.build creates instances, so initialize always receives the values stored
@@ -74,20 +74,20 @@ public final class DaggerBookComponent implements BookComponent {
     this.repositoryManager = new RepositoryManagerProvider(appComponentParam);
     this.gson = new GsonProvider(appComponentParam);
     this.application = new ApplicationProvider(appComponentParam);
-    this.bookModel = d.c.a_2.b(BookModelFactory.create(repositoryManager, gson, application));
+    this.bookModel = dagger.internal.DoubleCheck.provider(BookModelFactory.create(repositoryManager, gson, application));
     // Built from the exact view passed to setModule; layoutManager and itemDecoration also derive
     // from it.
-    this.module = d.c.c_2.a(moduleParam);
+    this.module = dagger.internal.InstanceFactory.create(moduleParam);
     this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
     this.cache = new CacheProvider(appComponentParam);
     this.imageLoader = new ImageLoaderProvider(appComponentParam);
-    this.items = d.c.a_2.b(ExerciseListProvider.create());
-    this.adapter = d.c.a_2.b(AdapterProvider.create(items));
+    this.items = dagger.internal.DoubleCheck.provider(ExerciseListProvider.create());
+    this.adapter = dagger.internal.DoubleCheck.provider(AdapterProvider.create(items));
     // The presenter and the fragment's adapter field in injectFragment are both fed from this same
     // adapter provider.
-    this.presenter = d.c.a_2.b(BookPresenterFactory.create((g.a.a_2) bookModel, module, rxErrorHandler, application, cache, imageLoader, adapter));
-    this.layoutManager = d.c.a_2.b(FragmentLayoutManagerProvider.create(module));
-    this.itemDecoration = d.c.a_2.b(ItemDecorationProvider.create(module));
+    this.presenter = dagger.internal.DoubleCheck.provider(BookPresenterFactory.create((javax.inject.Provider) bookModel, module, rxErrorHandler, application, cache, imageLoader, adapter));
+    this.layoutManager = dagger.internal.DoubleCheck.provider(FragmentLayoutManagerProvider.create(module));
+    this.itemDecoration = dagger.internal.DoubleCheck.provider(ItemDecorationProvider.create(module));
   }
 
   /**
@@ -117,13 +117,13 @@ public final class DaggerBookComponent implements BookComponent {
 
     @Override
     public Builder setModule(ExerciseListView module) {
-      this.module = d.c.d_2.a(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = d.c.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -132,8 +132,8 @@ public final class DaggerBookComponent implements BookComponent {
      */
     @Override
     public BookComponent build() {
-      d.c.d_2.a(module, ExerciseListView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, ExerciseListView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerBookComponent(appComponent, module);
     }
   }
@@ -142,7 +142,7 @@ public final class DaggerBookComponent implements BookComponent {
    * Holds only the app component and calls back into it on every get(); nothing is stored between
    * calls.
    */
-  private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class RepositoryManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -151,11 +151,11 @@ public final class DaggerBookComponent implements BookComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements g.a.a_2<Gson> {
+  private static class GsonProvider implements javax.inject.Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -164,11 +164,11 @@ public final class DaggerBookComponent implements BookComponent {
 
     @Override
     public Gson get() {
-      return d.c.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -177,11 +177,11 @@ public final class DaggerBookComponent implements BookComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -190,11 +190,11 @@ public final class DaggerBookComponent implements BookComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -203,11 +203,11 @@ public final class DaggerBookComponent implements BookComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -216,7 +216,7 @@ public final class DaggerBookComponent implements BookComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+      return dagger.internal.Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

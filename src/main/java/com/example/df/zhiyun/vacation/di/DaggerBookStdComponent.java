@@ -26,31 +26,31 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerBookStdComponent implements BookStdComponent {
-  private g.a.a_2<com.jess.arms.c.k_2> repositoryManager;
+  private javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager;
 
-  private g.a.a_2<Gson> gson;
+  private javax.inject.Provider<Gson> gson;
 
-  private g.a.a_2<Application> application;
+  private javax.inject.Provider<Application> application;
 
-  private g.a.a_2<BookStdModel> bookStdModel;
+  private javax.inject.Provider<BookStdModel> bookStdModel;
 
-  private g.a.a_2<HomeworkListView> module;
+  private javax.inject.Provider<HomeworkListView> module;
 
-  private g.a.a_2<RxErrorHandler> rxErrorHandler;
+  private javax.inject.Provider<RxErrorHandler> rxErrorHandler;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> cache;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> cache;
 
-  private g.a.a_2<com.jess.arms.c.f_2> imageLoader;
+  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoader;
 
-  private g.a.a_2<List<ExcerciseItem>> items;
+  private javax.inject.Provider<List<ExcerciseItem>> items;
 
-  private g.a.a_2<BaseQuickAdapter> adapter;
+  private javax.inject.Provider<BaseQuickAdapter> adapter;
 
-  private g.a.a_2<BookStdPresenter> presenter;
+  private javax.inject.Provider<BookStdPresenter> presenter;
 
-  private g.a.a_2<RecyclerView.LayoutManager> layoutManager;
+  private javax.inject.Provider<RecyclerView.LayoutManager> layoutManager;
 
-  private g.a.a_2<RecyclerView.ItemDecoration> itemDecoration;
+  private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecoration;
 
   /**
    * Reached only through Builder.build, which hands over the stored app component and
@@ -75,26 +75,26 @@ public final class DaggerBookStdComponent implements BookStdComponent {
     this.gson = new GsonProvider(appComponentParam);
     this.application = new ApplicationProvider(appComponentParam);
     this.bookStdModel =
-            d.c.a_2.b(
+            dagger.internal.DoubleCheck.provider(
                     BookStdModelFactory.create(repositoryManager, gson, application));
-    this.module = d.c.c_2.a(moduleParam);
+    this.module = dagger.internal.InstanceFactory.create(moduleParam);
     this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
     this.cache = new CacheProvider(appComponentParam);
     this.imageLoader = new ImageLoaderProvider(appComponentParam);
     // Uses the ExerciseListFactory and ExerciseAdapterFactory pair, where DaggerBookComponent
     // builds the same types from ExerciseListProvider and AdapterProvider.
-    this.items = d.c.a_2.b(ExerciseListFactory.create());
-      this.adapter = d.c.a_2.b(ExerciseAdapterFactory.create(items));
+    this.items = dagger.internal.DoubleCheck.provider(ExerciseListFactory.create());
+      this.adapter = dagger.internal.DoubleCheck.provider(ExerciseAdapterFactory.create(items));
     // Shares the adapter provider with injectFragment, so presenter and fragment read from one
     // source.
     this.presenter =
-            d.c.a_2.b(
+            dagger.internal.DoubleCheck.provider(
                     BookStdPresenterFactory.create(
-                            (g.a.a_2) bookStdModel, module, rxErrorHandler, application, cache, imageLoader, adapter));
+                            (javax.inject.Provider) bookStdModel, module, rxErrorHandler, application, cache, imageLoader, adapter));
     // Both the layout manager and the decoration are built from the HomeworkListView module.
     this.layoutManager =
-            d.c.a_2.b(LayoutManagerFactory.create(module));
-    this.itemDecoration = d.c.a_2.b(DecorationFactory.create(module));
+            dagger.internal.DoubleCheck.provider(LayoutManagerFactory.create(module));
+    this.itemDecoration = dagger.internal.DoubleCheck.provider(DecorationFactory.create(module));
   }
 
   /**
@@ -126,13 +126,13 @@ public final class DaggerBookStdComponent implements BookStdComponent {
 
     @Override
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = d.c.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder setModule(HomeworkListView module) {
-      this.module = d.c.d_2.a(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -141,8 +141,8 @@ public final class DaggerBookStdComponent implements BookStdComponent {
      */
     @Override
     public BookStdComponent build() {
-      d.c.d_2.a(module, HomeworkListView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, HomeworkListView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerBookStdComponent(appComponent, module);
     }
   }
@@ -150,7 +150,7 @@ public final class DaggerBookStdComponent implements BookStdComponent {
   /**
    * Keeps no value of its own; each get() asks the app component again.
    */
-  private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class RepositoryManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -159,12 +159,12 @@ public final class DaggerBookStdComponent implements BookStdComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
               appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements g.a.a_2<Gson> {
+  private static class GsonProvider implements javax.inject.Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -173,12 +173,12 @@ public final class DaggerBookStdComponent implements BookStdComponent {
 
     @Override
     public Gson get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
               appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -187,12 +187,12 @@ public final class DaggerBookStdComponent implements BookStdComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
               appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -201,12 +201,12 @@ public final class DaggerBookStdComponent implements BookStdComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
               appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -215,12 +215,12 @@ public final class DaggerBookStdComponent implements BookStdComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
               appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -229,7 +229,7 @@ public final class DaggerBookStdComponent implements BookStdComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
               appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }

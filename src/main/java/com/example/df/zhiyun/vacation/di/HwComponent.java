@@ -24,10 +24,10 @@ import com.jess.arms.b.e.ImageLoader;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.c.AppManager;
 import com.jess.arms.c.IRepositoryManager;
-import d.c.DoubleCheck;
-import d.c.InstanceFactory;
-import d.c.Preconditions;
-import g.a.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -21,10 +21,10 @@ import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.c.AppManager;
 import com.jess.arms.c.IRepositoryManager;
 import com.kaopiz.kprogresshud.KProgressHUD;
-import d.c.DoubleCheck;
-import d.c.InstanceFactory;
-import d.c.Preconditions;
-import g.a.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

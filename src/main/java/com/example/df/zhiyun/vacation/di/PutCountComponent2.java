@@ -20,27 +20,27 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * CountDataView. Instances come only from builder(), because the constructor is private.
  */
 public final class PutCountComponent2 implements PutCountComponent {
-  private g.a.a_2<KProgressHUD> progressHudProvider;
+  private javax.inject.Provider<KProgressHUD> progressHudProvider;
 
-  private g.a.a_2<CountDataView> putCountModuleProvider;
+  private javax.inject.Provider<CountDataView> putCountModuleProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<com.jess.arms.c.k_2> integrationManagerProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> integrationManagerProvider;
 
-  private g.a.a_2<String> bookIdProvider;
+  private javax.inject.Provider<String> bookIdProvider;
 
-  private g.a.a_2<PutCountModel> putCountModelProvider;
+  private javax.inject.Provider<PutCountModel> putCountModelProvider;
 
-  private g.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> errorHandlerProvider;
 
-  private g.a.a_2<PutCountPresenter> putCountPresenterProvider;
+  private javax.inject.Provider<PutCountPresenter> putCountPresenterProvider;
 
   private PutCountComponent2(com.jess.arms.a.a.a_2 appComponent, CountDataView module) {
     initialize(appComponent, module);
@@ -61,12 +61,12 @@ public final class PutCountComponent2 implements PutCountComponent {
     this.applicationProvider = new ApplicationProvider(appComponent);
     // This must stay above the book id line, which reads this field. The presenter and progress
     // HUD lines read it too.
-    this.putCountModuleProvider = d.c.c_2.a(module);
-    this.bookIdProvider = d.c.a_2.b(BookIdFactory.create(putCountModuleProvider));
+    this.putCountModuleProvider = dagger.internal.InstanceFactory.create(module);
+    this.bookIdProvider = dagger.internal.DoubleCheck.provider(BookIdFactory.create(putCountModuleProvider));
     // The model depends on the book id as well as the three app-level providers, so the book id
     // line must come first.
     this.putCountModelProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             PutCountModelFactory.create(
                 integrationManagerProvider, gsonProvider, applicationProvider, bookIdProvider));
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
@@ -75,9 +75,9 @@ public final class PutCountComponent2 implements PutCountComponent {
     // This comes after all six fields it reads have been assigned, including the model and error
     // handler set just above.
     this.putCountPresenterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             PutCountPresenterFactory.create(
-                (g.a.a_2) putCountModelProvider,
+                (javax.inject.Provider) putCountModelProvider,
                 putCountModuleProvider,
                 errorHandlerProvider,
                 applicationProvider,
@@ -85,7 +85,7 @@ public final class PutCountComponent2 implements PutCountComponent {
                 imageLoaderProvider));
     // The HUD reads the same module provider as the book id and presenter, so all three see the
     // one CountDataView given to setModule.
-    this.progressHudProvider = d.c.a_2.b(BookHudFactory.create(putCountModuleProvider));
+    this.progressHudProvider = dagger.internal.DoubleCheck.provider(BookHudFactory.create(putCountModuleProvider));
   }
 
   @Override
@@ -114,20 +114,20 @@ public final class PutCountComponent2 implements PutCountComponent {
 
     @Override
     public PutCountComponentBuilder setModule(CountDataView module) {
-      this.putCountModule = d.c.d_2.a(module);
+      this.putCountModule = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public PutCountComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = d.c.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public PutCountComponent build() {
-      d.c.d_2.a(putCountModule, CountDataView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(putCountModule, CountDataView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new PutCountComponent2(appComponent, putCountModule);
     }
   }
@@ -136,7 +136,7 @@ public final class PutCountComponent2 implements PutCountComponent {
    * Each wrapper below keeps only the component reference and reads from it on every get().
    * Creating the wrappers in initialize therefore makes no call on appComponent.
    */
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -145,12 +145,12 @@ public final class PutCountComponent2 implements PutCountComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -159,12 +159,12 @@ public final class PutCountComponent2 implements PutCountComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -173,12 +173,12 @@ public final class PutCountComponent2 implements PutCountComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -186,13 +186,13 @@ public final class PutCountComponent2 implements PutCountComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      return d.c.d_2.a(
+    public com.google.gson.Gson get() {
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -201,12 +201,12 @@ public final class PutCountComponent2 implements PutCountComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class RepositoryManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -215,7 +215,7 @@ public final class PutCountComponent2 implements PutCountComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }

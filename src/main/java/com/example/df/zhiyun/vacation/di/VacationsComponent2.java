@@ -16,23 +16,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * ClassReportView. Instances come only from builder().
  */
 public final class VacationsComponent2 implements VacationsComponent {
-  private g.a.a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<com.jess.arms.c.k_2> integrationManagerProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> integrationManagerProvider;
 
-  private g.a.a_2<VacationsModel> vacationsModelProvider;
+  private javax.inject.Provider<VacationsModel> vacationsModelProvider;
 
-  private g.a.a_2<ClassReportView> moduleInstanceProvider;
+  private javax.inject.Provider<ClassReportView> moduleInstanceProvider;
 
-  private g.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> errorHandlerProvider;
 
-  private g.a.a_2<VacationsPresenter> vacationsPresenterProvider;
+  private javax.inject.Provider<VacationsPresenter> vacationsPresenterProvider;
 
   private VacationsComponent2(com.jess.arms.a.a.a_2 appComponent, ClassReportView moduleInstance) {
     initialize(appComponent, moduleInstance);
@@ -53,20 +53,20 @@ public final class VacationsComponent2 implements VacationsComponent {
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
     this.vacationsModelProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             VacationsModelFactory.create(
                 integrationManagerProvider, gsonProvider, applicationProvider));
     // This view reaches only the presenter. The model factory is not given it.
-    this.moduleInstanceProvider = d.c.c_2.a(moduleInstance);
+    this.moduleInstanceProvider = dagger.internal.InstanceFactory.create(moduleInstance);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.cacheProvider = new CacheProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     // The model, module and error handler providers must already be assigned here, because the
     // factory receives the field values as they are at this point.
     this.vacationsPresenterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             VacationsPresenterFactory.create(
-                (g.a.a_2) vacationsModelProvider,
+                (javax.inject.Provider) vacationsModelProvider,
                 moduleInstanceProvider,
                 errorHandlerProvider,
                 applicationProvider,
@@ -99,20 +99,20 @@ public final class VacationsComponent2 implements VacationsComponent {
 
     @Override
     public VacationsComponentBuilder setModule(ClassReportView module) {
-      this.moduleInstance = d.c.d_2.a(module);
+      this.moduleInstance = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public VacationsComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = d.c.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public VacationsComponent build() {
-      d.c.d_2.a(moduleInstance, ClassReportView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(moduleInstance, ClassReportView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new VacationsComponent2(appComponent, moduleInstance);
     }
   }
@@ -121,7 +121,7 @@ public final class VacationsComponent2 implements VacationsComponent {
    * The wrappers below fetch from appComponent on each get() rather than at construction. A value
    * obtained through them is read from the component each time it is requested.
    */
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -130,12 +130,12 @@ public final class VacationsComponent2 implements VacationsComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -144,12 +144,12 @@ public final class VacationsComponent2 implements VacationsComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -158,12 +158,12 @@ public final class VacationsComponent2 implements VacationsComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -171,13 +171,13 @@ public final class VacationsComponent2 implements VacationsComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      return d.c.d_2.a(
+    public com.google.gson.Gson get() {
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -186,12 +186,12 @@ public final class VacationsComponent2 implements VacationsComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class RepositoryManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -200,7 +200,7 @@ public final class VacationsComponent2 implements VacationsComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -16,23 +16,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * ExerciseRecordView. Instances come only from builder().
  */
 public final class VacationsStdComponent2 implements VacationsStdComponent {
-  private g.a.a_2<VacationsStdModel> vacationsStdModelProvider;
+  private javax.inject.Provider<VacationsStdModel> vacationsStdModelProvider;
 
-  private g.a.a_2<ExerciseRecordView> moduleInstanceProvider;
+  private javax.inject.Provider<ExerciseRecordView> moduleInstanceProvider;
 
-  private g.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private javax.inject.Provider<RxErrorHandler> errorHandlerProvider;
 
-  private g.a.a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private g.a.a_2<com.jess.arms.b.e.c_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheProvider;
 
-  private g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private g.a.a_2<com.jess.arms.c.k_2> integrationManagerProvider;
+  private javax.inject.Provider<com.jess.arms.c.k_2> integrationManagerProvider;
 
-  private g.a.a_2<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private g.a.a_2<VacationsStdPresenter> vacationsStdPresenterProvider;
+  private javax.inject.Provider<VacationsStdPresenter> vacationsStdPresenterProvider;
 
   private VacationsStdComponent2(
       com.jess.arms.a.a.a_2 appComponent, ExerciseRecordView moduleInstance) {
@@ -54,20 +54,20 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
     this.vacationsStdModelProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             VacationsStdModelFactory.create(
                 integrationManagerProvider, gsonProvider, applicationProvider));
     // This view is passed only to the presenter factory. The model is built without it.
-    this.moduleInstanceProvider = d.c.c_2.a(moduleInstance);
+    this.moduleInstanceProvider = dagger.internal.InstanceFactory.create(moduleInstance);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.cacheProvider = new CacheProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     // The presenter must be the last assignment, since it reads six fields that would otherwise
     // still be null.
     this.vacationsStdPresenterProvider =
-        d.c.a_2.b(
+        dagger.internal.DoubleCheck.provider(
             VacationsStdPresenterFactory.create(
-                (g.a.a_2) vacationsStdModelProvider,
+                (javax.inject.Provider) vacationsStdModelProvider,
                 moduleInstanceProvider,
                 errorHandlerProvider,
                 applicationProvider,
@@ -99,20 +99,20 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
 
     @Override
     public VacationsStdComponentBuilder setModule(ExerciseRecordView module) {
-      this.moduleInstance = d.c.d_2.a(module);
+      this.moduleInstance = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public VacationsStdComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = d.c.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public VacationsStdComponent build() {
-      d.c.d_2.a(moduleInstance, ExerciseRecordView.class);
-      d.c.d_2.a(appComponent, com.jess.arms.a.a.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(moduleInstance, ExerciseRecordView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new VacationsStdComponent2(appComponent, moduleInstance);
     }
   }
@@ -121,7 +121,7 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
    * Each wrapper below holds only the component and reads from it on every get(), so constructing
    * one in initialize makes no call on appComponent.
    */
-  private static class ApplicationProvider implements g.a.a_2<Application> {
+  private static class ApplicationProvider implements javax.inject.Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -130,12 +130,12 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
 
     @Override
     public Application get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CacheProvider implements g.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class CacheProvider implements javax.inject.Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -144,12 +144,12 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
 
     @Override
     public com.jess.arms.b.e.c_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements g.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements javax.inject.Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -158,12 +158,12 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
 
     @Override
     public RxErrorHandler get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements g.a.a_2<com.google.gson.e_2> {
+  private static class GsonProvider implements javax.inject.Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -171,13 +171,13 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
     }
 
     @Override
-    public com.google.gson.e_2 get() {
-      return d.c.d_2.a(
+    public com.google.gson.Gson get() {
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements g.a.a_2<com.jess.arms.c.f_2> {
+  private static class ImageLoaderProvider implements javax.inject.Provider<com.jess.arms.c.f_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -186,12 +186,12 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
 
     @Override
     public com.jess.arms.c.f_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements g.a.a_2<com.jess.arms.c.k_2> {
+  private static class RepositoryManagerProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -200,7 +200,7 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
 
     @Override
     public com.jess.arms.c.k_2 get() {
-      return d.c.d_2.a(
+      return dagger.internal.Preconditions.checkNotNull(
           appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -7,7 +7,7 @@ import com.example.df.zhiyun.analysis.mvp.contract.AllCmpContract;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public class AllCmpModel extends BaseModel implements AllCmpContract {
 
-    e_2 gson;
+    Gson gson;
     Application application;
     Integer homeworkId;
     public AllCmpModel(k_2 appManager) {

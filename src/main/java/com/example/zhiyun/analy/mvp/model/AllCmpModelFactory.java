@@ -5,24 +5,24 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AllCmpModel from four providers, the last being the homework id. create forwards the same
  * arguments.
  */
-public final class AllCmpModelFactory implements b_2<AllCmpModel> {
+public final class AllCmpModelFactory implements Factory<AllCmpModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<Integer> homeworkIdProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Integer> homeworkIdProvider;
 
-    public AllCmpModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                                      a_2<Gson> gsonProvider,
-                                      a_2<Application> applicationProvider,
-                                      a_2<Integer> homeworkIdProvider) {
+    public AllCmpModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                                      Provider<Gson> gsonProvider,
+                                      Provider<Application> applicationProvider,
+                                      Provider<Integer> homeworkIdProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -30,10 +30,10 @@ public final class AllCmpModelFactory implements b_2<AllCmpModel> {
     }
 
     public static AllCmpModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider,
-            a_2<Integer> homeworkIdProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider,
+            Provider<Integer> homeworkIdProvider) {
         return new AllCmpModelFactory(
                 appManagerProvider,
                 gsonProvider,

@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
 /**
  * Writes AllCmpModel fields directly, so gson, application and homeworkId must stay visible within
  * this package.
  */
-public final class AllCmpModelInjector implements b_2<AllCmpModel> {
+public final class AllCmpModelInjector {
 
     public static void injectGson(AllCmpModel instance, Gson gson) {
         instance.gson = gson;

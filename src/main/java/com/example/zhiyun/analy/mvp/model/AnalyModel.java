@@ -3,7 +3,7 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 
 import com.example.df.zhiyun.contract.AnalyContract;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -16,7 +16,7 @@ import com.jess.arms.mvp.BaseModel;
  */
 public class AnalyModel extends BaseModel implements AnalyContract {
 
-    e_2 gson;
+    Gson gson;
     Application application;
 
     /**

@@ -3,24 +3,24 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnalyModel on every get() call from three stored suppliers. None of them is called
  * until get() runs.
  */
-public final class AnalyModelFactory implements b_2<AnalyModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class AnalyModelFactory implements Factory<AnalyModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public AnalyModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -40,9 +40,9 @@ public final class AnalyModelFactory implements b_2<AnalyModel> {
    * Works like the constructor: it only stores the suppliers.
    */
   public static AnalyModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     return new AnalyModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

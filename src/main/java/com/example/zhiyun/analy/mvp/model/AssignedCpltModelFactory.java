@@ -3,49 +3,49 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AssignedCpltModel per get() call. The four Integer suppliers fill homeworkId,
  * teacherId, subjectId and classId, in that order.
  */
-public final class AssignedCpltModelFactory implements b_2<AssignedCpltModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class AssignedCpltModelFactory implements Factory<AssignedCpltModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Ends up in homeworkId.
    */
-  private final a_2<Integer> firstIntegerProvider;
+  private final Provider<Integer> firstIntegerProvider;
 
   /**
    * Ends up in teacherId.
    */
-  private final a_2<Integer> secondIntegerProvider;
+  private final Provider<Integer> secondIntegerProvider;
 
   /**
    * Ends up in subjectId.
    */
-  private final a_2<Integer> thirdIntegerProvider;
+  private final Provider<Integer> thirdIntegerProvider;
 
   /**
    * Ends up in classId. Here classId comes last, unlike in DefectBillModelFactory and
    * StatusCountModelFactory.
    */
-  private final a_2<Integer> fourthIntegerProvider;
+  private final Provider<Integer> fourthIntegerProvider;
 
   public AssignedCpltModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider, 
-      a_2<Integer> thirdIntegerProvider, 
-      a_2<Integer> fourthIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider, 
+      Provider<Integer> thirdIntegerProvider, 
+      Provider<Integer> fourthIntegerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -72,13 +72,13 @@ public final class AssignedCpltModelFactory implements b_2<AssignedCpltModel> {
    * All four Integer suppliers share one type, so a wrong order compiles and fills the wrong ids.
    */
   public static AssignedCpltModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider, 
-      a_2<Integer> thirdIntegerProvider, 
-      a_2<Integer> fourthIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider, 
+      Provider<Integer> thirdIntegerProvider, 
+      Provider<Integer> fourthIntegerProvider) {
     return new AssignedCpltModelFactory(
         repositoryManagerProvider,
         gsonProvider,

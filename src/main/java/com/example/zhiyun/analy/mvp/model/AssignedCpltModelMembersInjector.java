@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Ordinal names map to homeworkId, teacherId, subjectId and classId. This order differs from
  * DefectBillModelMembersInjector, where classId comes first.
  */
-public final class AssignedCpltModelMembersInjector implements b_2<AssignedCpltModel> {
+public final class AssignedCpltModelMembersInjector {
   public static void injectGson(AssignedCpltModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,23 +3,23 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ClsInModel on each get() call from three stored suppliers.
  */
-public final class ClsInModelFactory implements b_2<ClsInModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ClsInModelFactory implements Factory<ClsInModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ClsInModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -39,9 +39,9 @@ public final class ClsInModelFactory implements b_2<ClsInModel> {
    * Only wraps the suppliers; no value is fetched here.
    */
   public static ClsInModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     return new ClsInModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Only gson and application are set here, and both fields must stay visible within this package.
  */
-public final class ClsInModel_MembersInjector implements b_2<ClsInModel> {
+public final class ClsInModel_MembersInjector {
   public static void injectGson(ClsInModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,20 +3,20 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ClsScoreFragmentModel_Factory implements b_2<ClsScoreFragmentModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ClsScoreFragmentModel_Factory implements Factory<ClsScoreFragmentModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ClsScoreFragmentModel_Factory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -37,9 +37,9 @@ public final class ClsScoreFragmentModel_Factory implements b_2<ClsScoreFragment
   }
 
   public static ClsScoreFragmentModel_Factory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new ClsScoreFragmentModel_Factory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -2,14 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * These static setters write fields directly, so making those fields private would stop this
  * package from compiling.
  */
-public final class ClsScoreFragmentModel_MembersInjector
-    implements b_2<ClsScoreFragmentModel> {
+public final class ClsScoreFragmentModel_MembersInjector {
   public static void injectGson(ClsScoreFragmentModel instance, Gson gson) {
     instance.gson = gson;
   }

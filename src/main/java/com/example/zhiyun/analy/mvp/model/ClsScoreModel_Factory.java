@@ -3,23 +3,23 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ClsScoreModel_Factory implements b_2<ClsScoreModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ClsScoreModel_Factory implements Factory<ClsScoreModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> integerProvider;
+  private final Provider<Integer> integerProvider;
 
   public ClsScoreModel_Factory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> integerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -43,10 +43,10 @@ public final class ClsScoreModel_Factory implements b_2<ClsScoreModel> {
    * Forwards all four arguments to the constructor unchanged.
    */
   public static ClsScoreModel_Factory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> integerProvider) {
     return new ClsScoreModel_Factory(
         repositoryManagerProvider, gsonProvider, applicationProvider, integerProvider);
   }

@@ -3,26 +3,26 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ClsTraceCharModel_Factory implements b_2<ClsTraceCharModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ClsTraceCharModel_Factory implements Factory<ClsTraceCharModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> integerProvider;
+  private final Provider<Integer> integerProvider;
 
-  private final a_2<Integer> integerProvider2;
+  private final Provider<Integer> integerProvider2;
 
   public ClsTraceCharModel_Factory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> integerProvider,
-      a_2<Integer> integerProvider2) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> integerProvider,
+      Provider<Integer> integerProvider2) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -51,11 +51,11 @@ public final class ClsTraceCharModel_Factory implements b_2<ClsTraceCharModel> {
    * Uses the same argument order as the constructor, so keep the two Integer providers in place.
    */
   public static ClsTraceCharModel_Factory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> integerProvider,
-      a_2<Integer> integerProvider2) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> integerProvider,
+      Provider<Integer> integerProvider2) {
     return new ClsTraceCharModel_Factory(
         repositoryManagerProvider,
         gsonProvider,

@@ -6,7 +6,7 @@ import com.example.df.zhiyun.analy.mvp.model.entity.ComReport;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ComDetailTableActivity;
 import com.example.df.zhiyun.contract.ComReportDataModel;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -21,7 +21,7 @@ import io.reactivex.Observable;
  */
 public class ComRepModel extends BaseModel implements ComReportDataModel {
 
-    e_2 gson;
+    Gson gson;
     Application application;
 
     Integer classId;

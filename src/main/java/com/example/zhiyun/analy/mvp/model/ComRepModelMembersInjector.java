@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes straight into ComRepModel's fields, so those fields must stay visible to this package.
  */
-public final class ComRepModelMembersInjector implements b_2<ComRepModel> {
+public final class ComRepModelMembersInjector {
   public static void injectGson(ComRepModel instance, Gson gson) {
     instance.gson = gson;
   }

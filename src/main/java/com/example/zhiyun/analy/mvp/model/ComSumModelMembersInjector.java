@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes fields directly, so ComSumModel's gson, application and homeworkId must stay visible to
  * this package.
  */
-public final class ComSumModelMembersInjector implements b_2<ComSumModel> {
+public final class ComSumModelMembersInjector {
   public static void injectGson(ComSumModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns gson and application directly, so both must stay non-private in CompleteListModel.
  */
-public final class CompleteListModelMembersInjector implements b_2<CompleteListModel> {
+public final class CompleteListModelMembersInjector {
   public static void injectGson(CompleteListModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,27 +3,27 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Unlike its siblings, this factory takes a String source. Each get() builds a new
  * ConsultReportClsModel and reads every source once.
  */
-public final class ConsultReportClsModelFactory implements b_2<ConsultReportClsModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ConsultReportClsModelFactory implements Factory<ConsultReportClsModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<String> stringProvider;
+  private final Provider<String> stringProvider;
 
   public ConsultReportClsModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<String> stringProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<String> stringProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -44,10 +44,10 @@ public final class ConsultReportClsModelFactory implements b_2<ConsultReportClsM
   }
 
   public static ConsultReportClsModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<String> stringProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<String> stringProvider) {
     return new ConsultReportClsModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, stringProvider);
   }

@@ -4,14 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Static setters that write straight into ConsultReportClsModel fields, so those fields must stay
  * reachable from this package.
  */
-public final class ConsultReportClsModelMembersInjector
-    implements MembersInjector<ConsultReportClsModel> {
+public final class ConsultReportClsModelMembersInjector {
   public static void injectText(ConsultReportClsModel instance, String text) {
     // The String is stored as examId, whatever the parameter is called.
     instance.examId = text;

@@ -5,31 +5,31 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ConsultReportDetailModel from three providers. The static create is equivalent to the
  * constructor.
  */
-public final class ConsultReportDetailModelFactory implements b_2<ConsultReportDetailModel> {
+public final class ConsultReportDetailModelFactory implements Factory<ConsultReportDetailModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
 
-    public ConsultReportDetailModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                                           a_2<Gson> gsonProvider,
-                                           a_2<Application> applicationProvider) {
+    public ConsultReportDetailModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                                           Provider<Gson> gsonProvider,
+                                           Provider<Application> applicationProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
     public static ConsultReportDetailModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider) {
         return new ConsultReportDetailModelFactory(
                 appManagerProvider,
                 gsonProvider,

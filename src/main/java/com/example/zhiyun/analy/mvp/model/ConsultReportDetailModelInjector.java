@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
 /**
  * Static setters that write the model's fields directly. Those fields must therefore stay visible
  * within this package.
  */
-public final class ConsultReportDetailModelInjector implements b_2<ConsultReportDetailModel> {
+public final class ConsultReportDetailModelInjector {
 
     public static void injectGson(ConsultReportDetailModel instance, Gson gson) {
         instance.gson = gson;

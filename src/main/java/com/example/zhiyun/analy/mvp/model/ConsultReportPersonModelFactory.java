@@ -5,24 +5,24 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ConsultReportPersonModel from four providers, the last supplying a String. create
  * forwards the same four arguments.
  */
-public final class ConsultReportPersonModelFactory implements b_2<ConsultReportPersonModel> {
+public final class ConsultReportPersonModelFactory implements Factory<ConsultReportPersonModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<String> stringProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<String> stringProvider;
 
-    public ConsultReportPersonModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                                           a_2<Gson> gsonProvider,
-                                           a_2<Application> applicationProvider,
-                                           a_2<String> stringProvider) {
+    public ConsultReportPersonModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                                           Provider<Gson> gsonProvider,
+                                           Provider<Application> applicationProvider,
+                                           Provider<String> stringProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -30,10 +30,10 @@ public final class ConsultReportPersonModelFactory implements b_2<ConsultReportP
     }
 
     public static ConsultReportPersonModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider,
-            a_2<String> stringProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider,
+            Provider<String> stringProvider) {
         return new ConsultReportPersonModelFactory(
                 appManagerProvider,
                 gsonProvider,

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Each setter writes one field directly, with no null check, and overwrites any earlier value.
  */
-public final class ConsultReportPersonModelMembersInjector implements b_2<ConsultReportPersonModel> {
+public final class ConsultReportPersonModelMembersInjector {
   public static void injectGson(ConsultReportPersonModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -37,7 +37,7 @@ public class ConsultReportPreviewModel extends BaseModel implements FileModel {
                     @Override
                     public ObservableSource<File> apply(String s) throws Exception {
                         //同步请求
-                        Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+                        Response response = me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder()).build().newCall(new Request.Builder().url(url).build()).execute();
                         /**
                          * 解析Content-Disposition响应头部信息，然后确定下载的文件的类型，
                          */

@@ -3,23 +3,23 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Keeps three suppliers and builds a fresh ConsultReportPreviewModel on each get() call.
  */
-public final class ConsultReportPreviewModelFactory implements b_2<ConsultReportPreviewModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ConsultReportPreviewModelFactory implements Factory<ConsultReportPreviewModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ConsultReportPreviewModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -40,9 +40,9 @@ public final class ConsultReportPreviewModelFactory implements b_2<ConsultReport
    * Only stores the suppliers; none of them is called before get().
    */
   public static ConsultReportPreviewModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     return new ConsultReportPreviewModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Each setter assigns its field directly, without checks, replacing any earlier value.
  */
-public final class ConsultReportPreviewModelMembersInjector implements b_2<ConsultReportPreviewModel> {
+public final class ConsultReportPreviewModelMembersInjector {
   public static void injectGson(ConsultReportPreviewModel instance, Gson gson) {
     instance.gson = gson;
   }

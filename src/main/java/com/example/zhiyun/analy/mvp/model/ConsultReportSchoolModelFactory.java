@@ -3,30 +3,30 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConsultReportSchoolModel per get() call. Its single Integer supplier feeds
  * reportType.
  */
-public final class ConsultReportSchoolModelFactory implements b_2<ConsultReportSchoolModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ConsultReportSchoolModelFactory implements Factory<ConsultReportSchoolModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Ends up in reportType through injectInteger.
    */
-  private final a_2<Integer> integerProvider;
+  private final Provider<Integer> integerProvider;
 
   public ConsultReportSchoolModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> integerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -49,10 +49,10 @@ public final class ConsultReportSchoolModelFactory implements b_2<ConsultReportS
    * Stores the four suppliers and calls none of them.
    */
   public static ConsultReportSchoolModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> integerProvider) {
     return new ConsultReportSchoolModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, integerProvider);
   }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Setters assign fields directly, unchecked, and overwrite earlier values.
  */
-public final class ConsultReportSchoolModelMembersInjector implements b_2<ConsultReportSchoolModel> {
+public final class ConsultReportSchoolModelMembersInjector {
   public static void injectGson(ConsultReportSchoolModel instance, Gson gson) {
     instance.gson = gson;
   }

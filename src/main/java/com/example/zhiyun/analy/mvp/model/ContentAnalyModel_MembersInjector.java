@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * All members are static, and the target fields must stay visible within this package.
  */
-public final class ContentAnalyModel_MembersInjector implements b_2<ContentAnalyModel> {
+public final class ContentAnalyModel_MembersInjector {
   public static void injectGson(ContentAnalyModel instance, Gson gson) {
     instance.gson = gson;
   }

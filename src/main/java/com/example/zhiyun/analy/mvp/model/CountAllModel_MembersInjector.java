@@ -2,9 +2,8 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
-public final class CountAllModel_MembersInjector implements b_2<CountAllModel> {
+public final class CountAllModel_MembersInjector {
   public static void injectGson(CountAllModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns fields directly, so making gson or application private in DRClsSelModel breaks this
  * class.
  */
-public final class DRClsSelModelMembersInjector implements b_2<DRClsSelModel> {
+public final class DRClsSelModelMembersInjector {
   public static void injectGson(DRClsSelModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,24 +3,24 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a new DRClsSepModel on each get(). No source is read before that call; create() only
  * stores the sources.
  */
-public final class DRClsSepModelFactory implements b_2<DRClsSepModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class DRClsSepModelFactory implements Factory<DRClsSepModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public DRClsSepModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,9 +36,9 @@ public final class DRClsSepModelFactory implements b_2<DRClsSepModel> {
   }
 
   public static DRClsSepModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new DRClsSepModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

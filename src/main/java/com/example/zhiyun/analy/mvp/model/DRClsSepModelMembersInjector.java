@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns gson and application directly, so neither can be private in DRClsSepModel.
  */
-public final class DRClsSepModelMembersInjector implements b_2<DRClsSepModel> {
+public final class DRClsSepModelMembersInjector {
   public static void injectGson(DRClsSepModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,33 +3,33 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Has three Integer sources of the same type. Only their position separates them, so the compiler
  * cannot catch a swapped pair.
  */
-public final class DRStdModelFactory implements b_2<DRStdModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class DRStdModelFactory implements Factory<DRStdModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> intArg1Provider;
+  private final Provider<Integer> intArg1Provider;
 
-  private final a_2<Integer> intArg2Provider;
+  private final Provider<Integer> intArg2Provider;
 
-  private final a_2<Integer> intArg3Provider;
+  private final Provider<Integer> intArg3Provider;
 
   public DRStdModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider,
-      a_2<Integer> intArg2Provider,
-      a_2<Integer> intArg3Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider,
+      Provider<Integer> intArg2Provider,
+      Provider<Integer> intArg3Provider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -52,12 +52,12 @@ public final class DRStdModelFactory implements b_2<DRStdModel> {
   }
 
   public static DRStdModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider,
-      a_2<Integer> intArg2Provider,
-      a_2<Integer> intArg3Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider,
+      Provider<Integer> intArg2Provider,
+      Provider<Integer> intArg3Provider) {
     return new DRStdModelFactory(
         repositoryManagerProvider,
         gsonProvider,

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes DRStdModel's fields directly, so they need package access.
  */
-public final class DRStdModelMembersInjector implements b_2<DRStdModel> {
+public final class DRStdModelMembersInjector {
   public static void injectGson(DRStdModel instance, Gson gson) {
     instance.gson = gson;
   }

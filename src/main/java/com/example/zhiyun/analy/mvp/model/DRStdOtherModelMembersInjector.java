@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Static setters used by DRStdOtherModelFactory after construction; each writes one model field
  * directly.
  */
-public final class DRStdOtherModelMembersInjector implements MembersInjector<DRStdOtherModel> {
+public final class DRStdOtherModelMembersInjector {
   public static void injectApplication(DRStdOtherModel instance, Application application) {
     instance.application = application;
   }

@@ -4,12 +4,10 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
 /**
  * Writes DRStdSelModel fields directly, so they must stay reachable from this package.
  */
-public final class DRStdSelModelInjector implements b_2<DRStdSelModel> {
+public final class DRStdSelModelInjector {
 
     public static void injectGson(DRStdSelModel instance, Gson gson) {
         instance.gson = gson;

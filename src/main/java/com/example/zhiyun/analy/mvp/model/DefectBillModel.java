@@ -8,7 +8,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.common.mvp.model.entity.ClsFilterItem;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * straight to the defect request for the chosen class.
  */
 public class DefectBillModel extends BaseModel implements DefectModel {
-    e_2 gson;
+    Gson gson;
     Application application;
     Integer homeworkId;
     Integer classId;

@@ -3,36 +3,36 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DefectBillModel per get() call. The two Integer suppliers feed classId and
  * homeworkId, in that order.
  */
-public final class DefectBillModelFactory implements b_2<DefectBillModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class DefectBillModelFactory implements Factory<DefectBillModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Ends up in classId through injectFirstInteger.
    */
-  private final a_2<Integer> firstIntegerProvider;
+  private final Provider<Integer> firstIntegerProvider;
 
   /**
    * Ends up in homeworkId through injectSecondInteger.
    */
-  private final a_2<Integer> secondIntegerProvider;
+  private final Provider<Integer> secondIntegerProvider;
 
   public DefectBillModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -56,11 +56,11 @@ public final class DefectBillModelFactory implements b_2<DefectBillModel> {
    * Both Integer suppliers have the same type, so passing them in the wrong order still compiles.
    */
   public static DefectBillModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider) {
     return new DefectBillModelFactory(
         repositoryManagerProvider,
         gsonProvider,

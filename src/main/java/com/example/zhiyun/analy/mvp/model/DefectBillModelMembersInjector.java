@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Ordinal names carry no meaning: First writes classId and Second writes homeworkId.
  */
-public final class DefectBillModelMembersInjector implements b_2<DefectBillModel> {
+public final class DefectBillModelMembersInjector {
   public static void injectGson(DefectBillModel instance, Gson gson) {
     instance.gson = gson;
   }

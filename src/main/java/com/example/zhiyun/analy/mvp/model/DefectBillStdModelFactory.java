@@ -3,30 +3,30 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DefectBillStdModel per get() call. Its single Integer supplier feeds
  * studentHomeworkId.
  */
-public final class DefectBillStdModelFactory implements b_2<DefectBillStdModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class DefectBillStdModelFactory implements Factory<DefectBillStdModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Ends up in studentHomeworkId through injectInteger.
    */
-  private final a_2<Integer> integerProvider;
+  private final Provider<Integer> integerProvider;
 
   public DefectBillStdModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> integerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -47,10 +47,10 @@ public final class DefectBillStdModelFactory implements b_2<DefectBillStdModel> 
    * Only stores the suppliers; values are fetched on each get().
    */
   public static DefectBillStdModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> integerProvider) {
     return new DefectBillStdModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, integerProvider);
   }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Setters assign fields directly and replace any earlier value.
  */
-public final class DefectBillStdModelMembersInjector implements b_2<DefectBillStdModel> {
+public final class DefectBillStdModelMembersInjector {
   public static void injectGson(DefectBillStdModel instance, Gson gson) {
     instance.gson = gson;
   }

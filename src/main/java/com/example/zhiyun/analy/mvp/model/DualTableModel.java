@@ -7,7 +7,7 @@ import com.example.df.zhiyun.contract.DualTableModel2;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 
 public class DualTableModel extends BaseModel implements DualTableModel2 {
 
-    e_2 gson;
+    Gson gson;
     Application application;
     Integer classId;
     Integer homeworkId;

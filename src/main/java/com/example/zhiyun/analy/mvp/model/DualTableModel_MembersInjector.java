@@ -2,9 +2,8 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
-public final class DualTableModel_MembersInjector implements b_2<DualTableModel> {
+public final class DualTableModel_MembersInjector {
   public static void injectGson(DualTableModel instance, Gson gson) {
     instance.gson = gson;
   }

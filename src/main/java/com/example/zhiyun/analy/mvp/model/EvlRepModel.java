@@ -9,7 +9,7 @@ import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class EvlRepModel extends BaseModel implements EvlReportPageModel {
 
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public EvlRepModel(k_2 iRepositoryManager) {

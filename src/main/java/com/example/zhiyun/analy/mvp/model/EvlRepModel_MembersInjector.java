@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Two static setters write EvlRepModel fields directly, so those fields must stay visible within
  * this package.
  */
-public final class EvlRepModel_MembersInjector implements b_2<EvlRepModel> {
+public final class EvlRepModel_MembersInjector {
   public static void injectGson(EvlRepModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,7 +3,7 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 
 import com.example.df.zhiyun.contract.TrendModel;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel;
  */
 public class GTraceTchModel extends BaseModel implements TrendModel {
 
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public GTraceTchModel(k_2 iRepositoryManager) {

@@ -8,7 +8,7 @@ import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GradListModel extends BaseModel implements GradInfosModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public GradListModel(k_2 iRepositoryManager) {

@@ -6,7 +6,7 @@ import com.example.df.zhiyun.analy.mvp.model.entity.GradeAvgWrap;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class GradeAvgModel extends BaseModel implements com.example.df.zhiyun.analysis.mvp.contract.GradeAvgModel {
 
-    e_2 gson;
+    Gson gson;
     Application application;
     Integer homeworkId;
 

@@ -3,27 +3,27 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GradeDistModel on every get() call and caches nothing, so two calls give two
  * separate models, each with values read afresh.
  */
-public final class GradeDistModelFactory implements b_2<GradeDistModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class GradeDistModelFactory implements Factory<GradeDistModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> intArg1Provider;
+  private final Provider<Integer> intArg1Provider;
 
   public GradeDistModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -43,10 +43,10 @@ public final class GradeDistModelFactory implements b_2<GradeDistModel> {
   }
 
   public static GradeDistModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider) {
     return new GradeDistModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, intArg1Provider);
   }

@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes fields directly, so GradeDistModel's gson, application and homeworkId must stay
  * package-visible.
  */
-public final class GradeDistModelMembersInjector implements b_2<GradeDistModel> {
+public final class GradeDistModelMembersInjector {
   public static void injectGson(GradeDistModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,26 +3,26 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh GradeFourModel on each get() and stores the integer as homeworkId.
  */
-public final class GradeFourModelFactory implements b_2<GradeFourModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class GradeFourModelFactory implements Factory<GradeFourModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> intArg1Provider;
+  private final Provider<Integer> intArg1Provider;
 
   public GradeFourModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -42,10 +42,10 @@ public final class GradeFourModelFactory implements b_2<GradeFourModel> {
   }
 
   public static GradeFourModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider) {
     return new GradeFourModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, intArg1Provider);
   }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes directly into GradeFourModel's fields, so making any of them private breaks this class.
  */
-public final class GradeFourModelMembersInjector implements b_2<GradeFourModel> {
+public final class GradeFourModelMembersInjector {
   public static void injectGson(GradeFourModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes fields directly, so gson, application and homeworkId on GradeOverallModel must not be
  * private.
  */
-public final class GradeOverallModelMembersInjector implements b_2<GradeOverallModel> {
+public final class GradeOverallModelMembersInjector {
   public static void injectGson(GradeOverallModel instance, Gson gson) {
     instance.gson = gson;
   }

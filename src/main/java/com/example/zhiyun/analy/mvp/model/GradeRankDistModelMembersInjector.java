@@ -4,14 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Static setters used by GradeRankDistModelFactory after construction; each writes one model field
  * directly.
  */
-public final class GradeRankDistModelMembersInjector
-    implements MembersInjector<GradeRankDistModel> {
+public final class GradeRankDistModelMembersInjector {
   public static void injectInteger(GradeRankDistModel instance, Integer integer) {
     // The injected Integer becomes the model's homeworkId.
     instance.homeworkId = integer;

@@ -5,24 +5,24 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GradeScoreModel, including the homework id it works on. create mirrors the constructor
  * argument for argument.
  */
-public final class GradeScoreModelFactory implements b_2<GradeScoreModel> {
+public final class GradeScoreModelFactory implements Factory<GradeScoreModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<Integer> homeworkIdProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Integer> homeworkIdProvider;
 
-    public GradeScoreModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                                  a_2<Gson> gsonProvider,
-                                  a_2<Application> applicationProvider,
-                                  a_2<Integer> homeworkIdProvider) {
+    public GradeScoreModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                                  Provider<Gson> gsonProvider,
+                                  Provider<Application> applicationProvider,
+                                  Provider<Integer> homeworkIdProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -30,10 +30,10 @@ public final class GradeScoreModelFactory implements b_2<GradeScoreModel> {
     }
 
     public static GradeScoreModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider,
-            a_2<Integer> homeworkIdProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider,
+            Provider<Integer> homeworkIdProvider) {
         return new GradeScoreModelFactory(
                 appManagerProvider,
                 gsonProvider,

@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
 /**
  * Writes GradeScoreModel fields directly, so gson, application and homeworkId must stay visible
  * within this package.
  */
-public final class GradeScoreModelInjector implements b_2<GradeScoreModel> {
+public final class GradeScoreModelInjector {
 
     public static void injectGson(GradeScoreModel instance, Gson gson) {
         instance.gson = gson;

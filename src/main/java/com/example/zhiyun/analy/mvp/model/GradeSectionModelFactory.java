@@ -5,24 +5,24 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GradeSectionModel from four providers, the last an Integer. create mirrors the
  * constructor.
  */
-public final class GradeSectionModelFactory implements b_2<GradeSectionModel> {
+public final class GradeSectionModelFactory implements Factory<GradeSectionModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<Integer> integerProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Integer> integerProvider;
 
-    public GradeSectionModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                                    a_2<Gson> gsonProvider,
-                                    a_2<Application> applicationProvider,
-                                    a_2<Integer> integerProvider) {
+    public GradeSectionModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                                    Provider<Gson> gsonProvider,
+                                    Provider<Application> applicationProvider,
+                                    Provider<Integer> integerProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -30,10 +30,10 @@ public final class GradeSectionModelFactory implements b_2<GradeSectionModel> {
     }
 
     public static GradeSectionModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider,
-            a_2<Integer> integerProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider,
+            Provider<Integer> integerProvider) {
         return new GradeSectionModelFactory(
                 appManagerProvider,
                 gsonProvider,

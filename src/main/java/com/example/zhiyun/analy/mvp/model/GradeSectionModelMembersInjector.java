@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Setters assign fields directly and replace whatever value was there before.
  */
-public final class GradeSectionModelMembersInjector implements b_2<GradeSectionModel> {
+public final class GradeSectionModelMembersInjector {
   public static void injectGson(GradeSectionModel instance, Gson gson) {
     instance.gson = gson;
   }

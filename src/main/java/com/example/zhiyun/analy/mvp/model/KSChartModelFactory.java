@@ -3,36 +3,36 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new KSChartModel per get() call. The first Integer becomes homeworkId and the second
  * becomes knowledgeId.
  */
-public final class KSChartModelFactory implements b_2<KSChartModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class KSChartModelFactory implements Factory<KSChartModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Ends up in homeworkId through injectFirstInteger.
    */
-  private final a_2<Integer> firstIntegerProvider;
+  private final Provider<Integer> firstIntegerProvider;
 
   /**
    * Ends up in knowledgeId through injectSecondInteger.
    */
-  private final a_2<Integer> secondIntegerProvider;
+  private final Provider<Integer> secondIntegerProvider;
 
   public KSChartModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -56,11 +56,11 @@ public final class KSChartModelFactory implements b_2<KSChartModel> {
    * Argument order matters: the two Integer suppliers share a type, so a swap compiles silently.
    */
   public static KSChartModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider) {
     return new KSChartModelFactory(
         repositoryManagerProvider,
         gsonProvider,

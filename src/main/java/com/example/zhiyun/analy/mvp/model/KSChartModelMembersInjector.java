@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Ordinal names carry no meaning: First writes homeworkId and Second writes knowledgeId.
  */
-public final class KSChartModelMembersInjector implements b_2<KSChartModel> {
+public final class KSChartModelMembersInjector {
   public static void injectGson(KSChartModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,23 +3,23 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new KlgScoreChartModel on each get() call from three stored suppliers.
  */
-public final class KlgScoreChartModelFactory implements b_2<KlgScoreChartModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class KlgScoreChartModelFactory implements Factory<KlgScoreChartModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public KlgScoreChartModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -38,9 +38,9 @@ public final class KlgScoreChartModelFactory implements b_2<KlgScoreChartModel> 
    * Only wraps the suppliers; nothing is fetched until get().
    */
   public static KlgScoreChartModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     return new KlgScoreChartModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Each setter assigns its field directly. No argument is checked or copied.
  */
-public final class KlgScoreChartModelMembersInjector implements b_2<KlgScoreChartModel> {
+public final class KlgScoreChartModelMembersInjector {
   public static void injectGson(KlgScoreChartModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -8,7 +8,7 @@ import com.example.df.zhiyun.contract.KlgScorePageModel;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 
 public class KlgScoreModel extends BaseModel implements KlgScorePageModel {
 
-    e_2 gson;
+    Gson gson;
     Application application;
     Integer homeworkId;
 

@@ -2,9 +2,8 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
-public final class KlgScoreModel_MembersInjector implements b_2<KlgScoreModel> {
+public final class KlgScoreModel_MembersInjector {
   public static void injectGson(KlgScoreModel instance, Gson gson) {
     instance.gson = gson;
   }

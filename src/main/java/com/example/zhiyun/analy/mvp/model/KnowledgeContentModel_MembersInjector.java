@@ -2,10 +2,8 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
-public final class KnowledgeContentModel_MembersInjector
-    implements b_2<KnowledgeContentModel> {
+public final class KnowledgeContentModel_MembersInjector {
   public static void injectGson(KnowledgeContentModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,29 +3,29 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class KnowledgeHoldModel_Factory implements b_2<KnowledgeHoldModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class KnowledgeHoldModel_Factory implements Factory<KnowledgeHoldModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> integerProvider;
+  private final Provider<Integer> integerProvider;
 
-  private final a_2<Integer> integerProvider2;
+  private final Provider<Integer> integerProvider2;
 
-  private final a_2<Integer> integerProvider3;
+  private final Provider<Integer> integerProvider3;
 
   public KnowledgeHoldModel_Factory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> integerProvider,
-      a_2<Integer> integerProvider2,
-      a_2<Integer> integerProvider3) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> integerProvider,
+      Provider<Integer> integerProvider2,
+      Provider<Integer> integerProvider3) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -59,12 +59,12 @@ public final class KnowledgeHoldModel_Factory implements b_2<KnowledgeHoldModel>
    * Mirrors the constructor's argument order exactly.
    */
   public static KnowledgeHoldModel_Factory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> integerProvider,
-      a_2<Integer> integerProvider2,
-      a_2<Integer> integerProvider3) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> integerProvider,
+      Provider<Integer> integerProvider2,
+      Provider<Integer> integerProvider3) {
     return new KnowledgeHoldModel_Factory(
         repositoryManagerProvider,
         gsonProvider,

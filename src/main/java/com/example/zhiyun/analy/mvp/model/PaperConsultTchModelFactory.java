@@ -3,24 +3,24 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a separate PaperConsultTchModel on each get(). The three sources are read then, never in
  * the constructor or in create().
  */
-public final class PaperConsultTchModelFactory implements b_2<PaperConsultTchModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class PaperConsultTchModelFactory implements Factory<PaperConsultTchModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public PaperConsultTchModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,9 +36,9 @@ public final class PaperConsultTchModelFactory implements b_2<PaperConsultTchMod
   }
 
   public static PaperConsultTchModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new PaperConsultTchModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -2,14 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Sets gson and application by plain assignment, so both need package access in
  * PaperConsultTchModel.
  */
-public final class PaperConsultTchModelMembersInjector
-    implements b_2<PaperConsultTchModel> {
+public final class PaperConsultTchModelMembersInjector {
   public static void injectGson(PaperConsultTchModel instance, Gson gson) {
     instance.gson = gson;
   }

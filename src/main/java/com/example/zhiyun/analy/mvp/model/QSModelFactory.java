@@ -3,30 +3,30 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh QSModel on each get(). Both Integer sources share a type, so passing them in the
  * wrong order compiles and runs without any error.
  */
-public final class QSModelFactory implements b_2<QSModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class QSModelFactory implements Factory<QSModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> intArg1Provider;
+  private final Provider<Integer> intArg1Provider;
 
-  private final a_2<Integer> intArg2Provider;
+  private final Provider<Integer> intArg2Provider;
 
   public QSModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider,
-      a_2<Integer> intArg2Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider,
+      Provider<Integer> intArg2Provider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -47,11 +47,11 @@ public final class QSModelFactory implements b_2<QSModel> {
   }
 
   public static QSModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider,
-      a_2<Integer> intArg2Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider,
+      Provider<Integer> intArg2Provider) {
     return new QSModelFactory(
         repositoryManagerProvider,
         gsonProvider,

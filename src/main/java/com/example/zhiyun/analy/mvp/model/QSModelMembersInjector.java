@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes QSModel's fields directly, so they must stay package-visible.
  */
-public final class QSModelMembersInjector implements b_2<QSModel> {
+public final class QSModelMembersInjector {
   public static void injectGson(QSModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Static setters used by RepOtherModelFactory after construction; each writes one model field
  * directly.
  */
-public final class RepOtherModelMembersInjector implements MembersInjector<RepOtherModel> {
+public final class RepOtherModelMembersInjector {
   public static void injectApplication(RepOtherModel instance, Application application) {
     instance.application = application;
   }

@@ -5,31 +5,31 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds RepSepModel from repository manager, Gson and Application providers. create forwards
  * unchanged.
  */
-public final class RepSepModelFactory implements b_2<RepSepModel> {
+public final class RepSepModelFactory implements Factory<RepSepModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
 
-    public RepSepModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                              a_2<Gson> gsonProvider,
-                              a_2<Application> applicationProvider) {
+    public RepSepModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                              Provider<Gson> gsonProvider,
+                              Provider<Application> applicationProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
     public static RepSepModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider) {
         return new RepSepModelFactory(
                 appManagerProvider,
                 gsonProvider,

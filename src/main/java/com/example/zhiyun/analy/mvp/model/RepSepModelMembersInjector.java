@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Both setters assign directly, so if one is called twice only the last value is kept.
  */
-public final class RepSepModelMembersInjector implements b_2<RepSepModel> {
+public final class RepSepModelMembersInjector {
   public static void injectGson(RepSepModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,42 +3,42 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new StatusCountModel per get() call. The Integer suppliers map, in order, to classId,
  * homeworkId and defaultStatus.
  */
-public final class StatusCountModelFactory implements b_2<StatusCountModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class StatusCountModelFactory implements Factory<StatusCountModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Ends up in classId.
    */
-  private final a_2<Integer> firstIntegerProvider;
+  private final Provider<Integer> firstIntegerProvider;
 
   /**
    * Ends up in homeworkId.
    */
-  private final a_2<Integer> secondIntegerProvider;
+  private final Provider<Integer> secondIntegerProvider;
 
   /**
    * Ends up in defaultStatus.
    */
-  private final a_2<Integer> thirdIntegerProvider;
+  private final Provider<Integer> thirdIntegerProvider;
 
   public StatusCountModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider, 
-      a_2<Integer> thirdIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider, 
+      Provider<Integer> thirdIntegerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -65,12 +65,12 @@ public final class StatusCountModelFactory implements b_2<StatusCountModel> {
    * field each one fills.
    */
   public static StatusCountModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> firstIntegerProvider, 
-      a_2<Integer> secondIntegerProvider, 
-      a_2<Integer> thirdIntegerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> firstIntegerProvider, 
+      Provider<Integer> secondIntegerProvider, 
+      Provider<Integer> thirdIntegerProvider) {
     return new StatusCountModelFactory(
         repositoryManagerProvider,
         gsonProvider,

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Ordinal names map to classId, homeworkId and defaultStatus, in that order.
  */
-public final class StatusCountModelMembersInjector implements b_2<StatusCountModel> {
+public final class StatusCountModelMembersInjector {
   public static void injectGson(StatusCountModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -3,27 +3,27 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new StdCpltCaseModel per get() call. The extra Integer supplier is handed over after
  * construction.
  */
-public final class StdCpltCaseModelFactory implements b_2<StdCpltCaseModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class StdCpltCaseModelFactory implements Factory<StdCpltCaseModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> integerProvider;
+  private final Provider<Integer> integerProvider;
 
   public StdCpltCaseModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> integerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -46,10 +46,10 @@ public final class StdCpltCaseModelFactory implements b_2<StdCpltCaseModel> {
    * Stores the suppliers without calling any of them.
    */
   public static StdCpltCaseModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider, 
-      a_2<Integer> integerProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider, 
+      Provider<Integer> integerProvider) {
     return new StdCpltCaseModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, integerProvider);
   }

@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Only static setters; they write StdCpltCaseModel fields directly, so those fields must stay
  * visible within this package.
  */
-public final class StdCpltCaseModel_MembersInjector implements b_2<StdCpltCaseModel> {
+public final class StdCpltCaseModel_MembersInjector {
   public static void injectGson(StdCpltCaseModel instance, Gson gson) {
     instance.gson = gson;
   }

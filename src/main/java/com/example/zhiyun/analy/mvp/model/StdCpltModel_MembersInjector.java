@@ -2,13 +2,12 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * There are only two static setters, and both write StdCpltModel fields directly within this
  * package.
  */
-public final class StdCpltModel_MembersInjector implements b_2<StdCpltModel> {
+public final class StdCpltModel_MembersInjector {
   public static void injectGson(StdCpltModel instance, Gson gson) {
     instance.gson = gson;
   }

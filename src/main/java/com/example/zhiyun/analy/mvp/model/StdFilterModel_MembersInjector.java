@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Static setters only, so the target fields must remain visible within this package.
  */
-public final class StdFilterModel_MembersInjector implements b_2<StdFilterModel> {
+public final class StdFilterModel_MembersInjector {
   public static void injectGson(StdFilterModel instance, Gson gson) {
     instance.gson = gson;
   }

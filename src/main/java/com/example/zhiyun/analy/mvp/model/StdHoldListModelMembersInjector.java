@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns directly, so gson and application on StdHoldListModel must not become private.
  */
-public final class StdHoldListModelMembersInjector implements b_2<StdHoldListModel> {
+public final class StdHoldListModelMembersInjector {
   public static void injectGson(StdHoldListModel instance, Gson gson) {
     instance.gson = gson;
   }

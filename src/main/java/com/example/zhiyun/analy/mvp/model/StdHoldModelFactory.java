@@ -3,30 +3,30 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new StdHoldModel on each get(). The two Integer sources share a type, so their order
  * in create() and in the constructor is the only thing that tells them apart.
  */
-public final class StdHoldModelFactory implements b_2<StdHoldModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class StdHoldModelFactory implements Factory<StdHoldModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> intArg1Provider;
+  private final Provider<Integer> intArg1Provider;
 
-  private final a_2<Integer> intArg2Provider;
+  private final Provider<Integer> intArg2Provider;
 
   public StdHoldModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider,
-      a_2<Integer> intArg2Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider,
+      Provider<Integer> intArg2Provider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -47,11 +47,11 @@ public final class StdHoldModelFactory implements b_2<StdHoldModel> {
   }
 
   public static StdHoldModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> intArg1Provider,
-      a_2<Integer> intArg2Provider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> intArg1Provider,
+      Provider<Integer> intArg2Provider) {
     return new StdHoldModelFactory(
         repositoryManagerProvider,
         gsonProvider,

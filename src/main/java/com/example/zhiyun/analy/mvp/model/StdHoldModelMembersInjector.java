@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Writes StdHoldModel's fields directly, so they must stay package-visible.
  */
-public final class StdHoldModelMembersInjector implements b_2<StdHoldModel> {
+public final class StdHoldModelMembersInjector {
   public static void injectGson(StdHoldModel instance, Gson gson) {
     instance.gson = gson;
   }

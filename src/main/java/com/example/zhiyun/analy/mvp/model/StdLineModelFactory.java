@@ -3,27 +3,27 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new StdLineModel on each get(). The Boolean source is read once per call and its value
  * is stored as onlineAnswer.
  */
-public final class StdLineModelFactory implements b_2<StdLineModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class StdLineModelFactory implements Factory<StdLineModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Boolean> booleanProvider;
+  private final Provider<Boolean> booleanProvider;
 
   public StdLineModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Boolean> booleanProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Boolean> booleanProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -42,10 +42,10 @@ public final class StdLineModelFactory implements b_2<StdLineModel> {
   }
 
   public static StdLineModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Boolean> booleanProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Boolean> booleanProvider) {
     return new StdLineModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, booleanProvider);
   }

@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns directly into StdLineModel, so its fields must stay visible to this package.
  */
-public final class StdLineModelMembersInjector implements b_2<StdLineModel> {
+public final class StdLineModelMembersInjector {
   public static void injectGson(StdLineModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Static setters used by StdScoreChartModelFactory after construction; each writes one model field
  * directly.
  */
-public final class StdScoreChartModelMembersInjector implements MembersInjector<StdScoreChartModel> {
+public final class StdScoreChartModelMembersInjector {
   public static void injectBoolean(StdScoreChartModel instance, Boolean _boolean) {
     // The Boolean goes to onlineAnswer and the Integer, below, to studentHomeworkId.
     instance.onlineAnswer = _boolean;

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds StdScoreModel with the homework id that both its class-list and score requests send.
  */
-public final class StdScoreModelFactory implements b_2<StdScoreModel> {
+public final class StdScoreModelFactory implements Factory<StdScoreModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<Integer> homeworkIdProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Integer> homeworkIdProvider;
 
-    public StdScoreModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                                a_2<Gson> gsonProvider,
-                                a_2<Application> applicationProvider,
-                                a_2<Integer> homeworkIdProvider) {
+    public StdScoreModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                                Provider<Gson> gsonProvider,
+                                Provider<Application> applicationProvider,
+                                Provider<Integer> homeworkIdProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -29,10 +29,10 @@ public final class StdScoreModelFactory implements b_2<StdScoreModel> {
     }
 
     public static StdScoreModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider,
-            a_2<Integer> homeworkIdProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider,
+            Provider<Integer> homeworkIdProvider) {
         return new StdScoreModelFactory(
                 appManagerProvider,
                 gsonProvider,

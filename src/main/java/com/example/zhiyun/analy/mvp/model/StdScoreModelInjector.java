@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
 /**
  * Writes StdScoreModel fields directly. That is why gson, application and homeworkId there have no
  * private modifier.
  */
-public final class StdScoreModelInjector implements b_2<StdScoreModel> {
+public final class StdScoreModelInjector {
 
     public static void injectGson(StdScoreModel instance, Gson gson) {
         instance.gson = gson;

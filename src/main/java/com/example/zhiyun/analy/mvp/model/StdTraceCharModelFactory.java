@@ -5,28 +5,28 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds StdTraceCharModel with student id, subject id and growthTrack flag. Arguments 4 and 5 are
  * both Integer providers, so swapping them still compiles but mixes up the ids.
  */
-public final class StdTraceCharModelFactory implements b_2<StdTraceCharModel> {
+public final class StdTraceCharModelFactory implements Factory<StdTraceCharModel> {
 
-    private final a_2<IRepositoryManager> appManagerProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<Integer> studentIdProvider;
-    private final a_2<Integer> subjectIdProvider;
-    private final a_2<Boolean> growthTrackProvider;
+    private final Provider<IRepositoryManager> appManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Integer> studentIdProvider;
+    private final Provider<Integer> subjectIdProvider;
+    private final Provider<Boolean> growthTrackProvider;
 
-    public StdTraceCharModelFactory(a_2<IRepositoryManager> appManagerProvider,
-                                    a_2<Gson> gsonProvider,
-                                    a_2<Application> applicationProvider,
-                                    a_2<Integer> studentIdProvider,
-                                    a_2<Integer> subjectIdProvider,
-                                    a_2<Boolean> growthTrackProvider) {
+    public StdTraceCharModelFactory(Provider<IRepositoryManager> appManagerProvider,
+                                    Provider<Gson> gsonProvider,
+                                    Provider<Application> applicationProvider,
+                                    Provider<Integer> studentIdProvider,
+                                    Provider<Integer> subjectIdProvider,
+                                    Provider<Boolean> growthTrackProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -36,12 +36,12 @@ public final class StdTraceCharModelFactory implements b_2<StdTraceCharModel> {
     }
 
     public static StdTraceCharModelFactory create(
-            a_2<IRepositoryManager> appManagerProvider,
-            a_2<Gson> gsonProvider,
-            a_2<Application> applicationProvider,
-            a_2<Integer> studentIdProvider,
-            a_2<Integer> subjectIdProvider,
-            a_2<Boolean> growthTrackProvider) {
+            Provider<IRepositoryManager> appManagerProvider,
+            Provider<Gson> gsonProvider,
+            Provider<Application> applicationProvider,
+            Provider<Integer> studentIdProvider,
+            Provider<Integer> subjectIdProvider,
+            Provider<Boolean> growthTrackProvider) {
         return new StdTraceCharModelFactory(
                 appManagerProvider,
                 gsonProvider,

@@ -2,9 +2,8 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
-public final class StdTraceCharModelMembersInjector implements b_2<StdTraceCharModel> {
+public final class StdTraceCharModelMembersInjector {
   public static void injectGson(StdTraceCharModel instance, Gson gson) {
     instance.gson = gson;
   }

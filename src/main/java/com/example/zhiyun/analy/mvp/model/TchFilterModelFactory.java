@@ -3,23 +3,23 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new TchFilterModel on each get() call from the stored suppliers.
  */
-public final class TchFilterModelFactory implements b_2<TchFilterModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class TchFilterModelFactory implements Factory<TchFilterModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public TchFilterModelFactory(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -39,9 +39,9 @@ public final class TchFilterModelFactory implements b_2<TchFilterModel> {
    * Only wraps the suppliers; no value is fetched here.
    */
   public static TchFilterModelFactory create(
-      a_2<k_2> repositoryManagerProvider, 
-      a_2<Gson> gsonProvider, 
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider, 
+      Provider<Gson> gsonProvider, 
+      Provider<Application> applicationProvider) {
     return new TchFilterModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

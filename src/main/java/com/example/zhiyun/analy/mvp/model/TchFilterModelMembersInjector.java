@@ -2,12 +2,11 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Each setter assigns its field directly and overwrites any previous value.
  */
-public final class TchFilterModelMembersInjector implements b_2<TchFilterModel> {
+public final class TchFilterModelMembersInjector {
   public static void injectGson(TchFilterModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -2,9 +2,8 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
-public final class TraceTchModel_MembersInjector implements b_2<TraceTchModel> {
+public final class TraceTchModel_MembersInjector {
   public static void injectGson(TraceTchModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -8,9 +8,9 @@ import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 
@@ -20,39 +20,39 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CorCardPresenter from the shared dependencies plus two Integer values and a list of card
  * items.
  */
-public final class CorCardPresenter_Factory implements b_2<CorCardPresenter> {
-  private final a_2<ClsErrDetailModel> cardModelProvider;
+public final class CorCardPresenter_Factory implements Factory<CorCardPresenter> {
+  private final Provider<ClsErrDetailModel> cardModelProvider;
 
-  private final a_2<ClsErrDetailView> cardViewProvider;
+  private final Provider<ClsErrDetailView> cardViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * paperIdProvider and positionProvider are both Integer providers, so the compiler cannot catch
    * them being passed in the wrong order to create or to the constructor.
    */
-  private final a_2<Integer> paperIdProvider;
+  private final Provider<Integer> paperIdProvider;
 
-  private final a_2<Integer> positionProvider;
+  private final Provider<Integer> positionProvider;
 
-  private final a_2<ArrayList<CarMultipleItem>> carItemsProvider;
+  private final Provider<ArrayList<CarMultipleItem>> carItemsProvider;
 
   public CorCardPresenter_Factory(
-      a_2<ClsErrDetailModel> cardModelProvider,
-      a_2<ClsErrDetailView> cardViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<Integer> paperIdProvider,
-      a_2<Integer> positionProvider,
-      a_2<ArrayList<CarMultipleItem>> carItemsProvider) {
+      Provider<ClsErrDetailModel> cardModelProvider,
+      Provider<ClsErrDetailView> cardViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<Integer> paperIdProvider,
+      Provider<Integer> positionProvider,
+      Provider<ArrayList<CarMultipleItem>> carItemsProvider) {
     this.cardModelProvider = cardModelProvider;
     this.cardViewProvider = cardViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -85,15 +85,15 @@ public final class CorCardPresenter_Factory implements b_2<CorCardPresenter> {
    * Static counterpart of the constructor. Its arguments must stay in the same order.
    */
   public static CorCardPresenter_Factory create(
-      a_2<ClsErrDetailModel> cardModelProvider,
-      a_2<ClsErrDetailView> cardViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<Integer> paperIdProvider,
-      a_2<Integer> positionProvider,
-      a_2<ArrayList<CarMultipleItem>> carItemsProvider) {
+      Provider<ClsErrDetailModel> cardModelProvider,
+      Provider<ClsErrDetailView> cardViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<Integer> paperIdProvider,
+      Provider<Integer> positionProvider,
+      Provider<ArrayList<CarMultipleItem>> carItemsProvider) {
     return new CorCardPresenter_Factory(
         cardModelProvider,
         cardViewProvider,

@@ -6,8 +6,6 @@ import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import java.util.ArrayList;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,8 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters writing into CorCardPresenter's package-visible fields classId, cardId and
  * cardItems. Each one overwrites any earlier value.
  */
-public final class CorCardPresenter_MembersInjector
-    implements b_2<CorCardPresenter> {
+public final class CorCardPresenter_MembersInjector {
   public static void injectErrorHandler(
       CorCardPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

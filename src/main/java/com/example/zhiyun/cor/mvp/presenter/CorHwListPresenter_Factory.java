@@ -7,9 +7,9 @@ import com.example.df.zhiyun.err.mvp.contract.ErrCorrectionView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CorHwListPresenter from an ErrCorrectionModel, an ErrCorrectionView and the four shared
  * dependencies. It takes no per-screen values.
  */
-public final class CorHwListPresenter_Factory implements b_2<CorHwListPresenter> {
-  private final a_2<ErrCorrectionModel> hwModelProvider;
+public final class CorHwListPresenter_Factory implements Factory<CorHwListPresenter> {
+  private final Provider<ErrCorrectionModel> hwModelProvider;
 
-  private final a_2<ErrCorrectionView> hwViewProvider;
+  private final Provider<ErrCorrectionView> hwViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CorHwListPresenter_Factory(
-      a_2<ErrCorrectionModel> hwModelProvider,
-      a_2<ErrCorrectionView> hwViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ErrCorrectionModel> hwModelProvider,
+      Provider<ErrCorrectionView> hwViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.hwModelProvider = hwModelProvider;
     this.hwViewProvider = hwViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -63,12 +63,12 @@ public final class CorHwListPresenter_Factory implements b_2<CorHwListPresenter>
    * Static counterpart of the constructor. Its arguments must stay in the same order.
    */
   public static CorHwListPresenter_Factory create(
-      a_2<ErrCorrectionModel> hwModelProvider,
-      a_2<ErrCorrectionView> hwViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ErrCorrectionModel> hwModelProvider,
+      Provider<ErrCorrectionView> hwViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new CorHwListPresenter_Factory(
         hwModelProvider,
         hwViewProvider,

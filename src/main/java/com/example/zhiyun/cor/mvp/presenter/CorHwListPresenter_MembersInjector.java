@@ -5,16 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for the presenter's package-visible fields. Each one overwrites the previous
  * value, including with null.
  */
-public final class CorHwListPresenter_MembersInjector
-    implements b_2<CorHwListPresenter> {
+public final class CorHwListPresenter_MembersInjector {
   public static void injectErrorHandler(
       CorHwListPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

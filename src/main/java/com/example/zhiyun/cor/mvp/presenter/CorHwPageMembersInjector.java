@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write the presenter's fields directly. Each call overwrites whatever the
  * field held before, and they keep no state of their own.
  */
-public final class CorHwPageMembersInjector implements b_2<CorHwPagePresenter> {
+public final class CorHwPageMembersInjector {
   public static void injectApplication(
       CorHwPagePresenter instance, Application application) {
     instance.application = application;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.err.mvp.contract.CorHwPageRepository;
 import com.example.df.zhiyun.err.mvp.contract.HwLogModel;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CorHwPagePresenter from eight providers. The model and repository go to the constructor,
  * and the other six values are written into fields afterwards.
  */
-public final class CorHwPagePresenterFactory implements b_2<CorHwPagePresenter> {
-  private final a_2<HwLogModel> modelProvider;
+public final class CorHwPagePresenterFactory implements Factory<CorHwPagePresenter> {
+  private final Provider<HwLogModel> modelProvider;
 
-  private final a_2<CorHwPageRepository> repositoryProvider;
+  private final Provider<CorHwPageRepository> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
-  private final a_2<Integer> pageSizeProvider;
+  private final Provider<Integer> pageSizeProvider;
 
   public CorHwPagePresenterFactory(
-      a_2<HwLogModel> modelProvider,
-      a_2<CorHwPageRepository> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider,
-      a_2<Integer> pageSizeProvider) {
+      Provider<HwLogModel> modelProvider,
+      Provider<CorHwPageRepository> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider,
+      Provider<Integer> pageSizeProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -77,14 +77,14 @@ public final class CorHwPagePresenterFactory implements b_2<CorHwPagePresenter> 
    * Static entry point that takes the same parameters, in the same order, as the constructor.
    */
   public static CorHwPagePresenterFactory create(
-      a_2<HwLogModel> modelProvider,
-      a_2<CorHwPageRepository> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider,
-      a_2<Integer> pageSizeProvider) {
+      Provider<HwLogModel> modelProvider,
+      Provider<CorHwPageRepository> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider,
+      Provider<Integer> pageSizeProvider) {
     return new CorHwPagePresenterFactory(
         modelProvider,
         repositoryProvider,

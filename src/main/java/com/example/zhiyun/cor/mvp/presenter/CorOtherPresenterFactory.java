@@ -6,9 +6,9 @@ import com.example.df.zhiyun.err.mvp.contract.ErrSubmitModel;
 import com.example.df.zhiyun.err.mvp.contract.ErrSubmitView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CorOtherPresenter by passing the model and view to the constructor. It then sets four
  * fields through CorOtherMembersInjector.
  */
-public final class CorOtherPresenterFactory implements b_2<CorOtherPresenter> {
-  private final a_2<ErrSubmitModel> modelProvider;
+public final class CorOtherPresenterFactory implements Factory<CorOtherPresenter> {
+  private final Provider<ErrSubmitModel> modelProvider;
 
-  private final a_2<ErrSubmitView> viewProvider;
+  private final Provider<ErrSubmitView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public CorOtherPresenterFactory(
-      a_2<ErrSubmitModel> modelProvider,
-      a_2<ErrSubmitView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<ErrSubmitModel> modelProvider,
+      Provider<ErrSubmitView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,12 +62,12 @@ public final class CorOtherPresenterFactory implements b_2<CorOtherPresenter> {
    * Static entry point that takes the same parameters, in the same order, as the constructor.
    */
   public static CorOtherPresenterFactory create(
-      a_2<ErrSubmitModel> modelProvider,
-      a_2<ErrSubmitView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<ErrSubmitModel> modelProvider,
+      Provider<ErrSubmitView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new CorOtherPresenterFactory(
         modelProvider,
         viewProvider,

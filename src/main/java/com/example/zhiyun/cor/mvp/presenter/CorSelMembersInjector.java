@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each setter assigns one presenter field and replaces any earlier value. They keep no state, so
  * the factory's call order is not required for correctness.
  */
-public final class CorSelMembersInjector implements b_2<CorSelPresenter> {
+public final class CorSelMembersInjector {
   public static void injectApplication(CorSelPresenter instance, Application application) {
     instance.application = application;
   }

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.err.mvp.contract.CorSelContract;
 import com.example.df.zhiyun.err.mvp.contract.ErrNameView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CorSelPresenter by passing the contract and view to the constructor. It then sets four
  * fields through CorSelMembersInjector.
  */
-public final class CorSelPresenterFactory implements b_2<CorSelPresenter> {
-  private final a_2<CorSelContract> contractProvider;
+public final class CorSelPresenterFactory implements Factory<CorSelPresenter> {
+  private final Provider<CorSelContract> contractProvider;
 
-  private final a_2<ErrNameView> viewProvider;
+  private final Provider<ErrNameView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public CorSelPresenterFactory(
-      a_2<CorSelContract> contractProvider,
-      a_2<ErrNameView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<CorSelContract> contractProvider,
+      Provider<ErrNameView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.contractProvider = contractProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -63,12 +63,12 @@ public final class CorSelPresenterFactory implements b_2<CorSelPresenter> {
    * Static entry point that takes the same parameters, in the same order, as the constructor.
    */
   public static CorSelPresenterFactory create(
-      a_2<CorSelContract> contractProvider,
-      a_2<ErrNameView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<CorSelContract> contractProvider,
+      Provider<ErrNameView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new CorSelPresenterFactory(
         contractProvider,
         viewProvider,

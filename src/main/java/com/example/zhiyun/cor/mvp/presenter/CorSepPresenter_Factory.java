@@ -7,9 +7,9 @@ import com.example.df.zhiyun.err.mvp.contract.ErrSearchView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CorSepPresenter instances. The model and view go to the constructor, and the other four
  * dependencies are set through CorSepPresenter_MembersInjector.
  */
-public final class CorSepPresenter_Factory implements b_2<CorSepPresenter> {
-  private final a_2<ErrSearchModel> modelProvider;
+public final class CorSepPresenter_Factory implements Factory<CorSepPresenter> {
+  private final Provider<ErrSearchModel> modelProvider;
 
-  private final a_2<ErrSearchView> viewProvider;
+  private final Provider<ErrSearchView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CorSepPresenter_Factory(
-      a_2<ErrSearchModel> modelProvider,
-      a_2<ErrSearchView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ErrSearchModel> modelProvider,
+      Provider<ErrSearchView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -64,12 +64,12 @@ public final class CorSepPresenter_Factory implements b_2<CorSepPresenter> {
    * Static counterpart of the constructor. Its arguments must stay in the same order.
    */
   public static CorSepPresenter_Factory create(
-      a_2<ErrSearchModel> modelProvider,
-      a_2<ErrSearchView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ErrSearchModel> modelProvider,
+      Provider<ErrSearchView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new CorSepPresenter_Factory(
         modelProvider,
         viewProvider,

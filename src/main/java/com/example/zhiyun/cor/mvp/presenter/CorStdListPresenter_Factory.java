@@ -8,9 +8,9 @@ import com.example.df.zhiyun.err.mvp.contract.CorView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,35 +18,35 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CorStdListPresenter. Besides the shared dependencies, it supplies the subject id and the
  * list adapter that the presenter fills with pages.
  */
-public final class CorStdListPresenter_Factory implements b_2<CorStdListPresenter> {
-  private final a_2<CorModel> listModelProvider;
+public final class CorStdListPresenter_Factory implements Factory<CorStdListPresenter> {
+  private final Provider<CorModel> listModelProvider;
 
-  private final a_2<CorView> listViewProvider;
+  private final Provider<CorView> listViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Its value is passed unchanged to every model request the presenter makes.
    */
-  private final a_2<Integer> subjectIdProvider;
+  private final Provider<Integer> subjectIdProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public CorStdListPresenter_Factory(
-      a_2<CorModel> listModelProvider,
-      a_2<CorView> listViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<Integer> subjectIdProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CorModel> listModelProvider,
+      Provider<CorView> listViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<Integer> subjectIdProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.listModelProvider = listModelProvider;
     this.listViewProvider = listViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -78,14 +78,14 @@ public final class CorStdListPresenter_Factory implements b_2<CorStdListPresente
    * Static counterpart of the constructor. Its arguments must keep the constructor's order.
    */
   public static CorStdListPresenter_Factory create(
-      a_2<CorModel> listModelProvider,
-      a_2<CorView> listViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<Integer> subjectIdProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CorModel> listModelProvider,
+      Provider<CorView> listViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<Integer> subjectIdProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new CorStdListPresenter_Factory(
         listModelProvider,
         listViewProvider,

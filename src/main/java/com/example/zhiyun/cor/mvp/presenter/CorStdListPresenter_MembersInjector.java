@@ -6,8 +6,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,8 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * requestCorList hands to Paginator.setData, so the view must show this same instance to see the
  * pages.
  */
-public final class CorStdListPresenter_MembersInjector
-    implements b_2<CorStdListPresenter> {
+public final class CorStdListPresenter_MembersInjector {
   public static void injectErrorHandler(
       CorStdListPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -7,48 +7,48 @@ import com.example.df.zhiyun.err.mvp.contract.QuestionView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds PaperCorPresenter from the shared dependencies plus the paper's name, id and source type.
  */
-public final class PaperCorPresenter_Factory implements b_2<PaperCorPresenter> {
-  private final a_2<QuestionModel> modelProvider;
+public final class PaperCorPresenter_Factory implements Factory<PaperCorPresenter> {
+  private final Provider<QuestionModel> modelProvider;
 
-  private final a_2<QuestionView> viewProvider;
+  private final Provider<QuestionView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<String> paperNameProvider;
+  private final Provider<String> paperNameProvider;
 
   /**
    * paperIdProvider and sourceTypeProvider share the Integer type, so swapping them still
    * compiles. create and the constructor must keep this order.
    */
-  private final a_2<Integer> paperIdProvider;
+  private final Provider<Integer> paperIdProvider;
 
-  private final a_2<Integer> sourceTypeProvider;
+  private final Provider<Integer> sourceTypeProvider;
 
   public PaperCorPresenter_Factory(
-      a_2<QuestionModel> modelProvider,
-      a_2<QuestionView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<String> paperNameProvider,
-      a_2<Integer> paperIdProvider,
-      a_2<Integer> sourceTypeProvider) {
+      Provider<QuestionModel> modelProvider,
+      Provider<QuestionView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<String> paperNameProvider,
+      Provider<Integer> paperIdProvider,
+      Provider<Integer> sourceTypeProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -81,15 +81,15 @@ public final class PaperCorPresenter_Factory implements b_2<PaperCorPresenter> {
    * Static counterpart of the constructor. Its arguments must stay in the same order.
    */
   public static PaperCorPresenter_Factory create(
-      a_2<QuestionModel> modelProvider,
-      a_2<QuestionView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<String> paperNameProvider,
-      a_2<Integer> paperIdProvider,
-      a_2<Integer> sourceTypeProvider) {
+      Provider<QuestionModel> modelProvider,
+      Provider<QuestionView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<String> paperNameProvider,
+      Provider<Integer> paperIdProvider,
+      Provider<Integer> sourceTypeProvider) {
     return new PaperCorPresenter_Factory(
         modelProvider,
         viewProvider,

@@ -5,16 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Direct field writers. The paperName and paperId set here are what openCard passes to
  * CorCardActivity, while sourceType is stored but never read by PaperCorPresenter itself.
  */
-public final class PaperCorPresenter_MembersInjector
-    implements b_2<PaperCorPresenter> {
+public final class PaperCorPresenter_MembersInjector {
   public static void injectErrorHandler(
       PaperCorPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.di.arg.ClsErrListView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,23 +17,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new ClsErrListPresenter on every get() call and keeps no instance. It holds only
  * providers, so each dependency is fetched once per get() call, not when the factory is built.
  */
-public final class ClsErrListPresenterFactory implements b_2<ClsErrListPresenter> {
-  private final a_2<ClsErrListContract> contractProvider;
+public final class ClsErrListPresenterFactory implements Factory<ClsErrListPresenter> {
+  private final Provider<ClsErrListContract> contractProvider;
 
-  private final a_2<ClsErrListView> viewProvider;
+  private final Provider<ClsErrListView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  public ClsErrListPresenterFactory(a_2<ClsErrListContract> contractProvider,
-      a_2<ClsErrListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+  public ClsErrListPresenterFactory(Provider<ClsErrListContract> contractProvider,
+      Provider<ClsErrListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.contractProvider = contractProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -55,10 +55,10 @@ public final class ClsErrListPresenterFactory implements b_2<ClsErrListPresenter
   }
 
   public static ClsErrListPresenterFactory create(
-      a_2<ClsErrListContract> contractProvider, a_2<ClsErrListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ClsErrListContract> contractProvider, Provider<ClsErrListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     // Only forwards to the constructor, so the argument order must match it exactly.
     return new ClsErrListPresenterFactory(contractProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Plain field setters. Each one overwrites the presenter field with whatever it is given, null
  * included, and checks nothing.
  */
-public final class ClsErrListPresenterInjector implements b_2<ClsErrListPresenter> {
+public final class ClsErrListPresenterInjector {
   public static void injectApplication(ClsErrListPresenter instance, Application application) {
     instance.application = application;
   }

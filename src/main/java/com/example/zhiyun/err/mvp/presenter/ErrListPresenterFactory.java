@@ -7,9 +7,9 @@ import com.example.df.zhiyun.di.arg.ErrListView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,23 +17,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates a new ErrListPresenter on every get() call, and each provider is asked once per call.
  * Nothing here caches the presenter between calls.
  */
-public final class ErrListPresenterFactory implements b_2<ErrListPresenter> {
-  private final a_2<ErrListContract> contractProvider;
+public final class ErrListPresenterFactory implements Factory<ErrListPresenter> {
+  private final Provider<ErrListContract> contractProvider;
 
-  private final a_2<ErrListView> viewProvider;
+  private final Provider<ErrListView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  public ErrListPresenterFactory(a_2<ErrListContract> contractProvider,
-      a_2<ErrListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+  public ErrListPresenterFactory(Provider<ErrListContract> contractProvider,
+      Provider<ErrListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.contractProvider = contractProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -54,10 +54,10 @@ public final class ErrListPresenterFactory implements b_2<ErrListPresenter> {
     return instance;
   }
 
-  public static ErrListPresenterFactory create(a_2<ErrListContract> contractProvider,
-      a_2<ErrListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+  public static ErrListPresenterFactory create(Provider<ErrListContract> contractProvider,
+      Provider<ErrListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     // Only forwards to the constructor, so the argument order must match it.
     return new ErrListPresenterFactory(contractProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }

@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Plain field setters. Each one assigns its argument to the presenter as given, null included.
  */
-public final class ErrListPresenterInjector implements b_2<ErrListPresenter> {
+public final class ErrListPresenterInjector {
   public static void injectApplication(ErrListPresenter instance, Application application) {
     instance.application = application;
   }

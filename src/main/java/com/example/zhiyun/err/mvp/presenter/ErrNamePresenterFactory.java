@@ -8,9 +8,9 @@ import com.example.df.zhiyun.di.arg.ErrNameView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,26 +18,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates a new ErrNamePresenter per get() call. Unlike the other two factories, it also supplies
  * a BaseQuickAdapter to the presenter.
  */
-public final class ErrNamePresenterFactory implements b_2<ErrNamePresenter> {
-  private final a_2<ErrNameContract> contractProvider;
+public final class ErrNamePresenterFactory implements Factory<ErrNamePresenter> {
+  private final Provider<ErrNameContract> contractProvider;
 
-  private final a_2<ErrNameView> viewProvider;
+  private final Provider<ErrNameView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
-  public ErrNamePresenterFactory(a_2<ErrNameContract> contractProvider,
-      a_2<ErrNameView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+  public ErrNamePresenterFactory(Provider<ErrNameContract> contractProvider,
+      Provider<ErrNameView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.contractProvider = contractProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,11 +62,11 @@ public final class ErrNamePresenterFactory implements b_2<ErrNamePresenter> {
     return instance;
   }
 
-  public static ErrNamePresenterFactory create(a_2<ErrNameContract> contractProvider,
-      a_2<ErrNameView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+  public static ErrNamePresenterFactory create(Provider<ErrNameContract> contractProvider,
+      Provider<ErrNameView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     // Only forwards to the constructor; its seven arguments keep the constructor's order.
     return new ErrNamePresenterFactory(contractProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * One plain assignment per injected field, with no checks. injectAdapter is the only setter that
  * the other two injectors lack.
  */
-public final class ErrNamePresenterInjector implements b_2<ErrNamePresenter> {
+public final class ErrNamePresenterInjector {
   public static void injectApplication(ErrNamePresenter instance, Application application) {
     instance.application = application;
   }

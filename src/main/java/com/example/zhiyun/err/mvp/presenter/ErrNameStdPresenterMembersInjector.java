@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign presenter fields directly. A null argument is stored as it is.
  */
-public final class ErrNameStdPresenterMembersInjector implements b_2<ErrNameStdPresenter> {
+public final class ErrNameStdPresenterMembersInjector {
 
   public static void setApplication(ErrNameStdPresenter instance, Application application) {
     instance.application = application;

@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static field setters for PointPagePresenter. Null values are stored without checks.
  */
-public final class PointPagePresenterMembersInjector implements b_2<PointPagePresenter> {
+public final class PointPagePresenterMembersInjector {
 
   public static void setApplication(PointPagePresenter instance, Application application) {
     instance.application = application;

@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign presenter fields. Nulls are stored as they are.
  */
-public final class PointsRatePresenterMembersInjector implements b_2<PointsRatePresenter> {
+public final class PointsRatePresenterMembersInjector {
 
   public static void setApplication(PointsRatePresenter instance, Application application) {
     instance.application = application;

@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static field setters. No argument is checked for null before it is stored.
  */
-public final class StdErrListPresenterMembersInjector implements b_2<StdErrListPresenter> {
+public final class StdErrListPresenterMembersInjector {
 
   public static void setApplication(StdErrListPresenter instance, Application application) {
     instance.application = application;

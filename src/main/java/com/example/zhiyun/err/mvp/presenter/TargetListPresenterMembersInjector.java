@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Assigns presenter fields directly. A null argument is stored unchanged.
  */
-public final class TargetListPresenterMembersInjector implements b_2<TargetListPresenter> {
+public final class TargetListPresenterMembersInjector {
 
   public static void setApplication(TargetListPresenter instance, Application application) {
     instance.application = application;

@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write presenter fields. Null is stored as it is.
  */
-public final class TargetListStdPresenterMembersInjector implements b_2<TargetListStdPresenter> {
+public final class TargetListStdPresenterMembersInjector {
 
   public static void setApplication(TargetListStdPresenter instance, Application application) {
     instance.application = application;

@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes presenter fields directly. Any argument, null included, is stored unchanged.
  */
-public final class TchPointFilterPresenterMembersInjector implements b_2<TchPointFilterPresenter> {
+public final class TchPointFilterPresenterMembersInjector {
 
   public static void setApplication(TchPointFilterPresenter instance, Application application) {
     instance.application = application;

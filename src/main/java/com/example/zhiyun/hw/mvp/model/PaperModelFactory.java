@@ -2,35 +2,35 @@ package com.example.zhiyun.hw.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaperModel on every get(); each provider is asked once per call, so nothing is
  * cached here.
  */
-public final class PaperModelFactory implements b_2<PaperModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class PaperModelFactory implements Factory<PaperModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<e_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<Integer> firstIntProvider;
+  private final Provider<Integer> firstIntProvider;
 
-  private final a_2<Integer> secondIntProvider;
+  private final Provider<Integer> secondIntProvider;
 
-  private final a_2<Integer> thirdIntProvider;
+  private final Provider<Integer> thirdIntProvider;
 
-  public PaperModelFactory(a_2<k_2> repositoryManagerProvider,
-      a_2<e_2> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> firstIntProvider,
-      a_2<Integer> secondIntProvider,
-      a_2<Integer> thirdIntProvider) {
+  public PaperModelFactory(Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> firstIntProvider,
+      Provider<Integer> secondIntProvider,
+      Provider<Integer> thirdIntProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -39,12 +39,12 @@ public final class PaperModelFactory implements b_2<PaperModel> {
     this.thirdIntProvider = thirdIntProvider;
   }
 
-  public static PaperModelFactory create(a_2<k_2> repositoryManagerProvider,
-      a_2<e_2> gsonProvider,
-      a_2<Application> applicationProvider,
-      a_2<Integer> firstIntProvider,
-      a_2<Integer> secondIntProvider,
-      a_2<Integer> thirdIntProvider) {
+  public static PaperModelFactory create(Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider,
+      Provider<Integer> firstIntProvider,
+      Provider<Integer> secondIntProvider,
+      Provider<Integer> thirdIntProvider) {
     return new PaperModelFactory(repositoryManagerProvider,
         gsonProvider,
         applicationProvider,

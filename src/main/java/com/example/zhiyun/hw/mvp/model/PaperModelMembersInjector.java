@@ -2,17 +2,15 @@ package com.example.zhiyun.hw.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
-
-import d.b_2;
+import com.google.gson.Gson;
 
 /**
  * Each method writes a PaperModel field directly. Those fields must stay visible within this
  * package.
  */
-public final class PaperModelMembersInjector implements b_2<PaperModel> {
+public final class PaperModelMembersInjector {
 
-  public static void injectGson(PaperModel instance, e_2 gson) {
+  public static void injectGson(PaperModel instance, Gson gson) {
     instance.gson = gson;
   }
 

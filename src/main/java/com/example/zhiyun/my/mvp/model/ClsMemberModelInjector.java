@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Writes fields directly, so ClsMemberModel fields must stay visible within this package.
  */
-public final class ClsMemberModelInjector implements d.b_2<ClsMemberModel> {
+public final class ClsMemberModelInjector {
     public static void injectGson(ClsMemberModel instance, Gson gson) {
         instance.gson = gson;
     }

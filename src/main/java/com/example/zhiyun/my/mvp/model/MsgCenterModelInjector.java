@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-public final class MsgCenterModelInjector implements d.b_2<MsgCenterModel> {
+public final class MsgCenterModelInjector {
     /**
      * Assigns fields directly, so MsgCenterModel fields must stay package-visible.
      */

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Assigns fields directly, so they must stay package-visible.
  */
-public final class MyClsModelInjector implements d.b_2<MyClsModel> {
+public final class MyClsModelInjector {
     public static void injectGson(MyClsModel instance, Gson gson) {
         instance.gson = gson;
     }

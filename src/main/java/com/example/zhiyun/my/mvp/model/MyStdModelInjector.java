@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Assigns fields directly, so they must stay package-visible.
  */
-public final class MyStdModelInjector implements d.b_2<MyStdModel> {
+public final class MyStdModelInjector {
     public static void injectGson(MyStdModel instance, Gson gson) {
         instance.gson = gson;
     }

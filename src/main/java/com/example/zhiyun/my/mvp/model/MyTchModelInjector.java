@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Assigns fields directly, so they must stay package-visible.
  */
-public final class MyTchModelInjector implements d.b_2<MyTchModel> {
+public final class MyTchModelInjector {
     public static void injectGson(MyTchModel instance, Gson gson) {
         instance.gson = gson;
     }

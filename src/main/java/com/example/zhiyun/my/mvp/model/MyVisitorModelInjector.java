@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Assigns fields directly, so MyVisitorModel fields must stay package-visible.
  */
-public final class MyVisitorModelInjector implements d.b_2<MyVisitorModel> {
+public final class MyVisitorModelInjector {
     public static void injectGson(MyVisitorModel instance, Gson gson) {
         instance.gson = gson;
     }

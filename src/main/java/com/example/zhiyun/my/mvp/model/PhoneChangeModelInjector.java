@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Assigns fields directly, so PhoneChangeModel fields must stay package-visible.
  */
-public final class PhoneChangeModelInjector implements d.b_2<PhoneChangeModel> {
+public final class PhoneChangeModelInjector {
     public static void injectGson(PhoneChangeModel instance, Gson gson) {
         instance.gson = gson;
     }

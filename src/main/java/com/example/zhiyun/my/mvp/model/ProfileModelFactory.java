@@ -2,36 +2,36 @@ package com.example.zhiyun.my.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfileModel on every get(); nothing is cached, so each call asks every provider
  * once.
  */
-public final class ProfileModelFactory implements b_2<ProfileModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class ProfileModelFactory implements Factory<ProfileModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<e_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ProfileModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<e_2> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
   public static ProfileModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<e_2> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new ProfileModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

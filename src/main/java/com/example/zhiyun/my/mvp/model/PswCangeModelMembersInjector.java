@@ -2,15 +2,13 @@ package com.example.zhiyun.my.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
-
-import d.b_2;
+import com.google.gson.Gson;
 
 /**
  * Writes the fields directly, so PswCangeModel must keep them visible within this package.
  */
-public final class PswCangeModelMembersInjector implements b_2<PswCangeModel> {
-  public static void injectGson(PswCangeModel instance, e_2 gson) {
+public final class PswCangeModelMembersInjector {
+  public static void injectGson(PswCangeModel instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.QuestionView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new CorOralPresenter on every get() call. The first two dependencies go through the
  * constructor, and the other four are set as fields afterwards.
  */
-public final class CorOralPresenterFactory implements b_2<CorOralPresenter> {
-  private final a_2<QuestionModel> questionModelProvider;
+public final class CorOralPresenterFactory implements Factory<CorOralPresenter> {
+  private final Provider<QuestionModel> questionModelProvider;
 
-  private final a_2<QuestionView> oralModelProvider;
+  private final Provider<QuestionView> oralModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public CorOralPresenterFactory(
-      a_2<QuestionModel> questionModelProvider,
-      a_2<QuestionView> oralModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<QuestionModel> questionModelProvider,
+      Provider<QuestionView> oralModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.questionModelProvider = questionModelProvider;
     this.oralModelProvider = oralModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -61,12 +61,12 @@ public final class CorOralPresenterFactory implements b_2<CorOralPresenter> {
    * Same as calling the constructor. Arguments are stored as given, with no null check.
    */
   public static CorOralPresenterFactory create(
-      a_2<QuestionModel> questionModelProvider,
-      a_2<QuestionView> oralModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<QuestionModel> questionModelProvider,
+      Provider<QuestionView> oralModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new CorOralPresenterFactory(questionModelProvider, oralModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write straight into CorOralPresenter fields. Those fields must therefore not
  * be private, and a null argument is stored as is.
  */
-public final class CorOralPresenterMembersInjector implements b_2<CorOralPresenter> {
+public final class CorOralPresenterMembersInjector {
   public CorOralPresenterMembersInjector() {
   }
 

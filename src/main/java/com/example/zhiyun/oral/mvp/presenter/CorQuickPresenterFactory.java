@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.ResultHelper;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates a new CorQuickPresenter on each get(). ExerciseHelper and ResultHelper go to the
  * constructor in that order, and the other four are injected as fields.
  */
-public final class CorQuickPresenterFactory implements b_2<CorQuickPresenter> {
-  private final a_2<ExerciseHelper> corQuickModelProvider;
+public final class CorQuickPresenterFactory implements Factory<CorQuickPresenter> {
+  private final Provider<ExerciseHelper> corQuickModelProvider;
 
-  private final a_2<ResultHelper> quickModelProvider;
+  private final Provider<ResultHelper> quickModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public CorQuickPresenterFactory(
-      a_2<ExerciseHelper> corQuickModelProvider,
-      a_2<ResultHelper> quickModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ExerciseHelper> corQuickModelProvider,
+      Provider<ResultHelper> quickModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.corQuickModelProvider = corQuickModelProvider;
     this.quickModelProvider = quickModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -61,12 +61,12 @@ public final class CorQuickPresenterFactory implements b_2<CorQuickPresenter> {
    * Same as the constructor. Nothing is validated, and arguments are stored as received.
    */
   public static CorQuickPresenterFactory create(
-      a_2<ExerciseHelper> corQuickModelProvider,
-      a_2<ResultHelper> quickModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ExerciseHelper> corQuickModelProvider,
+      Provider<ResultHelper> quickModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new CorQuickPresenterFactory(corQuickModelProvider, quickModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

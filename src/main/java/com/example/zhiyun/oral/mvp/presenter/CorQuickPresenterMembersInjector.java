@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters writing directly into CorQuickPresenter fields. Those fields must not be private,
  * and null arguments are stored unchanged.
  */
-public final class CorQuickPresenterMembersInjector implements b_2<CorQuickPresenter> {
+public final class CorQuickPresenterMembersInjector {
   public CorQuickPresenterMembersInjector() {
   }
 

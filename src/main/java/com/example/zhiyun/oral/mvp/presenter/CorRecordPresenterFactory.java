@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.ScoreHelper;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates a new CorRecordPresenter on each get() call. ScoreHelper and ReportHelper are passed to
  * the constructor, and four more dependencies are set as fields afterwards.
  */
-public final class CorRecordPresenterFactory implements b_2<CorRecordPresenter> {
-  private final a_2<ScoreHelper> scoreHelperProvider;
+public final class CorRecordPresenterFactory implements Factory<CorRecordPresenter> {
+  private final Provider<ScoreHelper> scoreHelperProvider;
 
-  private final a_2<ReportHelper> recordViewModelProvider;
+  private final Provider<ReportHelper> recordViewModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public CorRecordPresenterFactory(
-      a_2<ScoreHelper> scoreHelperProvider,
-      a_2<ReportHelper> recordViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ScoreHelper> scoreHelperProvider,
+      Provider<ReportHelper> recordViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.scoreHelperProvider = scoreHelperProvider;
     this.recordViewModelProvider = recordViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -61,12 +61,12 @@ public final class CorRecordPresenterFactory implements b_2<CorRecordPresenter> 
    * Equivalent to the constructor. Arguments are stored unchanged, and none are checked for null.
    */
   public static CorRecordPresenterFactory create(
-      a_2<ScoreHelper> scoreHelperProvider,
-      a_2<ReportHelper> recordViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ScoreHelper> scoreHelperProvider,
+      Provider<ReportHelper> recordViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new CorRecordPresenterFactory(scoreHelperProvider, recordViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters assigning CorRecordPresenter fields directly. The fields must be non-private, and
  * a null argument is stored as is.
  */
-public final class CorRecordPresenterMembersInjector implements b_2<CorRecordPresenter> {
+public final class CorRecordPresenterMembersInjector {
   public CorRecordPresenterMembersInjector() {
   }
 

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.CourseRepository;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new CorReplyPresenter on each get() call. CourseHelper and CourseRepository are
  * constructor arguments, and the remaining four are assigned as fields afterwards.
  */
-public final class CorReplyPresenterFactory implements b_2<CorReplyPresenter> {
-  private final a_2<CourseHelper> courseHelperProvider;
+public final class CorReplyPresenterFactory implements Factory<CorReplyPresenter> {
+  private final Provider<CourseHelper> courseHelperProvider;
 
-  private final a_2<CourseRepository> replyViewModelProvider;
+  private final Provider<CourseRepository> replyViewModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public CorReplyPresenterFactory(
-      a_2<CourseHelper> courseHelperProvider,
-      a_2<CourseRepository> replyViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<CourseHelper> courseHelperProvider,
+      Provider<CourseRepository> replyViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.courseHelperProvider = courseHelperProvider;
     this.replyViewModelProvider = replyViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -61,12 +61,12 @@ public final class CorReplyPresenterFactory implements b_2<CorReplyPresenter> {
    * Same as calling the constructor directly. Arguments are stored unchanged, with no null checks.
    */
   public static CorReplyPresenterFactory create(
-      a_2<CourseHelper> courseHelperProvider,
-      a_2<CourseRepository> replyViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<CourseHelper> courseHelperProvider,
+      Provider<CourseRepository> replyViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new CorReplyPresenterFactory(courseHelperProvider, replyViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

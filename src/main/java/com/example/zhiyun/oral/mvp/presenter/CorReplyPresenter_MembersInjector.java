@@ -5,16 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write straight into CorReplyPresenter's fields. The fields must stay visible
  * within this package, and a null argument is stored without any check.
  */
-public final class CorReplyPresenter_MembersInjector
-    implements b_2<CorReplyPresenter> {
+public final class CorReplyPresenter_MembersInjector {
   public static void setRxErrorHandler(CorReplyPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

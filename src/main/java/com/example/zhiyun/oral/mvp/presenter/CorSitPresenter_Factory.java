@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.PlayerView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a CorSitPresenter from six providers. It only holds the providers, and none of them is
  * asked for a value until get() runs.
  */
-public final class CorSitPresenter_Factory implements b_2<CorSitPresenter> {
-  private final a_2<PlayerModel> corSitModelProvider;
+public final class CorSitPresenter_Factory implements Factory<CorSitPresenter> {
+  private final Provider<PlayerModel> corSitModelProvider;
 
-  private final a_2<PlayerView> corSitViewProvider;
+  private final Provider<PlayerView> corSitViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CorSitPresenter_Factory(
-      a_2<PlayerModel> corSitModelProvider,
-      a_2<PlayerView> corSitViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<PlayerModel> corSitModelProvider,
+      Provider<PlayerView> corSitViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.corSitModelProvider = corSitModelProvider;
     this.corSitViewProvider = corSitViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -65,12 +65,12 @@ public final class CorSitPresenter_Factory implements b_2<CorSitPresenter> {
    * only shows up on the first get().
    */
   public static CorSitPresenter_Factory create(
-      a_2<PlayerModel> corSitModelProvider,
-      a_2<PlayerView> corSitViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<PlayerModel> corSitModelProvider,
+      Provider<PlayerView> corSitViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new CorSitPresenter_Factory(
         corSitModelProvider,
         corSitViewProvider,

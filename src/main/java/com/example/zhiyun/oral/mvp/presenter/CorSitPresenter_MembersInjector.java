@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes CorSitPresenter's injected fields directly from the same package. Renaming a field or
  * making it private breaks these setters. Nulls pass through unchecked.
  */
-public final class CorSitPresenter_MembersInjector implements b_2<CorSitPresenter> {
+public final class CorSitPresenter_MembersInjector {
   public static void setRxErrorHandler(CorSitPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

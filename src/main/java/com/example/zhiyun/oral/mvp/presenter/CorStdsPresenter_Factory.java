@@ -8,9 +8,9 @@ import com.example.df.zhiyun.mvp.contract.StudyModel;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,32 +18,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a CorStdsPresenter from eight providers. Besides the four shared fields, it also injects
  * a count value and a list adapter.
  */
-public final class CorStdsPresenter_Factory implements b_2<CorStdsPresenter> {
-  private final a_2<StudyModel> stdsModelProvider;
+public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter> {
+  private final Provider<StudyModel> stdsModelProvider;
 
-  private final a_2<ClassView> stdsViewProvider;
+  private final Provider<ClassView> stdsViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<Integer> countProvider;
+  private final Provider<Integer> countProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public CorStdsPresenter_Factory(
-      a_2<StudyModel> stdsModelProvider,
-      a_2<ClassView> stdsViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<Integer> countProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<StudyModel> stdsModelProvider,
+      Provider<ClassView> stdsViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<Integer> countProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.stdsModelProvider = stdsModelProvider;
     this.stdsViewProvider = stdsViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -76,14 +76,14 @@ public final class CorStdsPresenter_Factory implements b_2<CorStdsPresenter> {
   }
 
   public static CorStdsPresenter_Factory create(
-      a_2<StudyModel> stdsModelProvider,
-      a_2<ClassView> stdsViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<Integer> countProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<StudyModel> stdsModelProvider,
+      Provider<ClassView> stdsViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<Integer> countProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     // Same as the constructor. Nothing is resolved until get().
     return new CorStdsPresenter_Factory(
         stdsModelProvider,

@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -49,7 +49,7 @@ public class CpPresenter extends BasePresenter<ProgressModel, ProgressView> {
         // The file is wrapped in a one-item list because compressFiles takes a list.
         List<File> files = new ArrayList<>();
         files.add(file);
-        // Compression is not retried, and errors go to the a_2 call instead of errorHandler.
+        // Compression is not retried, and errors go to the Timber call instead of errorHandler.
         // doFinally still hides the loading indicator.
         FileCompressor.compressFiles(((Fragment) mRootView).getContext(), files)
                 .subscribeOn(Schedulers.io())
@@ -73,7 +73,7 @@ public class CpPresenter extends BasePresenter<ProgressModel, ProgressView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        a_2.a(TAG).a(e.toString());
+                        Timber.tag(TAG).e(e.toString());
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public class CpPresenter extends BasePresenter<ProgressModel, ProgressView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        a_2.a(TAG).a(e.toString());
+                        Timber.tag(TAG).e(e.toString());
                     }
 
                     @Override

@@ -7,35 +7,35 @@ import com.example.df.zhiyun.mvp.contract.ProgressView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a CpPresenter from six providers. It stores them, and only get() asks them for values.
  */
-public final class CpPresenter_Factory implements b_2<CpPresenter> {
-  private final a_2<ProgressModel> cpModelProvider;
+public final class CpPresenter_Factory implements Factory<CpPresenter> {
+  private final Provider<ProgressModel> cpModelProvider;
 
-  private final a_2<ProgressView> cpViewProvider;
+  private final Provider<ProgressView> cpViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CpPresenter_Factory(
-      a_2<ProgressModel> cpModelProvider,
-      a_2<ProgressView> cpViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ProgressModel> cpModelProvider,
+      Provider<ProgressView> cpViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.cpModelProvider = cpModelProvider;
     this.cpViewProvider = cpViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -59,12 +59,12 @@ public final class CpPresenter_Factory implements b_2<CpPresenter> {
   }
 
   public static CpPresenter_Factory create(
-      a_2<ProgressModel> cpModelProvider,
-      a_2<ProgressView> cpViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ProgressModel> cpModelProvider,
+      Provider<ProgressView> cpViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     // Same as the constructor. The providers are not called here.
     return new CpPresenter_Factory(
         cpModelProvider,

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Direct field setters for CpPresenter. The fields must be visible within this package, and a null
  * argument is stored as given.
  */
-public final class CpPresenter_MembersInjector implements b_2<CpPresenter> {
+public final class CpPresenter_MembersInjector {
   public static void setRxErrorHandler(CpPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

@@ -8,9 +8,9 @@ import com.example.df.zhiyun.mvp.contract.ListView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,29 +18,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds an LHistoryPresenter from seven providers. It adds a list adapter to the four shared
  * fields, and no provider is called before get().
  */
-public final class LHistoryPresenter_Factory implements b_2<LHistoryPresenter> {
-  private final a_2<ListModel> lHistoryModelProvider;
+public final class LHistoryPresenter_Factory implements Factory<LHistoryPresenter> {
+  private final Provider<ListModel> lHistoryModelProvider;
 
-  private final a_2<ListView> lHistoryViewProvider;
+  private final Provider<ListView> lHistoryViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public LHistoryPresenter_Factory(
-      a_2<ListModel> lHistoryModelProvider,
-      a_2<ListView> lHistoryViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ListModel> lHistoryModelProvider,
+      Provider<ListView> lHistoryViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.lHistoryModelProvider = lHistoryModelProvider;
     this.lHistoryViewProvider = lHistoryViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,13 +68,13 @@ public final class LHistoryPresenter_Factory implements b_2<LHistoryPresenter> {
   }
 
   public static LHistoryPresenter_Factory create(
-      a_2<ListModel> lHistoryModelProvider,
-      a_2<ListView> lHistoryViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ListModel> lHistoryModelProvider,
+      Provider<ListView> lHistoryViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     // Same as the constructor. Providers are only kept here, not resolved.
     return new LHistoryPresenter_Factory(
         lHistoryModelProvider,

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters for LHistoryPresenter's injected fields, including the adapter. Each one assigns
  * directly with no null check, so the fields must stay visible in this package.
  */
-public final class LHistoryPresenter_MembersInjector implements b_2<LHistoryPresenter> {
+public final class LHistoryPresenter_MembersInjector {
   public static void setRxErrorHandler(LHistoryPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

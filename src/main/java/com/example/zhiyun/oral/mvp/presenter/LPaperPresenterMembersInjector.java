@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Assigns the injected members of {@link LPaperPresenter}.
  */
-public final class LPaperPresenterMembersInjector implements b_2<LPaperPresenter> {
+public final class LPaperPresenterMembersInjector {
   /**
    * Each method is a plain field write with no null check; the fields must stay visible from this
    * package for these assignments to compile.

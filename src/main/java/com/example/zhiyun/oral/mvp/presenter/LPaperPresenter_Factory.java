@@ -7,35 +7,35 @@ import com.example.df.zhiyun.mvp.contract.ReportModel;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds an LPaperPresenter from six providers. Nothing is resolved until get() runs.
  */
-public final class LPaperPresenter_Factory implements b_2<LPaperPresenter> {
-  private final a_2<ReportModel> lPaperModelProvider;
+public final class LPaperPresenter_Factory implements Factory<LPaperPresenter> {
+  private final Provider<ReportModel> lPaperModelProvider;
 
-  private final a_2<PermissionView> lPaperViewProvider;
+  private final Provider<PermissionView> lPaperViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public LPaperPresenter_Factory(
-      a_2<ReportModel> lPaperModelProvider,
-      a_2<PermissionView> lPaperViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ReportModel> lPaperModelProvider,
+      Provider<PermissionView> lPaperViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.lPaperModelProvider = lPaperModelProvider;
     this.lPaperViewProvider = lPaperViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,12 +60,12 @@ public final class LPaperPresenter_Factory implements b_2<LPaperPresenter> {
   }
 
   public static LPaperPresenter_Factory create(
-      a_2<ReportModel> lPaperModelProvider,
-      a_2<PermissionView> lPaperViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ReportModel> lPaperModelProvider,
+      Provider<PermissionView> lPaperViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new LPaperPresenter_Factory(
         lPaperModelProvider,
         lPaperViewProvider,

@@ -7,37 +7,37 @@ import com.example.df.zhiyun.mvp.contract.ProfileView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Creates {@link LPresenter} instances and injects their members.
  */
-public final class LPresenterFactory implements b_2<LPresenter> {
+public final class LPresenterFactory implements Factory<LPresenter> {
   /**
    * Providers are stored rather than their values, so each get() resolves all six again; reuse of
    * an instance is up to each provider.
    */
-  private final a_2<ProfileModel2> modelProvider;
-  private final a_2<ProfileView> secondModelProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> appManagerProvider;
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<ProfileModel2> modelProvider;
+  private final Provider<ProfileView> secondModelProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> appManagerProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Stores the providers without checking them; a null one only fails when get() is called.
    */
   public LPresenterFactory(
-      a_2<ProfileModel2> modelProvider,
-      a_2<ProfileView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ProfileModel2> modelProvider,
+      Provider<ProfileView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -47,12 +47,12 @@ public final class LPresenterFactory implements b_2<LPresenter> {
   }
 
   public static LPresenterFactory create(
-      a_2<ProfileModel2> modelProvider,
-      a_2<ProfileView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ProfileModel2> modelProvider,
+      Provider<ProfileView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new LPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 

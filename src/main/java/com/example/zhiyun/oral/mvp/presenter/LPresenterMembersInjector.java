@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Assigns the injected members of {@link LPresenter}.
  */
-public final class LPresenterMembersInjector implements b_2<LPresenter> {
+public final class LPresenterMembersInjector {
   /**
    * Plain field writes without null checks; these fields must remain visible from this package for
    * the direct assignments to compile.

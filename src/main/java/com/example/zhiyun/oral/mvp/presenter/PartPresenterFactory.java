@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.ScoreModel;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each get() call creates a fresh PartPresenter. The score and report dependencies go through the
  * constructor, and the remaining four are assigned to fields after it.
  */
-public final class PartPresenterFactory implements b_2<PartPresenter> {
-  private final a_2<ScoreModel> scoreModelProvider;
+public final class PartPresenterFactory implements Factory<PartPresenter> {
+  private final Provider<ScoreModel> scoreModelProvider;
 
-  private final a_2<ReportView> oralPartModelProvider;
+  private final Provider<ReportView> oralPartModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public PartPresenterFactory(
-      a_2<ScoreModel> scoreModelProvider,
-      a_2<ReportView> oralPartModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ScoreModel> scoreModelProvider,
+      Provider<ReportView> oralPartModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.scoreModelProvider = scoreModelProvider;
     this.oralPartModelProvider = oralPartModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -61,12 +61,12 @@ public final class PartPresenterFactory implements b_2<PartPresenter> {
    * Equivalent to the constructor. Arguments are kept exactly as passed, null included.
    */
   public static PartPresenterFactory create(
-      a_2<ScoreModel> scoreModelProvider,
-      a_2<ReportView> oralPartModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ScoreModel> scoreModelProvider,
+      Provider<ReportView> oralPartModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new PartPresenterFactory(scoreModelProvider, oralPartModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

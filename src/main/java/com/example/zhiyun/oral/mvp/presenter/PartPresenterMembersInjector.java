@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each method assigns one PartPresenter field directly. It checks nothing, so a null argument
  * leaves that field null.
  */
-public final class PartPresenterMembersInjector implements b_2<PartPresenter> {
+public final class PartPresenterMembersInjector {
   public PartPresenterMembersInjector() {
   }
 

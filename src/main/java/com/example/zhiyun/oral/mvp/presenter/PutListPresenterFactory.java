@@ -8,9 +8,9 @@ import com.example.df.zhiyun.mvp.contract.CourseView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,29 +18,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a fresh PutListPresenter per get() call. Unlike the sibling factories, it also injects a
  * BaseQuickAdapter, making five fields set after the two-argument constructor.
  */
-public final class PutListPresenterFactory implements b_2<PutListPresenter> {
-  private final a_2<CourseModel> courseModelProvider;
+public final class PutListPresenterFactory implements Factory<PutListPresenter> {
+  private final Provider<CourseModel> courseModelProvider;
 
-  private final a_2<CourseView> putListModelProvider;
+  private final Provider<CourseView> putListModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public PutListPresenterFactory(
-      a_2<CourseModel> courseModelProvider,
-      a_2<CourseView> putListModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CourseModel> courseModelProvider,
+      Provider<CourseView> putListModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.courseModelProvider = courseModelProvider;
     this.putListModelProvider = putListModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -69,13 +69,13 @@ public final class PutListPresenterFactory implements b_2<PutListPresenter> {
    * Mirrors the seven-argument constructor and stores every argument as given, null included.
    */
   public static PutListPresenterFactory create(
-      a_2<CourseModel> courseModelProvider,
-      a_2<CourseView> putListModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CourseModel> courseModelProvider,
+      Provider<CourseView> putListModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new PutListPresenterFactory(courseModelProvider, putListModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
   }
 }

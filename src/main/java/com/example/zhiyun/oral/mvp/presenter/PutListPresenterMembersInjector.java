@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes PutListPresenter fields directly, including adapter. It performs no checks, so a null
  * argument leaves the field null.
  */
-public final class PutListPresenterMembersInjector implements b_2<PutListPresenter> {
+public final class PutListPresenterMembersInjector {
   public PutListPresenterMembersInjector() {
   }
 

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.PlayerPresenter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each get() builds a new QuickPresenter. PlayerPresenter and PlayerNavigator go to the
  * constructor, and the other four are field-injected before returning.
  */
-public final class QuickPresenterFactory implements b_2<QuickPresenter> {
-  private final a_2<PlayerPresenter> playerPresenterProvider;
+public final class QuickPresenterFactory implements Factory<QuickPresenter> {
+  private final Provider<PlayerPresenter> playerPresenterProvider;
 
-  private final a_2<PlayerNavigator> quickViewModelProvider;
+  private final Provider<PlayerNavigator> quickViewModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public QuickPresenterFactory(
-      a_2<PlayerPresenter> playerPresenterProvider,
-      a_2<PlayerNavigator> quickViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<PlayerPresenter> playerPresenterProvider,
+      Provider<PlayerNavigator> quickViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.playerPresenterProvider = playerPresenterProvider;
     this.quickViewModelProvider = quickViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,12 +62,12 @@ public final class QuickPresenterFactory implements b_2<QuickPresenter> {
    * exactly as given.
    */
   public static QuickPresenterFactory create(
-      a_2<PlayerPresenter> playerPresenterProvider,
-      a_2<PlayerNavigator> quickViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<PlayerPresenter> playerPresenterProvider,
+      Provider<PlayerNavigator> quickViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new QuickPresenterFactory(playerPresenterProvider, quickViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

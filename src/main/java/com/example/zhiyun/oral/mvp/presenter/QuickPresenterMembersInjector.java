@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each method writes one QuickPresenter field with no checks, so passing null leaves that field
  * null.
  */
-public final class QuickPresenterMembersInjector implements b_2<QuickPresenter> {
+public final class QuickPresenterMembersInjector {
   public QuickPresenterMembersInjector() {
   }
 

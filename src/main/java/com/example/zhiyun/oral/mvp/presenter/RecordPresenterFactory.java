@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.StudyPresenter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Produces a new RecordPresenter per get() call. StudyPresenter and ClassNavigator go to the
  * constructor, and four further dependencies are field-injected afterwards.
  */
-public final class RecordPresenterFactory implements b_2<RecordPresenter> {
-  private final a_2<StudyPresenter> studyPresenterProvider;
+public final class RecordPresenterFactory implements Factory<RecordPresenter> {
+  private final Provider<StudyPresenter> studyPresenterProvider;
 
-  private final a_2<ClassNavigator> replyViewModelProvider;
+  private final Provider<ClassNavigator> replyViewModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public RecordPresenterFactory(
-      a_2<StudyPresenter> studyPresenterProvider,
-      a_2<ClassNavigator> replyViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<StudyPresenter> studyPresenterProvider,
+      Provider<ClassNavigator> replyViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.studyPresenterProvider = studyPresenterProvider;
     this.replyViewModelProvider = replyViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,12 +62,12 @@ public final class RecordPresenterFactory implements b_2<RecordPresenter> {
    * them.
    */
   public static RecordPresenterFactory create(
-      a_2<StudyPresenter> studyPresenterProvider,
-      a_2<ClassNavigator> replyViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<StudyPresenter> studyPresenterProvider,
+      Provider<ClassNavigator> replyViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new RecordPresenterFactory(studyPresenterProvider, replyViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each setter overwrites one field of RecordPresenter directly, so these fields must not be
  * private. A null value is stored as it is.
  */
-public final class RecordPresenter_MembersInjector implements b_2<RecordPresenter> {
+public final class RecordPresenter_MembersInjector {
   public static void setRxErrorHandler(RecordPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

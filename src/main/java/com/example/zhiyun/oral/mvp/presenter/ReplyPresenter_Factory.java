@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.ProgressPresenter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Factory for ReplyPresenter. The providers are stored and then read once each, on every get()
  * call.
  */
-public final class ReplyPresenter_Factory implements b_2<ReplyPresenter> {
-  private final a_2<ProgressPresenter> replyModelProvider;
+public final class ReplyPresenter_Factory implements Factory<ReplyPresenter> {
+  private final Provider<ProgressPresenter> replyModelProvider;
 
-  private final a_2<ProgressNavigator> replyViewProvider;
+  private final Provider<ProgressNavigator> replyViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public ReplyPresenter_Factory(
-      a_2<ProgressPresenter> replyModelProvider,
-      a_2<ProgressNavigator> replyViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ProgressPresenter> replyModelProvider,
+      Provider<ProgressNavigator> replyViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.replyModelProvider = replyModelProvider;
     this.replyViewProvider = replyViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,12 +62,12 @@ public final class ReplyPresenter_Factory implements b_2<ReplyPresenter> {
   }
 
   public static ReplyPresenter_Factory create(
-      a_2<ProgressPresenter> replyModelProvider,
-      a_2<ProgressNavigator> replyViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ProgressPresenter> replyModelProvider,
+      Provider<ProgressNavigator> replyViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     // Equivalent to the public constructor. No provider is called here.
     return new ReplyPresenter_Factory(
         replyModelProvider,

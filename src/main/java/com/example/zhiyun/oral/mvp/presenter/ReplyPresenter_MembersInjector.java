@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each method assigns one ReplyPresenter field with no validation. Calling one again replaces the
  * earlier value.
  */
-public final class ReplyPresenter_MembersInjector implements b_2<ReplyPresenter> {
+public final class ReplyPresenter_MembersInjector {
   public static void setRxErrorHandler(ReplyPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

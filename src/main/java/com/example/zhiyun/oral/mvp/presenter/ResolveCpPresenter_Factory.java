@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.ScoreView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Factory for ResolveCpPresenter. It keeps the six providers and asks each one for a value only
  * inside get().
  */
-public final class ResolveCpPresenter_Factory implements b_2<ResolveCpPresenter> {
-  private final a_2<ParamPresenter> resolveCpModelProvider;
+public final class ResolveCpPresenter_Factory implements Factory<ResolveCpPresenter> {
+  private final Provider<ParamPresenter> resolveCpModelProvider;
 
-  private final a_2<ScoreView> resolveCpViewProvider;
+  private final Provider<ScoreView> resolveCpViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public ResolveCpPresenter_Factory(
-      a_2<ParamPresenter> resolveCpModelProvider,
-      a_2<ScoreView> resolveCpViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ParamPresenter> resolveCpModelProvider,
+      Provider<ScoreView> resolveCpViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.resolveCpModelProvider = resolveCpModelProvider;
     this.resolveCpViewProvider = resolveCpViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,12 +61,12 @@ public final class ResolveCpPresenter_Factory implements b_2<ResolveCpPresenter>
   }
 
   public static ResolveCpPresenter_Factory create(
-      a_2<ParamPresenter> resolveCpModelProvider,
-      a_2<ScoreView> resolveCpViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ParamPresenter> resolveCpModelProvider,
+      Provider<ScoreView> resolveCpViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     // Only wraps the providers. Calling create() triggers no lookups.
     return new ResolveCpPresenter_Factory(
         resolveCpModelProvider,

@@ -5,16 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each method writes one ResolveCpPresenter field directly, with no check for null. A repeated
  * call overwrites the value.
  */
-public final class ResolveCpPresenter_MembersInjector
-    implements b_2<ResolveCpPresenter> {
+public final class ResolveCpPresenter_MembersInjector {
   public static void setRxErrorHandler(ResolveCpPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

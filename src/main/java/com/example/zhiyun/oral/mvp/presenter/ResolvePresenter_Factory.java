@@ -7,35 +7,35 @@ import com.example.df.zhiyun.mvp.contract.QuestionRepository;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Factory for ResolvePresenter. Holding the providers defers every lookup until get() is called.
  */
-public final class ResolvePresenter_Factory implements b_2<ResolvePresenter> {
-  private final a_2<QuestionRepository> resolveModelProvider;
+public final class ResolvePresenter_Factory implements Factory<ResolvePresenter> {
+  private final Provider<QuestionRepository> resolveModelProvider;
 
-  private final a_2<QuestionListView> resolveViewProvider;
+  private final Provider<QuestionListView> resolveViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public ResolvePresenter_Factory(
-      a_2<QuestionRepository> resolveModelProvider,
-      a_2<QuestionListView> resolveViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<QuestionRepository> resolveModelProvider,
+      Provider<QuestionListView> resolveViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.resolveModelProvider = resolveModelProvider;
     this.resolveViewProvider = resolveViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,12 +60,12 @@ public final class ResolvePresenter_Factory implements b_2<ResolvePresenter> {
   }
 
   public static ResolvePresenter_Factory create(
-      a_2<QuestionRepository> resolveModelProvider,
-      a_2<QuestionListView> resolveViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<QuestionRepository> resolveModelProvider,
+      Provider<QuestionListView> resolveViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     // Equivalent to the constructor, and nothing is resolved yet. A missing binding only surfaces
     // on the first get().
     return new ResolvePresenter_Factory(

@@ -5,16 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes ResolvePresenter's fields directly from the same package. A null value passes through,
  * and a later call replaces an earlier one.
  */
-public final class ResolvePresenter_MembersInjector
-    implements b_2<ResolvePresenter> {
+public final class ResolvePresenter_MembersInjector {
   public static void setRxErrorHandler(ResolvePresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.ProfilePresenter2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Factory for ResolveQuickPresenter. It stores six providers and asks each for a value only inside
  * get().
  */
-public final class ResolveQuickPresenter_Factory implements b_2<ResolveQuickPresenter> {
-  private final a_2<ProfilePresenter2> resolveQuickModelProvider;
+public final class ResolveQuickPresenter_Factory implements Factory<ResolveQuickPresenter> {
+  private final Provider<ProfilePresenter2> resolveQuickModelProvider;
 
-  private final a_2<ProfileNavigator> resolveQuickViewProvider;
+  private final Provider<ProfileNavigator> resolveQuickViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public ResolveQuickPresenter_Factory(
-      a_2<ProfilePresenter2> resolveQuickModelProvider,
-      a_2<ProfileNavigator> resolveQuickViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ProfilePresenter2> resolveQuickModelProvider,
+      Provider<ProfileNavigator> resolveQuickViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.resolveQuickModelProvider = resolveQuickModelProvider;
     this.resolveQuickViewProvider = resolveQuickViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,12 +61,12 @@ public final class ResolveQuickPresenter_Factory implements b_2<ResolveQuickPres
   }
 
   public static ResolveQuickPresenter_Factory create(
-      a_2<ProfilePresenter2> resolveQuickModelProvider,
-      a_2<ProfileNavigator> resolveQuickViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ProfilePresenter2> resolveQuickModelProvider,
+      Provider<ProfileNavigator> resolveQuickViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     // Equivalent to the constructor. Creating the factory calls no provider.
     return new ResolveQuickPresenter_Factory(
         resolveQuickModelProvider,

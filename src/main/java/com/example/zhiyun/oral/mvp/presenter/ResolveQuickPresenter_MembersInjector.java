@@ -5,16 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each method writes one ResolveQuickPresenter field directly, storing null as given. Calling it
  * again overwrites the earlier value.
  */
-public final class ResolveQuickPresenter_MembersInjector
-    implements b_2<ResolveQuickPresenter> {
+public final class ResolveQuickPresenter_MembersInjector {
   public static void setRxErrorHandler(ResolveQuickPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

@@ -7,37 +7,37 @@ import com.example.df.zhiyun.mvp.contract.ListPresenter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Creates {@link ResolveRecordPresenter} instances and injects their members.
  */
-public final class ResolveRecordPresenterFactory implements b_2<ResolveRecordPresenter> {
+public final class ResolveRecordPresenterFactory implements Factory<ResolveRecordPresenter> {
   /**
    * Providers are kept rather than their values, so every get() asks each provider again; whether
    * the same object comes back depends on that provider.
    */
-  private final a_2<ListPresenter> modelProvider;
-  private final a_2<ListNavigator> secondModelProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> appManagerProvider;
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<ListPresenter> modelProvider;
+  private final Provider<ListNavigator> secondModelProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> appManagerProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Only stores the providers, without null checks; a null provider fails only when get() runs.
    */
   public ResolveRecordPresenterFactory(
-      a_2<ListPresenter> modelProvider,
-      a_2<ListNavigator> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ListPresenter> modelProvider,
+      Provider<ListNavigator> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -51,12 +51,12 @@ public final class ResolveRecordPresenterFactory implements b_2<ResolveRecordPre
    * field roles.
    */
   public static ResolveRecordPresenterFactory create(
-      a_2<ListPresenter> modelProvider,
-      a_2<ListNavigator> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ListPresenter> modelProvider,
+      Provider<ListNavigator> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new ResolveRecordPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 

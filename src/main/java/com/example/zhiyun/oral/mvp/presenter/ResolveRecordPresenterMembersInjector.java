@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Assigns the injected members of {@link ResolveRecordPresenter}.
  */
-public final class ResolveRecordPresenterMembersInjector implements b_2<ResolveRecordPresenter> {
+public final class ResolveRecordPresenterMembersInjector {
   /**
    * Each method is a plain field write with no null check; the target fields must stay visible
    * from this package, or these assignments stop compiling.

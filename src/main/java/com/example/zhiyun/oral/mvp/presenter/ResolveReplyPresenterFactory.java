@@ -7,38 +7,38 @@ import com.example.df.zhiyun.mvp.contract.ReportPresenterB;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Creates {@link ResolveReplyPresenter} instances and injects their members.
  */
-public final class ResolveReplyPresenterFactory implements b_2<ResolveReplyPresenter> {
+public final class ResolveReplyPresenterFactory implements Factory<ResolveReplyPresenter> {
   /**
    * Providers are held instead of values, so every get() asks all six of them again; whether an
    * instance is shared is decided by the provider.
    */
-  private final a_2<ReportPresenterB> modelProvider;
-  private final a_2<PermissionPresenter> secondModelProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> appManagerProvider;
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<ReportPresenterB> modelProvider;
+  private final Provider<PermissionPresenter> secondModelProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> appManagerProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Stores the providers as given with no null checks; a null provider only fails later, when
    * get() runs.
    */
   public ResolveReplyPresenterFactory(
-      a_2<ReportPresenterB> modelProvider,
-      a_2<PermissionPresenter> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ReportPresenterB> modelProvider,
+      Provider<PermissionPresenter> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -48,12 +48,12 @@ public final class ResolveReplyPresenterFactory implements b_2<ResolveReplyPrese
   }
 
   public static ResolveReplyPresenterFactory create(
-      a_2<ReportPresenterB> modelProvider,
-      a_2<PermissionPresenter> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ReportPresenterB> modelProvider,
+      Provider<PermissionPresenter> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new ResolveReplyPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 

@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Assigns the injected members of {@link ResolveReplyPresenter}.
  */
-public final class ResolveReplyPresenterMembersInjector implements b_2<ResolveReplyPresenter> {
+public final class ResolveReplyPresenterMembersInjector {
   /**
    * Each method only writes one field with no null check; the fields must stay visible from this
    * package for these direct assignments to compile.

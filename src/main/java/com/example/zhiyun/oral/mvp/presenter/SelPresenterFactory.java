@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.ScorePresenter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Produces a new SelPresenter per get() call. Two constructor arguments come first, then four
  * field assignments complete the instance before it is returned.
  */
-public final class SelPresenterFactory implements b_2<SelPresenter> {
-  private final a_2<ScorePresenter> scorePresenterProvider;
+public final class SelPresenterFactory implements Factory<SelPresenter> {
+  private final Provider<ScorePresenter> scorePresenterProvider;
 
-  private final a_2<ReportPresenter> selViewModelProvider;
+  private final Provider<ReportPresenter> selViewModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public SelPresenterFactory(
-      a_2<ScorePresenter> scorePresenterProvider,
-      a_2<ReportPresenter> selViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ScorePresenter> scorePresenterProvider,
+      Provider<ReportPresenter> selViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.scorePresenterProvider = scorePresenterProvider;
     this.selViewModelProvider = selViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -61,12 +61,12 @@ public final class SelPresenterFactory implements b_2<SelPresenter> {
    * Static alias for the constructor. It adds no checks and stores the six arguments unchanged.
    */
   public static SelPresenterFactory create(
-      a_2<ScorePresenter> scorePresenterProvider,
-      a_2<ReportPresenter> selViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<ScorePresenter> scorePresenterProvider,
+      Provider<ReportPresenter> selViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new SelPresenterFactory(scorePresenterProvider, selViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Direct field writes on SelPresenter. The presenter's fields must stay reachable from this
  * package for these assignments to compile.
  */
-public final class SelPresenterMembersInjector implements b_2<SelPresenter> {
+public final class SelPresenterMembersInjector {
   public SelPresenterMembersInjector() {
   }
 

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.mvp.contract.CoursePresenter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each get() returns a new SituationPresenter. CoursePresenter and CourseNavigator are constructor
  * arguments, and the remaining four dependencies are assigned as fields afterwards.
  */
-public final class SituationPresenterFactory implements b_2<SituationPresenter> {
-  private final a_2<CoursePresenter> coursePresenterProvider;
+public final class SituationPresenterFactory implements Factory<SituationPresenter> {
+  private final Provider<CoursePresenter> coursePresenterProvider;
 
-  private final a_2<CourseNavigator> situationViewModelProvider;
+  private final Provider<CourseNavigator> situationViewModelProvider;
 
-  private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   public SituationPresenterFactory(
-      a_2<CoursePresenter> coursePresenterProvider,
-      a_2<CourseNavigator> situationViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<CoursePresenter> coursePresenterProvider,
+      Provider<CourseNavigator> situationViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.coursePresenterProvider = coursePresenterProvider;
     this.situationViewModelProvider = situationViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,12 +62,12 @@ public final class SituationPresenterFactory implements b_2<SituationPresenter> 
    * arguments.
    */
   public static SituationPresenterFactory create(
-      a_2<CoursePresenter> coursePresenterProvider,
-      a_2<CourseNavigator> situationViewModelProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+      Provider<CoursePresenter> coursePresenterProvider,
+      Provider<CourseNavigator> situationViewModelProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new SituationPresenterFactory(coursePresenterProvider, situationViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static assignments into SituationPresenter fields. The fields must be visible from this package,
  * and nothing here rejects a null argument.
  */
-public final class SituationPresenterMembersInjector implements b_2<SituationPresenter> {
+public final class SituationPresenterMembersInjector {
   public SituationPresenterMembersInjector() {
   }
 

@@ -8,24 +8,24 @@ import com.google.gson.Gson;
  * Builds a new CardSelModel on every get call. The constructor and create only store the three
  * providers and fetch nothing.
  */
-public final class CardSelModelFactory implements d.c.b_2<CardSelModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
-  private final g.a.a_2<Gson> gsonProvider;
-  private final g.a.a_2<Application> applicationProvider;
+public final class CardSelModelFactory implements dagger.internal.Factory<CardSelModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
   public CardSelModelFactory(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
   public static CardSelModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider) {
     return new CardSelModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that write directly into the model's gson and application fields.
  */
-public final class CardSelModelMembersInjector implements d.b_2<CardSelModel> {
+public final class CardSelModelMembersInjector {
   public static void injectGson(CardSelModel instance, Gson gson) {
     instance.gson = gson;
   }

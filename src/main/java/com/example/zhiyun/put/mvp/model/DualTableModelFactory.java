@@ -8,21 +8,21 @@ import com.google.gson.Gson;
  * Builds a new DualTableModel on every get call from the repository manager, gson, application and
  * three integer providers.
  */
-public final class DualTableModelFactory implements d.c.b_2<DualTableModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
-  private final g.a.a_2<Gson> gsonProvider;
-  private final g.a.a_2<Application> applicationProvider;
-  private final g.a.a_2<Integer> currentProvider;
-  private final g.a.a_2<Integer> totalProvider;
-  private final g.a.a_2<Integer> limitProvider;
+public final class DualTableModelFactory implements dagger.internal.Factory<DualTableModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
+  private final javax.inject.Provider<Integer> currentProvider;
+  private final javax.inject.Provider<Integer> totalProvider;
+  private final javax.inject.Provider<Integer> limitProvider;
 
   public DualTableModelFactory(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> currentProvider,
-      g.a.a_2<Integer> totalProvider,
-      g.a.a_2<Integer> limitProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> currentProvider,
+      javax.inject.Provider<Integer> totalProvider,
+      javax.inject.Provider<Integer> limitProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,12 +32,12 @@ public final class DualTableModelFactory implements d.c.b_2<DualTableModel> {
   }
 
   public static DualTableModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> currentProvider,
-      g.a.a_2<Integer> totalProvider,
-      g.a.a_2<Integer> limitProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> currentProvider,
+      javax.inject.Provider<Integer> totalProvider,
+      javax.inject.Provider<Integer> limitProvider) {
     return new DualTableModelFactory(
         repositoryManagerProvider,
         gsonProvider,

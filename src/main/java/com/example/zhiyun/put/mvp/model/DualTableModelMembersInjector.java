@@ -8,7 +8,7 @@ import com.google.gson.Gson;
  * The parameter names differ from the fields they set: total goes to folderId, current to
  * homeworkId and limit to type.
  */
-public final class DualTableModelMembersInjector implements d.b_2<DualTableModel> {
+public final class DualTableModelMembersInjector {
   public static void injectGson(DualTableModel instance, Gson gson) {
     instance.gson = gson;
   }

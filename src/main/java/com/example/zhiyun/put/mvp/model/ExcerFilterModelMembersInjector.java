@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that assign the model's gson and application fields directly.
  */
-public final class ExcerFilterModelMembersInjector implements d.b_2<ExcerFilterModel> {
+public final class ExcerFilterModelMembersInjector {
   public static void injectGson(ExcerFilterModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -8,17 +8,17 @@ import com.google.gson.Gson;
  * Builds a new ExcerListModel on each get call. The extra integer provider supplies the value that
  * injectPageSize stores.
  */
-public final class ExcerListModelFactory implements d.c.b_2<ExcerListModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
-  private final g.a.a_2<Gson> gsonProvider;
-  private final g.a.a_2<Application> applicationProvider;
-  private final g.a.a_2<Integer> pageSizeProvider;
+public final class ExcerListModelFactory implements dagger.internal.Factory<ExcerListModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
+  private final javax.inject.Provider<Integer> pageSizeProvider;
 
   public ExcerListModelFactory(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> pageSizeProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> pageSizeProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -26,10 +26,10 @@ public final class ExcerListModelFactory implements d.c.b_2<ExcerListModel> {
   }
 
   public static ExcerListModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> pageSizeProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> pageSizeProvider) {
     return new ExcerListModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, pageSizeProvider);
   }

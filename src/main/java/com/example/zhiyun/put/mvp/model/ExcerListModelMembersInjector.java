@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-public final class ExcerListModelMembersInjector implements d.b_2<ExcerListModel> {
+public final class ExcerListModelMembersInjector {
   public static void injectGson(ExcerListModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -7,8 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that assign the model's gson and application fields directly.
  */
-public final class ExcerciseListModelMembersInjector implements
-    d.b_2<ExcerciseListModel> {
+public final class ExcerciseListModelMembersInjector {
   public static void injectGson(ExcerciseListModel instance, Gson gson) {
     instance.gson = gson;
   }

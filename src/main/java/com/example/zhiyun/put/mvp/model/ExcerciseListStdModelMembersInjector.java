@@ -7,8 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that assign the model's gson and application fields directly.
  */
-public final class ExcerciseListStdModelMembersInjector implements
-    d.b_2<ExcerciseListStdModel> {
+public final class ExcerciseListStdModelMembersInjector {
   public static void injectGson(ExcerciseListStdModel instance, Gson gson) {
     instance.gson = gson;
   }

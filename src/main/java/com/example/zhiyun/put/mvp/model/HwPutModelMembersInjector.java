@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that write the model's gson and application fields directly.
  */
-public final class HwPutModelMembersInjector implements d.b_2<HwPutModel> {
+public final class HwPutModelMembersInjector {
   public static void injectGson(HwPutModel instance, Gson gson) {
     instance.gson = gson;
   }

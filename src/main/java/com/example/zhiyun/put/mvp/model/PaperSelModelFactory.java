@@ -8,17 +8,17 @@ import com.google.gson.Gson;
  * Builds a new PaperSelModel on each get call. The String provider supplies the value that
  * injectKeyword stores.
  */
-public final class PaperSelModelFactory implements d.c.b_2<PaperSelModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
-  private final g.a.a_2<Gson> gsonProvider;
-  private final g.a.a_2<Application> applicationProvider;
-  private final g.a.a_2<String> keywordProvider;
+public final class PaperSelModelFactory implements dagger.internal.Factory<PaperSelModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
+  private final javax.inject.Provider<String> keywordProvider;
 
   public PaperSelModelFactory(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<String> keywordProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<String> keywordProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -26,10 +26,10 @@ public final class PaperSelModelFactory implements d.c.b_2<PaperSelModel> {
   }
 
   public static PaperSelModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<String> keywordProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<String> keywordProvider) {
     return new PaperSelModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, keywordProvider);
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-public final class PaperSelModelMembersInjector implements d.b_2<PaperSelModel> {
+public final class PaperSelModelMembersInjector {
   public static void injectGson(PaperSelModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that assign the model's gson and application fields directly.
  */
-public final class PaperSelSelModelMembersInjector implements d.b_2<PaperSelSelModel> {
+public final class PaperSelSelModelMembersInjector {
   public static void injectGson(PaperSelSelModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that assign the model's gson and application fields directly.
  */
-public final class PickStudentModelMembersInjector implements d.b_2<PickStudentModel> {
+public final class PickStudentModelMembersInjector {
   public static void injectGson(PickStudentModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -7,24 +7,24 @@ import com.google.gson.Gson;
 /**
  * Builds a new PrevHWsepModel on each get call from the three stored providers.
  */
-public final class PrevHWsepModelFactory implements d.c.b_2<PrevHWsepModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
-  private final g.a.a_2<Gson> gsonProvider;
-  private final g.a.a_2<Application> applicationProvider;
+public final class PrevHWsepModelFactory implements dagger.internal.Factory<PrevHWsepModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
   public PrevHWsepModelFactory(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
   public static PrevHWsepModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<Gson> gsonProvider,
-      g.a.a_2<Application> applicationProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider) {
     return new PrevHWsepModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

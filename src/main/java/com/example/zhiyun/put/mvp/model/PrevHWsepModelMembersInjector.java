@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Static setters that assign the model's gson and application fields directly.
  */
-public final class PrevHWsepModelMembersInjector implements d.b_2<PrevHWsepModel> {
+public final class PrevHWsepModelMembersInjector {
   public static void injectGson(PrevHWsepModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -6,13 +6,13 @@ import android.app.Application;
  * Builds a new PutClsHWModel on every get() call. Nothing is cached, so two calls give two
  * distinct models.
  */
-public final class PutClsHWModelFactory implements d.c.b_2<PutClsHWModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManager;
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
-  private final g.a.a_2<Application> applicationProvider;
-  private final g.a.a_2<String> stringProvider;
+public final class PutClsHWModelFactory implements dagger.internal.Factory<PutClsHWModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
+  private final javax.inject.Provider<String> stringProvider;
 
-  public PutClsHWModelFactory(g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider, g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider, g.a.a_2<String> stringProvider) {
+  public PutClsHWModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<String> stringProvider) {
     repositoryManager = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -23,7 +23,7 @@ public final class PutClsHWModelFactory implements d.c.b_2<PutClsHWModel> {
    * Static shortcut for the constructor. It only stores the four sources and does not call get()
    * on any of them.
    */
-  public static PutClsHWModelFactory create(g.a.a_2<com.jess.arms.c.k_2> repositoryManager, g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider, g.a.a_2<String> stringProvider) {
+  public static PutClsHWModelFactory create(javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<String> stringProvider) {
     return new PutClsHWModelFactory(repositoryManager, gsonProvider, applicationProvider, stringProvider);
   }
 

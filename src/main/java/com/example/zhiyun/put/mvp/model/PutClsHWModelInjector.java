@@ -6,9 +6,9 @@ import android.app.Application;
  * Writes fields straight into the model. Each method overwrites any earlier value and stores null
  * without a check.
  */
-public final class PutClsHWModelInjector implements d.b_2<PutClsHWModel> {
+public final class PutClsHWModelInjector {
   
-  public static void injectGson(PutClsHWModel instance, com.google.gson.e_2 gson) {
+  public static void injectGson(PutClsHWModel instance, com.google.gson.Gson gson) {
     instance.gson=gson;
   }
   

@@ -6,18 +6,18 @@ import android.app.Application;
  * Same pattern as PutClsHWModelFactory but without the name value. Each get() returns a fresh
  * PutTypeModel.
  */
-public final class PutTypeModelFactory implements d.c.b_2<PutTypeModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManager;
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
-  private final g.a.a_2<Application> applicationProvider;
+public final class PutTypeModelFactory implements dagger.internal.Factory<PutTypeModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  public PutTypeModelFactory(g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider, g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public PutTypeModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     repositoryManager = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static PutTypeModelFactory create(g.a.a_2<com.jess.arms.c.k_2> repositoryManager, g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public static PutTypeModelFactory create(javax.inject.Provider<com.jess.arms.c.k_2> repositoryManager, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     return new PutTypeModelFactory(repositoryManager, gsonProvider, applicationProvider);
   }
 

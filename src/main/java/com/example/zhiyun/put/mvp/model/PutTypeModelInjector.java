@@ -5,9 +5,9 @@ import android.app.Application;
 /**
  * Direct field assignment. Later calls overwrite earlier values, and null is stored as given.
  */
-public final class PutTypeModelInjector implements d.b_2<PutTypeModel> {
+public final class PutTypeModelInjector {
   
-  public static void injectGson(PutTypeModel instance, com.google.gson.e_2 gson) {
+  public static void injectGson(PutTypeModel instance, com.google.gson.Gson gson) {
     instance.gson=gson;
   }
   

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.AllCmpView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds AllCmpPresenter from an AllCmpModel and an AllCmpView, then passes four provider values
  * to its injector.
  */
-public final class AllCmpPresenterFactory implements b_2<AllCmpPresenter> {
-  private final a_2<AllCmpModel> modelProvider;
+public final class AllCmpPresenterFactory implements Factory<AllCmpPresenter> {
+  private final Provider<AllCmpModel> modelProvider;
 
-  private final a_2<AllCmpView> viewProvider;
+  private final Provider<AllCmpView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Stores the providers only. No value is produced before get().
    */
-  public AllCmpPresenterFactory(a_2<AllCmpModel> modelProvider,
-      a_2<AllCmpView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+  public AllCmpPresenterFactory(Provider<AllCmpModel> modelProvider,
+      Provider<AllCmpView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,10 +61,10 @@ public final class AllCmpPresenterFactory implements b_2<AllCmpPresenter> {
   /**
    * Static equivalent of the constructor, with the same argument order.
    */
-  public static AllCmpPresenterFactory create(a_2<AllCmpModel> modelProvider,
-      a_2<AllCmpView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+  public static AllCmpPresenterFactory create(Provider<AllCmpModel> modelProvider,
+      Provider<AllCmpView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new AllCmpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that each do one plain field assignment, with no null check; a repeat call
  * overwrites. The target fields must stay visible to this package, or these lines stop compiling.
  */
-public final class AllCmpPresenterMembersInjector implements b_2<AllCmpPresenter> {
+public final class AllCmpPresenterMembersInjector {
 
   public static void injectApplication(AllCmpPresenter instance, Application application) {
     instance.application = application;

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.AnalyContract;
 import com.example.df.zhiyun.contract.AnalyRepository;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,30 +16,30 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Factory for AnalyPresenter. It holds six values and calls get() on each of them once for every
  * presenter it builds. Nothing is cached, so each get() returns a distinct presenter.
  */
-public final class AnalyPresenterFactory implements b_2<AnalyPresenter> {
-  private final a_2<AnalyContract> modelProvider;
+public final class AnalyPresenterFactory implements Factory<AnalyPresenter> {
+  private final Provider<AnalyContract> modelProvider;
 
-  private final a_2<AnalyRepository> repositoryProvider;
+  private final Provider<AnalyRepository> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
 
   /**
    * The six arguments are stored without validation. A null one fails only at the first get()
    * call.
    */
   public AnalyPresenterFactory(
-      a_2<AnalyContract> modelProvider,
-      a_2<AnalyRepository> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> cacheProvider) {
+      Provider<AnalyContract> modelProvider,
+      Provider<AnalyRepository> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> cacheProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,12 +67,12 @@ public final class AnalyPresenterFactory implements b_2<AnalyPresenter> {
    * Static equivalent of the constructor, with the same argument order and no extra checks.
    */
   public static AnalyPresenterFactory create(
-      a_2<AnalyContract> modelProvider,
-      a_2<AnalyRepository> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> cacheProvider) {
+      Provider<AnalyContract> modelProvider,
+      Provider<AnalyRepository> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> cacheProvider) {
     return new AnalyPresenterFactory(
         modelProvider,
         repositoryProvider,

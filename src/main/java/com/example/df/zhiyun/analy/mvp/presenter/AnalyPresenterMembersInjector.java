@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * AnalyPresenterFactory calls these after construction. Each is a single unchecked assignment that
  * overwrites any earlier value, into fields that must stay visible to this package.
  */
-public final class AnalyPresenterMembersInjector implements b_2<AnalyPresenter> {
+public final class AnalyPresenterMembersInjector {
 
   public static void injectApplication(AnalyPresenter instance, Application application) {
     instance.application = application;

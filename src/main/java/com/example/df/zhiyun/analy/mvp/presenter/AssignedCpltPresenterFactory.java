@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.AssignedCpltView;
 import com.example.df.zhiyun.contract.StdItemModel;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,33 +17,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new AssignedCpltPresenter on every get(). It keeps the providers rather than their
  * values, so each call fetches the values again.
  */
-public final class AssignedCpltPresenterFactory implements b_2<AssignedCpltPresenter> {
-  private final a_2<StdItemModel> modelProvider;
+public final class AssignedCpltPresenterFactory implements Factory<AssignedCpltPresenter> {
+  private final Provider<StdItemModel> modelProvider;
 
-  private final a_2<AssignedCpltView> rootViewProvider;
+  private final Provider<AssignedCpltView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
   /**
    * Page size comes before the adapter here. TchFilterPresenterFactory takes the same two in the
    * opposite order, so copying an argument list between them misplaces both.
    */
-  private final a_2<Integer> mPageSizeProvider;
+  private final Provider<Integer> mPageSizeProvider;
 
-  private final a_2<BaseMultiItemQuickAdapter> mAdapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> mAdapterProvider;
 
-  public AssignedCpltPresenterFactory(a_2<StdItemModel> modelProvider,
-      a_2<AssignedCpltView> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<Integer> mPageSizeProvider, a_2<BaseMultiItemQuickAdapter> mAdapterProvider) {
+  public AssignedCpltPresenterFactory(Provider<StdItemModel> modelProvider,
+      Provider<AssignedCpltView> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Integer> mPageSizeProvider, Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -73,12 +73,12 @@ public final class AssignedCpltPresenterFactory implements b_2<AssignedCpltPrese
   /**
    * Only forwards to the constructor, with the arguments in the same order.
    */
-  public static AssignedCpltPresenterFactory create(a_2<StdItemModel> modelProvider,
-      a_2<AssignedCpltView> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<Integer> mPageSizeProvider, a_2<BaseMultiItemQuickAdapter> mAdapterProvider) {
+  public static AssignedCpltPresenterFactory create(Provider<StdItemModel> modelProvider,
+      Provider<AssignedCpltView> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Integer> mPageSizeProvider, Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
     return new AssignedCpltPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mPageSizeProvider, mAdapterProvider);
   }
 }

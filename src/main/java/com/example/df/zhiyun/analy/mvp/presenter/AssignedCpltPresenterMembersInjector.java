@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters write presenter fields directly with no checks. Null is stored as given, and fields must
  * stay non-private for these writes.
  */
-public final class AssignedCpltPresenterMembersInjector implements b_2<AssignedCpltPresenter> {
+public final class AssignedCpltPresenterMembersInjector {
   public static void setErrorHandler(AssignedCpltPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

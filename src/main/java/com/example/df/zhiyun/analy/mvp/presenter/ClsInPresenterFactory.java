@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.ClsInContract;
 import com.example.df.zhiyun.contract.ClsInView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,23 +16,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a fresh ClsInPresenter on each get(). The model provider is typed ClsInContract, and the
  * constructor must accept that type.
  */
-public final class ClsInPresenterFactory implements b_2<ClsInPresenter> {
-  private final a_2<ClsInContract> modelProvider;
+public final class ClsInPresenterFactory implements Factory<ClsInPresenter> {
+  private final Provider<ClsInContract> modelProvider;
 
-  private final a_2<ClsInView> rootViewProvider;
+  private final Provider<ClsInView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
-  public ClsInPresenterFactory(a_2<ClsInContract> modelProvider,
-      a_2<ClsInView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider) {
+  public ClsInPresenterFactory(Provider<ClsInContract> modelProvider,
+      Provider<ClsInView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -56,10 +56,10 @@ public final class ClsInPresenterFactory implements b_2<ClsInPresenter> {
   /**
    * Forwards to the constructor with the arguments in the same order.
    */
-  public static ClsInPresenterFactory create(a_2<ClsInContract> modelProvider,
-      a_2<ClsInView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider) {
+  public static ClsInPresenterFactory create(Provider<ClsInContract> modelProvider,
+      Provider<ClsInView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider) {
     return new ClsInPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider);
   }
 }

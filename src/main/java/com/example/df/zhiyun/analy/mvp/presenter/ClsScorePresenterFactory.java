@@ -7,32 +7,32 @@ import com.example.df.zhiyun.contract.GradAnalyView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a new ClsScorePresenter on every get() call. Nothing is cached here.
  */
-public final class ClsScorePresenterFactory implements b_2<ClsScorePresenter> {
-  private final a_2<GradAnalyListModel> modelProvider;
+public final class ClsScorePresenterFactory implements Factory<ClsScorePresenter> {
+  private final Provider<GradAnalyListModel> modelProvider;
 
-  private final a_2<GradAnalyView> repositoryProvider;
+  private final Provider<GradAnalyView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
-   * Keeps the six a_2 values as given. None of them is read until get() runs.
+   * Keeps the six Provider values as given. None of them is read until get() runs.
    */
-  public ClsScorePresenterFactory(a_2<GradAnalyListModel> modelProvider, a_2<GradAnalyView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public ClsScorePresenterFactory(Provider<GradAnalyListModel> modelProvider, Provider<GradAnalyView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,7 +57,7 @@ public final class ClsScorePresenterFactory implements b_2<ClsScorePresenter> {
   /**
    * Static form of the constructor, taking the same arguments in the same order.
    */
-  public static ClsScorePresenterFactory create(a_2<GradAnalyListModel> modelProvider, a_2<GradAnalyView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public static ClsScorePresenterFactory create(Provider<GradAnalyListModel> modelProvider, Provider<GradAnalyView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     return new ClsScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign ClsScorePresenter fields directly, null included, so those fields
  * must not be private.
  */
-public final class ClsScorePresenterInjector implements b_2<ClsScorePresenter> {
+public final class ClsScorePresenterInjector {
 
   public static void injectApplication(ClsScorePresenter instance, Application application) {
     instance.application = application;

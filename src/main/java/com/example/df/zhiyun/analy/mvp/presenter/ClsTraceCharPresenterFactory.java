@@ -7,32 +7,32 @@ import com.example.df.zhiyun.contract.ClsCharView2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Creates a new ClsTraceCharPresenter on every get(). Nothing is cached between calls.
  */
-public final class ClsTraceCharPresenterFactory implements b_2<ClsTraceCharPresenter> {
-  private final a_2<ClsCharModel2> modelProvider;
+public final class ClsTraceCharPresenterFactory implements Factory<ClsTraceCharPresenter> {
+  private final Provider<ClsCharModel2> modelProvider;
 
-  private final a_2<ClsCharView2> repositoryProvider;
+  private final Provider<ClsCharView2> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
-   * Keeps the six a_2 values. None of them is read before get().
+   * Keeps the six Provider values. None of them is read before get().
    */
-  public ClsTraceCharPresenterFactory(a_2<ClsCharModel2> modelProvider, a_2<ClsCharView2> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public ClsTraceCharPresenterFactory(Provider<ClsCharModel2> modelProvider, Provider<ClsCharView2> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,7 +57,7 @@ public final class ClsTraceCharPresenterFactory implements b_2<ClsTraceCharPrese
   /**
    * Static form of the constructor, taking the same arguments in the same order.
    */
-  public static ClsTraceCharPresenterFactory create(a_2<ClsCharModel2> modelProvider, a_2<ClsCharView2> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public static ClsTraceCharPresenterFactory create(Provider<ClsCharModel2> modelProvider, Provider<ClsCharView2> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     return new ClsTraceCharPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,15 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters used by ComRepPresenterFactory.get(), including the extra viewPagerIndex field.
  */
-public final class ComRepPresenterIntegerMembersInjector
-    implements MembersInjector<ComRepPresenter> {
+public final class ComRepPresenterIntegerMembersInjector {
   public static void injectApplication(ComRepPresenter instance, Application application) {
     instance.application = application;
   }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes into ComRepCardPresenter fields. ComRepPresenterFactory uses
  * ComRepPresenterIntegerMembersInjector instead.
  */
-public final class ComRepPresenterMembersInjector implements MembersInjector<ComRepCardPresenter> {
+public final class ComRepPresenterMembersInjector {
   public static void injectApplication(ComRepCardPresenter instance, Application application) {
     // This is a plain assignment with no null check, and a later call overwrites the field.
     instance.application = application;

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters run after CompleteListPresenter is constructed. Each one overwrites its target
  * field unconditionally, so a null argument leaves that field null.
  */
-public final class CompleteListPresenterMembersInjector implements b_2<CompleteListPresenter> {
+public final class CompleteListPresenterMembersInjector {
   public static void injectApplication(CompleteListPresenter instance, Application application) {
     instance.mApplication = application;
   }

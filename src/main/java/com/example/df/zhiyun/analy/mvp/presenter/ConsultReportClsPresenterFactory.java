@@ -8,9 +8,9 @@ import com.example.df.zhiyun.contract.FilterViewContract;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,28 +18,28 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds ConsultReportClsPresenter. The model and view go to its constructor, and the other five
  * values are set on its fields afterwards.
  */
-public final class ConsultReportClsPresenterFactory implements b_2<ConsultReportClsPresenter> {
-  private final a_2<FilterModelContract> modelProvider;
+public final class ConsultReportClsPresenterFactory implements Factory<ConsultReportClsPresenter> {
+  private final Provider<FilterModelContract> modelProvider;
 
-  private final a_2<FilterViewContract> viewProvider;
+  private final Provider<FilterViewContract> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Only stores the providers. None of them is asked for a value until get().
    */
-  public ConsultReportClsPresenterFactory(a_2<FilterModelContract> modelProvider,
-      a_2<FilterViewContract> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public ConsultReportClsPresenterFactory(Provider<FilterModelContract> modelProvider,
+      Provider<FilterViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -65,10 +65,10 @@ public final class ConsultReportClsPresenterFactory implements b_2<ConsultReport
   /**
    * Static equivalent of the constructor, with the same argument order.
    */
-  public static ConsultReportClsPresenterFactory create(a_2<FilterModelContract> modelProvider,
-      a_2<FilterViewContract> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public static ConsultReportClsPresenterFactory create(Provider<FilterModelContract> modelProvider,
+      Provider<FilterViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
     return new ConsultReportClsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
   }
 }

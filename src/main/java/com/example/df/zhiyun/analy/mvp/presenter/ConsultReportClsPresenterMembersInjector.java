@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write the presenter's fields directly. Those fields must stay visible within
  * this package, and renaming one breaks this file.
  */
-public final class ConsultReportClsPresenterMembersInjector implements b_2<ConsultReportClsPresenter> {
+public final class ConsultReportClsPresenterMembersInjector {
   /**
    * Called by the factory right after construction, before the presenter is returned.
    */

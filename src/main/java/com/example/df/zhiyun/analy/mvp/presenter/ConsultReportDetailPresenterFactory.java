@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.ConsultReportDetailView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds ConsultReportDetailPresenter from a ClassFilterModel and a ConsultReportDetailView, then
  * passes four more provider values to its injector.
  */
-public final class ConsultReportDetailPresenterFactory implements b_2<ConsultReportDetailPresenter> {
-  private final a_2<ClassFilterModel> modelProvider;
+public final class ConsultReportDetailPresenterFactory implements Factory<ConsultReportDetailPresenter> {
+  private final Provider<ClassFilterModel> modelProvider;
 
-  private final a_2<ConsultReportDetailView> viewProvider;
+  private final Provider<ConsultReportDetailView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Keeps the six providers unresolved until get().
    */
-  public ConsultReportDetailPresenterFactory(a_2<ClassFilterModel> modelProvider,
-      a_2<ConsultReportDetailView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+  public ConsultReportDetailPresenterFactory(Provider<ClassFilterModel> modelProvider,
+      Provider<ConsultReportDetailView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,10 +61,10 @@ public final class ConsultReportDetailPresenterFactory implements b_2<ConsultRep
    * Static equivalent of the constructor, with the same argument order.
    */
   public static ConsultReportDetailPresenterFactory create(
-      a_2<ClassFilterModel> modelProvider,
-      a_2<ConsultReportDetailView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+      Provider<ClassFilterModel> modelProvider,
+      Provider<ConsultReportDetailView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
     return new ConsultReportDetailPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for ConsultReportDetailPresenter. Each is a single unchecked assignment to an
  * m-prefixed field, which must stay visible to this package; calling one again simply overwrites.
  */
-public final class ConsultReportDetailPresenterMembersInjector implements b_2<ConsultReportDetailPresenter> {
+public final class ConsultReportDetailPresenterMembersInjector {
 
   public static void injectApplication(ConsultReportDetailPresenter instance, Application application) {
     instance.mApplication = application;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.ComplexFilterModel;
 import com.example.df.zhiyun.contract.ComplexFilterView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,19 +18,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * of them a BaseQuickAdapter, and fetches each once per call. Since nothing is kept, repeated
  * calls give separate presenters.
  */
-public final class ConsultReportPersonPresenterFactory implements b_2<ConsultReportPersonPresenter> {
-  private final a_2<ComplexFilterModel> modelProvider;
-  private final a_2<ComplexFilterView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
-  private final a_2<BaseQuickAdapter> adapterProvider;
+public final class ConsultReportPersonPresenterFactory implements Factory<ConsultReportPersonPresenter> {
+  private final Provider<ComplexFilterModel> modelProvider;
+  private final Provider<ComplexFilterView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Arguments are stored unchecked. A null one surfaces only when get() calls it.
    */
-  public ConsultReportPersonPresenterFactory(a_2<ComplexFilterModel> modelProvider, a_2<ComplexFilterView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public ConsultReportPersonPresenterFactory(Provider<ComplexFilterModel> modelProvider, Provider<ComplexFilterView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -40,7 +40,7 @@ public final class ConsultReportPersonPresenterFactory implements b_2<ConsultRep
     this.adapterProvider = adapterProvider;
   }
 
-  public static ConsultReportPersonPresenterFactory create(a_2<ComplexFilterModel> modelProvider, a_2<ComplexFilterView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public static ConsultReportPersonPresenterFactory create(Provider<ComplexFilterModel> modelProvider, Provider<ComplexFilterView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
     return new ConsultReportPersonPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, adapterProvider);
   }
 

@@ -5,8 +5,6 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -14,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each writes one m-prefixed field with no null check, and those fields must stay accessible from
  * this package.
  */
-public final class ConsultReportPersonPresenterMembersInjector implements b_2<ConsultReportPersonPresenter> {
+public final class ConsultReportPersonPresenterMembersInjector {
 
   public static void injectApplication(ConsultReportPersonPresenter instance, Application application) {
     instance.mApplication = application;

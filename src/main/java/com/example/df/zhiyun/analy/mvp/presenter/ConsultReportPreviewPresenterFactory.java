@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.ConsultModel;
 import com.example.df.zhiyun.contract.ReportListView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,33 +16,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new ConsultReportPreviewPresenter on each get(), pulling every value from its provider
  * at that moment.
  */
-public final class ConsultReportPreviewPresenterFactory implements b_2<ConsultReportPreviewPresenter> {
-  private final a_2<ConsultModel> modelProvider;
+public final class ConsultReportPreviewPresenterFactory implements Factory<ConsultReportPreviewPresenter> {
+  private final Provider<ConsultModel> modelProvider;
 
-  private final a_2<ReportListView> rootViewProvider;
+  private final Provider<ReportListView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
   /**
    * Two String providers sit side by side. Only position separates them, so swapping them in a
    * call still compiles but exchanges mAltString and mString.
    */
-  private final a_2<String> mAltStringProvider;
+  private final Provider<String> mAltStringProvider;
 
-  private final a_2<String> mStringProvider;
+  private final Provider<String> mStringProvider;
 
-  public ConsultReportPreviewPresenterFactory(a_2<ConsultModel> modelProvider,
-      a_2<ReportListView> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<String> mAltStringProvider, a_2<String> mStringProvider) {
+  public ConsultReportPreviewPresenterFactory(Provider<ConsultModel> modelProvider,
+      Provider<ReportListView> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<String> mAltStringProvider, Provider<String> mStringProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -73,12 +73,12 @@ public final class ConsultReportPreviewPresenterFactory implements b_2<ConsultRe
    * Forwards to the constructor in the same order. Mind the two String arguments, which differ
    * only by position.
    */
-  public static ConsultReportPreviewPresenterFactory create(a_2<ConsultModel> modelProvider,
-      a_2<ReportListView> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<String> mAltStringProvider, a_2<String> mStringProvider) {
+  public static ConsultReportPreviewPresenterFactory create(Provider<ConsultModel> modelProvider,
+      Provider<ReportListView> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<String> mAltStringProvider, Provider<String> mStringProvider) {
     return new ConsultReportPreviewPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAltStringProvider, mStringProvider);
   }
 }

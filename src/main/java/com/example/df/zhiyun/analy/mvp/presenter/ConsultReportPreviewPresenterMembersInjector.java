@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters write presenter fields directly, with no checks. A null argument is stored, and a later
  * call overwrites the earlier value.
  */
-public final class ConsultReportPreviewPresenterMembersInjector implements b_2<ConsultReportPreviewPresenter> {
+public final class ConsultReportPreviewPresenterMembersInjector {
   public static void setErrorHandler(ConsultReportPreviewPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.app.mvp.contract.ConsultSchoolModel;
 import com.example.df.zhiyun.contract.ConsultView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,29 +16,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a fresh ConsultReportSchoolPresenter on each get(). Providers are held instead of values,
  * so each call fetches every value again.
  */
-public final class ConsultReportSchoolPresenterFactory implements b_2<ConsultReportSchoolPresenter> {
-  private final a_2<ConsultSchoolModel> modelProvider;
+public final class ConsultReportSchoolPresenterFactory implements Factory<ConsultReportSchoolPresenter> {
+  private final Provider<ConsultSchoolModel> modelProvider;
 
-  private final a_2<ConsultView> rootViewProvider;
+  private final Provider<ConsultView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
   /**
    * The only String provider here. It feeds setString, which fills the presenter's mString.
    */
-  private final a_2<String> mStringProvider;
+  private final Provider<String> mStringProvider;
 
-  public ConsultReportSchoolPresenterFactory(a_2<ConsultSchoolModel> modelProvider,
-      a_2<ConsultView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<String> mStringProvider) {
+  public ConsultReportSchoolPresenterFactory(Provider<ConsultSchoolModel> modelProvider,
+      Provider<ConsultView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<String> mStringProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -64,11 +64,11 @@ public final class ConsultReportSchoolPresenterFactory implements b_2<ConsultRep
   /**
    * Forwards to the constructor with the arguments in the same order.
    */
-  public static ConsultReportSchoolPresenterFactory create(a_2<ConsultSchoolModel> modelProvider,
-      a_2<ConsultView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<String> mStringProvider) {
+  public static ConsultReportSchoolPresenterFactory create(Provider<ConsultSchoolModel> modelProvider,
+      Provider<ConsultView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<String> mStringProvider) {
     return new ConsultReportSchoolPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mStringProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write straight into ContentAnalyPresenter fields, so those fields must stay
  * visible within this package.
  */
-public final class ContentAnalyPresenterInjector implements b_2<ContentAnalyPresenter> {
+public final class ContentAnalyPresenterInjector {
 
   public static void injectApplication(ContentAnalyPresenter instance, Application application) {
     instance.mApplication = application;

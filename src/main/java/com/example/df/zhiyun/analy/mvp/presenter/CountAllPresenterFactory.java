@@ -8,9 +8,9 @@ import com.example.df.zhiyun.contract.ClassChartView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,27 +18,27 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates a fresh CountAllPresenter on each get(), fetching each of the eight values once per
  * call.
  */
-public final class CountAllPresenterFactory implements b_2<CountAllPresenter> {
-  private final a_2<CountAnalyModel3> modelProvider;
+public final class CountAllPresenterFactory implements Factory<CountAllPresenter> {
+  private final Provider<CountAnalyModel3> modelProvider;
 
-  private final a_2<ClassChartView> repositoryProvider;
+  private final Provider<ClassChartView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
   /**
    * Supplies the Integer that CountAllPresenterInjector.injectCount stores in mGrade.
    */
-  private final a_2<Integer> countProvider;
+  private final Provider<Integer> countProvider;
 
-  public CountAllPresenterFactory(a_2<CountAnalyModel3> modelProvider, a_2<ClassChartView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider, a_2<Integer> countProvider) {
+  public CountAllPresenterFactory(Provider<CountAnalyModel3> modelProvider, Provider<ClassChartView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<Integer> countProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,7 +68,7 @@ public final class CountAllPresenterFactory implements b_2<CountAllPresenter> {
   /**
    * Arguments must follow the constructor order, with adapterProvider before countProvider.
    */
-  public static CountAllPresenterFactory create(a_2<CountAnalyModel3> modelProvider, a_2<ClassChartView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider, a_2<Integer> countProvider) {
+  public static CountAllPresenterFactory create(Provider<CountAnalyModel3> modelProvider, Provider<ClassChartView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<Integer> countProvider) {
     return new CountAllPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, countProvider);
   }
 }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write CountAllPresenter fields directly, so those fields need package
  * visibility.
  */
-public final class CountAllPresenterInjector implements b_2<CountAllPresenter> {
+public final class CountAllPresenterInjector {
 
   public static void injectApplication(CountAllPresenter instance, Application application) {
     instance.mApplication = application;

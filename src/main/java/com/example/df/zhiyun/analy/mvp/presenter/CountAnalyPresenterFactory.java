@@ -7,32 +7,32 @@ import com.example.df.zhiyun.contract.RankModel2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Creates a new CountAnalyPresenter on every get(). Nothing is cached between calls.
  */
-public final class CountAnalyPresenterFactory implements b_2<CountAnalyPresenter> {
-  private final a_2<RankModel2> modelProvider;
+public final class CountAnalyPresenterFactory implements Factory<CountAnalyPresenter> {
+  private final Provider<RankModel2> modelProvider;
 
-  private final a_2<ParamsHolderView> repositoryProvider;
+  private final Provider<ParamsHolderView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
-   * Keeps the six a_2 values. None of them is read before get().
+   * Keeps the six Provider values. None of them is read before get().
    */
-  public CountAnalyPresenterFactory(a_2<RankModel2> modelProvider, a_2<ParamsHolderView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public CountAnalyPresenterFactory(Provider<RankModel2> modelProvider, Provider<ParamsHolderView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -56,7 +56,7 @@ public final class CountAnalyPresenterFactory implements b_2<CountAnalyPresenter
   /**
    * Static form of the constructor, taking the same arguments in the same order.
    */
-  public static CountAnalyPresenterFactory create(a_2<RankModel2> modelProvider, a_2<ParamsHolderView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public static CountAnalyPresenterFactory create(Provider<RankModel2> modelProvider, Provider<ParamsHolderView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     return new CountAnalyPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters called by DRClsPresenterFactory.get() after construction. Each one is a bare
  * field write.
  */
-public final class DRClsPresenterMembersInjector implements MembersInjector<DRClsPresenter> {
+public final class DRClsPresenterMembersInjector {
   public static void injectApplication(DRClsPresenter instance, Application application) {
     // The target field must stay visible to this package for this assignment to compile.
     instance.application = application;

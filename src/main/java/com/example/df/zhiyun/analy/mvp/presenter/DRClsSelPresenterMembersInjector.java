@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters called by DRClsSelPresenterFactory.get() after construction.
  */
-public final class DRClsSelPresenterMembersInjector implements MembersInjector<DRClsSelPresenter> {
+public final class DRClsSelPresenterMembersInjector {
   public static void injectApplication(DRClsSelPresenter instance, Application application) {
     // A bare assignment with no null check. The field must remain visible to this package for this
     // to compile.

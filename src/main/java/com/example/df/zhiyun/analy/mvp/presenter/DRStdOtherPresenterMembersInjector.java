@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets DRStdOtherPresenter fields after construction. Unlike the sibling injectors there is no
  * adapter setter. Each call overwrites its field, null included.
  */
-public final class DRStdOtherPresenterMembersInjector implements b_2<DRStdOtherPresenter> {
+public final class DRStdOtherPresenterMembersInjector {
   public static void injectApplication(DRStdOtherPresenter instance, Application application) {
     instance.application = application;
   }

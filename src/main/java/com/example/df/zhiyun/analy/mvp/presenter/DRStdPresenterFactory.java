@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.QuestionViewContract;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds DRStdPresenter from a DefectDataModel and a QuestionViewContract, then sets four more
  * fields.
  */
-public final class DRStdPresenterFactory implements b_2<DRStdPresenter> {
-  private final a_2<DefectDataModel> modelProvider;
+public final class DRStdPresenterFactory implements Factory<DRStdPresenter> {
+  private final Provider<DefectDataModel> modelProvider;
 
-  private final a_2<QuestionViewContract> viewProvider;
+  private final Provider<QuestionViewContract> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Stores the providers without resolving them. Values are fetched only in get().
    */
-  public DRStdPresenterFactory(a_2<DefectDataModel> modelProvider,
-      a_2<QuestionViewContract> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+  public DRStdPresenterFactory(Provider<DefectDataModel> modelProvider,
+      Provider<QuestionViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,10 +60,10 @@ public final class DRStdPresenterFactory implements b_2<DRStdPresenter> {
   /**
    * Static equivalent of the constructor, with the same argument order.
    */
-  public static DRStdPresenterFactory create(a_2<DefectDataModel> modelProvider,
-      a_2<QuestionViewContract> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+  public static DRStdPresenterFactory create(Provider<DefectDataModel> modelProvider,
+      Provider<QuestionViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new DRStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes DRStdPresenter fields directly. The fields need package access, and a rename has to be
  * mirrored here.
  */
-public final class DRStdPresenterMembersInjector implements b_2<DRStdPresenter> {
+public final class DRStdPresenterMembersInjector {
   public static void injectErrorHandler(DRStdPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.RankView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds DRStdSelPresenter from a RankModel and a RankView, then passes four provider values to
  * its injector.
  */
-public final class DRStdSelPresenterFactory implements b_2<DRStdSelPresenter> {
-  private final a_2<RankModel> modelProvider;
+public final class DRStdSelPresenterFactory implements Factory<DRStdSelPresenter> {
+  private final Provider<RankModel> modelProvider;
 
-  private final a_2<RankView> viewProvider;
+  private final Provider<RankView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Stores the providers. Each one is queried only inside get().
    */
-  public DRStdSelPresenterFactory(a_2<RankModel> modelProvider,
-      a_2<RankView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+  public DRStdSelPresenterFactory(Provider<RankModel> modelProvider,
+      Provider<RankView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,10 +60,10 @@ public final class DRStdSelPresenterFactory implements b_2<DRStdSelPresenter> {
   /**
    * Static equivalent of the constructor, with the same argument order.
    */
-  public static DRStdSelPresenterFactory create(a_2<RankModel> modelProvider,
-      a_2<RankView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider) {
+  public static DRStdSelPresenterFactory create(Provider<RankModel> modelProvider,
+      Provider<RankView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider) {
     return new DRStdSelPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each static setter assigns one DRStdSelPresenter field directly, with no null check. The fields
  * must remain accessible from this package for this to compile.
  */
-public final class DRStdSelPresenterMembersInjector implements b_2<DRStdSelPresenter> {
+public final class DRStdSelPresenterMembersInjector {
 
   public static void injectApplication(DRStdSelPresenter instance, Application application) {
     instance.application = application;

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.ReportModel;
 import com.example.df.zhiyun.contract.ReportView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each get() call creates a new DRStdSepPresenter from six held values, fetched fresh every time.
  * The factory keeps no presenter between calls.
  */
-public final class DRStdSepPresenterFactory implements b_2<DRStdSepPresenter> {
-  private final a_2<ReportModel> modelProvider;
-  private final a_2<ReportView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+public final class DRStdSepPresenterFactory implements Factory<DRStdSepPresenter> {
+  private final Provider<ReportModel> modelProvider;
+  private final Provider<ReportView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
 
   /**
    * No null checks are done here. A missing value fails at get(), not when the factory is built.
    */
-  public DRStdSepPresenterFactory(a_2<ReportModel> modelProvider, a_2<ReportView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public DRStdSepPresenterFactory(Provider<ReportModel> modelProvider, Provider<ReportView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -36,7 +36,7 @@ public final class DRStdSepPresenterFactory implements b_2<DRStdSepPresenter> {
     this.cacheProvider = cacheProvider;
   }
 
-  public static DRStdSepPresenterFactory create(a_2<ReportModel> modelProvider, a_2<ReportView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public static DRStdSepPresenterFactory create(Provider<ReportModel> modelProvider, Provider<ReportView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     return new DRStdSepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
   }
 

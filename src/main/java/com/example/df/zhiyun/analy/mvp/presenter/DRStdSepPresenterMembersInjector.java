@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each static setter assigns one DRStdSepPresenter field directly. It accepts null and overwrites
  * any prior value; the fields must remain visible to this package.
  */
-public final class DRStdSepPresenterMembersInjector implements b_2<DRStdSepPresenter> {
+public final class DRStdSepPresenterMembersInjector {
 
   public static void injectApplication(DRStdSepPresenter instance, Application application) {
     instance.application = application;

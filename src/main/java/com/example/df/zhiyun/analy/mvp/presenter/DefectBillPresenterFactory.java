@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.DefectModel;
 import com.example.df.zhiyun.contract.DefectView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,30 +17,30 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a fresh DefectBillPresenter on each get(). Providers are held, not values, so every call
  * asks each provider again.
  */
-public final class DefectBillPresenterFactory implements b_2<DefectBillPresenter> {
-  private final a_2<DefectModel> modelProvider;
+public final class DefectBillPresenterFactory implements Factory<DefectBillPresenter> {
+  private final Provider<DefectModel> modelProvider;
 
-  private final a_2<DefectView> rootViewProvider;
+  private final Provider<DefectView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
   /**
    * Raw BaseQuickAdapter, matching the parameter of DefectBillPresenterMembersInjector.setAdapter.
    * Changing one without the other breaks the call in get().
    */
-  private final a_2<BaseQuickAdapter> mAdapterProvider;
+  private final Provider<BaseQuickAdapter> mAdapterProvider;
 
-  public DefectBillPresenterFactory(a_2<DefectModel> modelProvider,
-      a_2<DefectView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<BaseQuickAdapter> mAdapterProvider) {
+  public DefectBillPresenterFactory(Provider<DefectModel> modelProvider,
+      Provider<DefectView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<BaseQuickAdapter> mAdapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -66,11 +66,11 @@ public final class DefectBillPresenterFactory implements b_2<DefectBillPresenter
   /**
    * Forwards to the constructor with the arguments in the same order.
    */
-  public static DefectBillPresenterFactory create(a_2<DefectModel> modelProvider,
-      a_2<DefectView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<BaseQuickAdapter> mAdapterProvider) {
+  public static DefectBillPresenterFactory create(Provider<DefectModel> modelProvider,
+      Provider<DefectView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<BaseQuickAdapter> mAdapterProvider) {
     return new DefectBillPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters assign presenter fields directly with no checks. Null is stored as given, and the fields
  * must stay non-private for these writes.
  */
-public final class DefectBillPresenterMembersInjector implements b_2<DefectBillPresenter> {
+public final class DefectBillPresenterMembersInjector {
   public static void setErrorHandler(DefectBillPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static field setters for DualTablePresenter. Each one assigns its argument as given, null
  * included, so the target fields cannot be private.
  */
-public final class DualTablePresenterInjector implements b_2<DualTablePresenter> {
+public final class DualTablePresenterInjector {
 
   public static void injectApplication(DualTablePresenter instance, Application application) {
     instance.application = application;

@@ -8,31 +8,31 @@ import com.example.df.zhiyun.contract.ParamsView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds a new EvlRepPresenter on each get(). Every held a_2 is asked once per call.
+ * Builds a new EvlRepPresenter on each get(). Every held Provider is asked once per call.
  */
-public final class EvlRepPresenterFactory implements b_2<EvlRepPresenter> {
-  private final a_2<EvlReportPageModel> modelProvider;
+public final class EvlRepPresenterFactory implements Factory<EvlRepPresenter> {
+  private final Provider<EvlReportPageModel> modelProvider;
 
-  private final a_2<ParamsView> repositoryProvider;
+  private final Provider<ParamsView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
-  public EvlRepPresenterFactory(a_2<EvlReportPageModel> modelProvider, a_2<ParamsView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public EvlRepPresenterFactory(Provider<EvlReportPageModel> modelProvider, Provider<ParamsView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -59,7 +59,7 @@ public final class EvlRepPresenterFactory implements b_2<EvlRepPresenter> {
   /**
    * Takes the same arguments as the constructor, in the same order.
    */
-  public static EvlRepPresenterFactory create(a_2<EvlReportPageModel> modelProvider, a_2<ParamsView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public static EvlRepPresenterFactory create(Provider<EvlReportPageModel> modelProvider, Provider<ParamsView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     return new EvlRepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write EvlRepPresenter fields directly. Every argument, null included, is
  * stored without a check.
  */
-public final class EvlRepPresenterInjector implements b_2<EvlRepPresenter> {
+public final class EvlRepPresenterInjector {
 
   public static void injectApplication(EvlRepPresenter instance, Application application) {
     instance.application = application;

@@ -7,32 +7,32 @@ import com.example.df.zhiyun.contract.TrendModel;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Creates a new GTraceTchPresenter on every get(). Nothing is cached between calls.
  */
-public final class GTraceTchPresenterFactory implements b_2<GTraceTchPresenter> {
-  private final a_2<TrendModel> modelProvider;
+public final class GTraceTchPresenterFactory implements Factory<GTraceTchPresenter> {
+  private final Provider<TrendModel> modelProvider;
 
-  private final a_2<FilterGradeView> repositoryProvider;
+  private final Provider<FilterGradeView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
-   * Keeps the six a_2 values. None of them is read before get().
+   * Keeps the six Provider values. None of them is read before get().
    */
-  public GTraceTchPresenterFactory(a_2<TrendModel> modelProvider, a_2<FilterGradeView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public GTraceTchPresenterFactory(Provider<TrendModel> modelProvider, Provider<FilterGradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -56,7 +56,7 @@ public final class GTraceTchPresenterFactory implements b_2<GTraceTchPresenter> 
   /**
    * Static form of the constructor, taking the same arguments in the same order.
    */
-  public static GTraceTchPresenterFactory create(a_2<TrendModel> modelProvider, a_2<FilterGradeView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+  public static GTraceTchPresenterFactory create(Provider<TrendModel> modelProvider, Provider<FilterGradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     return new GTraceTchPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters used by GradeAvgPresenterFactory.get(). Their order does not matter, since none
  * reads another field.
  */
-public final class GradeAvgPresenterMembersInjector implements MembersInjector<GradeAvgPresenter> {
+public final class GradeAvgPresenterMembersInjector {
   public static void injectApplication(GradeAvgPresenter instance, Application application) {
     instance.application = application;
   }

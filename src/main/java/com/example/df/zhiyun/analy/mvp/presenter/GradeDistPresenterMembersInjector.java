@@ -6,16 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters used by GradeDistPresenterFactory.get(). Each writes one field and reads none, so
  * call order is free.
  */
-public final class GradeDistPresenterMembersInjector
-    implements MembersInjector<GradeDistPresenter> {
+public final class GradeDistPresenterMembersInjector {
   public static void injectApplication(GradeDistPresenter instance, Application application) {
     instance.application = application;
   }

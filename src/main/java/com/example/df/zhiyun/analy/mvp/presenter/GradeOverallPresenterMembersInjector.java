@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets GradeOverallPresenter fields after construction. Each setter overwrites its field
  * unconditionally, so a repeated call keeps the last value and a null argument clears it.
  */
-public final class GradeOverallPresenterMembersInjector implements b_2<GradeOverallPresenter> {
+public final class GradeOverallPresenterMembersInjector {
   public static void injectApplication(GradeOverallPresenter instance, Application application) {
     instance.application = application;
   }

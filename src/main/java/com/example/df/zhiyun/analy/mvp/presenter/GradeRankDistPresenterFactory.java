@@ -8,9 +8,9 @@ import com.example.df.zhiyun.contract.RankDistViewContract;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,29 +18,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds GradeRankDistPresenter. The model and view go through its constructor, and the other five
  * dependencies, including the adapter, are set on fields afterwards.
  */
-public final class GradeRankDistPresenterFactory implements b_2<GradeRankDistPresenter> {
-  private final a_2<RankDistModelContract> modelProvider;
+public final class GradeRankDistPresenterFactory implements Factory<GradeRankDistPresenter> {
+  private final Provider<RankDistModelContract> modelProvider;
 
-  private final a_2<RankDistViewContract> viewProvider;
+  private final Provider<RankDistViewContract> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Keeps the providers only. Nothing is resolved until get() is called.
    */
-  public GradeRankDistPresenterFactory(a_2<RankDistModelContract> modelProvider,
-      a_2<RankDistViewContract> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+  public GradeRankDistPresenterFactory(Provider<RankDistModelContract> modelProvider,
+      Provider<RankDistViewContract> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,11 +67,11 @@ public final class GradeRankDistPresenterFactory implements b_2<GradeRankDistPre
    * Static equivalent of the constructor, with the same argument order.
    */
   public static GradeRankDistPresenterFactory create(
-      a_2<RankDistModelContract> modelProvider,
-      a_2<RankDistViewContract> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<RankDistModelContract> modelProvider,
+      Provider<RankDistViewContract> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new GradeRankDistPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
   }
 }

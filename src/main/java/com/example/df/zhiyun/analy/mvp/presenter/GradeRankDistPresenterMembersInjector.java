@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Assigns GradeRankDistPresenter fields directly. They must stay non-private, and renaming any of
  * them breaks these setters.
  */
-public final class GradeRankDistPresenterMembersInjector implements b_2<GradeRankDistPresenter> {
+public final class GradeRankDistPresenterMembersInjector {
   public static void injectErrorHandler(GradeRankDistPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.ScoreModel;
 import com.example.df.zhiyun.contract.ScoreView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,19 +16,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new GradeScorePresenter on every get() call and keeps no instance of its own. Anyone
  * needing one shared presenter has to hold it themselves.
  */
-public final class GradeScorePresenterFactory implements b_2<GradeScorePresenter> {
-  private final a_2<ScoreModel> modelProvider;
-  private final a_2<ScoreView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+public final class GradeScorePresenterFactory implements Factory<GradeScorePresenter> {
+  private final Provider<ScoreModel> modelProvider;
+  private final Provider<ScoreView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
 
   /**
    * Stores the six arguments as given, with no null check. A null one fails only later, when get()
    * calls it.
    */
-  public GradeScorePresenterFactory(a_2<ScoreModel> modelProvider, a_2<ScoreView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public GradeScorePresenterFactory(Provider<ScoreModel> modelProvider, Provider<ScoreView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -37,7 +37,7 @@ public final class GradeScorePresenterFactory implements b_2<GradeScorePresenter
     this.cacheProvider = cacheProvider;
   }
 
-  public static GradeScorePresenterFactory create(a_2<ScoreModel> modelProvider, a_2<ScoreView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public static GradeScorePresenterFactory create(Provider<ScoreModel> modelProvider, Provider<ScoreView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     return new GradeScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
   }
 

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * GradeScorePresenterFactory calls these after the constructor returns. Each is one unchecked
  * assignment, and the target fields must stay visible to this package.
  */
-public final class GradeScorePresenterMembersInjector implements b_2<GradeScorePresenter> {
+public final class GradeScorePresenterMembersInjector {
 
   public static void injectApplication(GradeScorePresenter instance, Application application) {
     instance.application = application;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.GradeSectionModel;
 import com.example.df.zhiyun.contract.TableView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,19 +17,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Factory for GradeSectionPresenter with an extra BaseQuickAdapter source. Every get() call builds
  * a new presenter and calls get() once on each of the seven held values.
  */
-public final class GradeSectionPresenterFactory implements b_2<GradeSectionPresenter> {
-  private final a_2<GradeSectionModel> modelProvider;
-  private final a_2<TableView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
-  private final a_2<BaseQuickAdapter> adapterProvider;
+public final class GradeSectionPresenterFactory implements Factory<GradeSectionPresenter> {
+  private final Provider<GradeSectionModel> modelProvider;
+  private final Provider<TableView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Stores all seven arguments as given. A null argument is only noticed when get() calls it.
    */
-  public GradeSectionPresenterFactory(a_2<GradeSectionModel> modelProvider, a_2<TableView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public GradeSectionPresenterFactory(Provider<GradeSectionModel> modelProvider, Provider<TableView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -39,7 +39,7 @@ public final class GradeSectionPresenterFactory implements b_2<GradeSectionPrese
     this.adapterProvider = adapterProvider;
   }
 
-  public static GradeSectionPresenterFactory create(a_2<GradeSectionModel> modelProvider, a_2<TableView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public static GradeSectionPresenterFactory create(Provider<GradeSectionModel> modelProvider, Provider<TableView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
     return new GradeSectionPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, adapterProvider);
   }
 

@@ -5,8 +5,6 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -14,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * reachable from this package. No null check: null is stored as given, and a repeat call
  * overwrites.
  */
-public final class GradeSectionPresenterMembersInjector implements b_2<GradeSectionPresenter> {
+public final class GradeSectionPresenterMembersInjector {
   public static void setErrorHandler(GradeSectionPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.KsChartModel;
 import com.example.df.zhiyun.contract.KsChartView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,23 +16,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a fresh KSChartPresenter on each get(). It needs only model, view and the four shared
  * values, and no adapter or extra values.
  */
-public final class KSChartPresenterFactory implements b_2<KSChartPresenter> {
-  private final a_2<KsChartModel> modelProvider;
+public final class KSChartPresenterFactory implements Factory<KSChartPresenter> {
+  private final Provider<KsChartModel> modelProvider;
 
-  private final a_2<KsChartView> rootViewProvider;
+  private final Provider<KsChartView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
-  public KSChartPresenterFactory(a_2<KsChartModel> modelProvider,
-      a_2<KsChartView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider) {
+  public KSChartPresenterFactory(Provider<KsChartModel> modelProvider,
+      Provider<KsChartView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -56,10 +56,10 @@ public final class KSChartPresenterFactory implements b_2<KSChartPresenter> {
   /**
    * Forwards to the constructor with the arguments in the same order.
    */
-  public static KSChartPresenterFactory create(a_2<KsChartModel> modelProvider,
-      a_2<KsChartView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider) {
+  public static KSChartPresenterFactory create(Provider<KsChartModel> modelProvider,
+      Provider<KsChartView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider) {
     return new KSChartPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider);
   }
 }

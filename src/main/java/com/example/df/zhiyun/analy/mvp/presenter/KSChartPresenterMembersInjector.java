@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters assign presenter fields directly with no checks. Null is stored, a later call
  * overwrites, and fields must stay non-private.
  */
-public final class KSChartPresenterMembersInjector implements b_2<KSChartPresenter> {
+public final class KSChartPresenterMembersInjector {
   public static void setErrorHandler(KSChartPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

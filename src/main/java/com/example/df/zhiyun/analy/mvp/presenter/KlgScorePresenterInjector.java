@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static field setters for KlgScorePresenter. No argument is checked, so a null passed here is
  * stored as is.
  */
-public final class KlgScorePresenterInjector implements b_2<KlgScorePresenter> {
+public final class KlgScorePresenterInjector {
 
   public static void injectApplication(KlgScorePresenter instance, Application application) {
     instance.application = application;

@@ -8,35 +8,35 @@ import com.example.df.zhiyun.contract.StatusView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Produces a new KnowledgeContentPresenter on each get() call. No instance is kept.
  */
-public final class KnowledgeContentPresenterFactory implements b_2<KnowledgeContentPresenter> {
-  private final a_2<KcWrapModel> modelProvider;
+public final class KnowledgeContentPresenterFactory implements Factory<KnowledgeContentPresenter> {
+  private final Provider<KcWrapModel> modelProvider;
 
-  private final a_2<StatusView> repositoryProvider;
+  private final Provider<StatusView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Raw BaseMultiItemQuickAdapter, matching the parameter type of
    * KnowledgeContentPresenterInjector.injectAdapter.
    */
-  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
-  public KnowledgeContentPresenterFactory(a_2<KcWrapModel> modelProvider, a_2<StatusView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+  public KnowledgeContentPresenterFactory(Provider<KcWrapModel> modelProvider, Provider<StatusView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,7 +62,7 @@ public final class KnowledgeContentPresenterFactory implements b_2<KnowledgeCont
   /**
    * Arguments follow the constructor order exactly.
    */
-  public static KnowledgeContentPresenterFactory create(a_2<KcWrapModel> modelProvider, a_2<StatusView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+  public static KnowledgeContentPresenterFactory create(Provider<KcWrapModel> modelProvider, Provider<StatusView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     return new KnowledgeContentPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

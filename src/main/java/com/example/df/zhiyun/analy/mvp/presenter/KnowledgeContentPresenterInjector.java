@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for KnowledgeContentPresenter fields. Each argument is assigned unchecked, so the
  * fields must be reachable from this package.
  */
-public final class KnowledgeContentPresenterInjector implements b_2<KnowledgeContentPresenter> {
+public final class KnowledgeContentPresenterInjector {
 
   public static void injectApplication(KnowledgeContentPresenter instance, Application application) {
     instance.application = application;

@@ -6,16 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters used by LittleScorePresenterFactory.get() after construction. They may run in any
  * order, since each writes one field and reads none.
  */
-public final class LittleScorePresenterMembersInjector
-    implements MembersInjector<LittleScorePresenter> {
+public final class LittleScorePresenterMembersInjector {
   public static void injectApplication(LittleScorePresenter instance, Application application) {
     instance.application = application;
   }

@@ -6,8 +6,6 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * BaseMultiItemQuickAdapter, so a plain BaseQuickAdapter cannot be passed. Every setter overwrites
  * its field, null included.
  */
-public final class QSPresenterMembersInjector implements b_2<QSPresenter> {
+public final class QSPresenterMembersInjector {
   public static void injectApplication(QSPresenter instance, Application application) {
     instance.application = application;
   }

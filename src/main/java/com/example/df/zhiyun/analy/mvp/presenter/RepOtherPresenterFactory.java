@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.StdAnswerViewContract;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds RepOtherPresenter from a StdAnswerModelContract and a StdAnswerViewContract, then sets
  * four fields.
  */
-public final class RepOtherPresenterFactory implements b_2<RepOtherPresenter> {
-  private final a_2<StdAnswerModelContract> modelProvider;
+public final class RepOtherPresenterFactory implements Factory<RepOtherPresenter> {
+  private final Provider<StdAnswerModelContract> modelProvider;
 
-  private final a_2<StdAnswerViewContract> viewProvider;
+  private final Provider<StdAnswerViewContract> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Stores the providers. Their values are requested only in get().
    */
-  public RepOtherPresenterFactory(a_2<StdAnswerModelContract> modelProvider,
-      a_2<StdAnswerViewContract> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+  public RepOtherPresenterFactory(Provider<StdAnswerModelContract> modelProvider,
+      Provider<StdAnswerViewContract> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,10 +61,10 @@ public final class RepOtherPresenterFactory implements b_2<RepOtherPresenter> {
    * Static equivalent of the constructor, with the same argument order.
    */
   public static RepOtherPresenterFactory create(
-      a_2<StdAnswerModelContract> modelProvider,
-      a_2<StdAnswerViewContract> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+      Provider<StdAnswerModelContract> modelProvider,
+      Provider<StdAnswerViewContract> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
     return new RepOtherPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes RepOtherPresenter fields directly by name. They must remain reachable from this package.
  */
-public final class RepOtherPresenterMembersInjector implements b_2<RepOtherPresenter> {
+public final class RepOtherPresenterMembersInjector {
   public static void injectErrorHandler(RepOtherPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.GradeModel;
 import com.example.df.zhiyun.contract.GradeView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,19 +16,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Produces a new RepSelPresenter on each get() call. No instance is kept here, so two calls give
  * two separate presenters.
  */
-public final class RepSelPresenterFactory implements b_2<RepSelPresenter> {
-  private final a_2<GradeModel> modelProvider;
-  private final a_2<GradeView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+public final class RepSelPresenterFactory implements Factory<RepSelPresenter> {
+  private final Provider<GradeModel> modelProvider;
+  private final Provider<GradeView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
 
   /**
    * Arguments are kept unchecked. A null value shows up only when get() dereferences it, not at
    * construction.
    */
-  public RepSelPresenterFactory(a_2<GradeModel> modelProvider, a_2<GradeView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public RepSelPresenterFactory(Provider<GradeModel> modelProvider, Provider<GradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -37,7 +37,7 @@ public final class RepSelPresenterFactory implements b_2<RepSelPresenter> {
     this.cacheProvider = cacheProvider;
   }
 
-  public static RepSelPresenterFactory create(a_2<GradeModel> modelProvider, a_2<GradeView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public static RepSelPresenterFactory create(Provider<GradeModel> modelProvider, Provider<GradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     return new RepSelPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
   }
 

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * RepSelPresenterFactory uses these setters after construction. Each one just assigns a field,
  * accepts null, and overwrites any earlier value.
  */
-public final class RepSelPresenterMembersInjector implements b_2<RepSelPresenter> {
+public final class RepSelPresenterMembersInjector {
 
   public static void injectApplication(RepSelPresenter instance, Application application) {
     instance.application = application;

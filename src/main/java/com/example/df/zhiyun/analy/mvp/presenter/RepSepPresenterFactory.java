@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.CountModel2;
 import com.example.df.zhiyun.contract.CountView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Returns a new RepSepPresenter on each get() call, built from six held values fetched fresh every
  * time. No instance is kept by the factory.
  */
-public final class RepSepPresenterFactory implements b_2<RepSepPresenter> {
-  private final a_2<CountModel2> modelProvider;
-  private final a_2<CountView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+public final class RepSepPresenterFactory implements Factory<RepSepPresenter> {
+  private final Provider<CountModel2> modelProvider;
+  private final Provider<CountView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
 
   /**
    * Arguments are not checked. A null one fails only at the first get() call.
    */
-  public RepSepPresenterFactory(a_2<CountModel2> modelProvider, a_2<CountView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public RepSepPresenterFactory(Provider<CountModel2> modelProvider, Provider<CountView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -36,7 +36,7 @@ public final class RepSepPresenterFactory implements b_2<RepSepPresenter> {
     this.cacheProvider = cacheProvider;
   }
 
-  public static RepSepPresenterFactory create(a_2<CountModel2> modelProvider, a_2<CountView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public static RepSepPresenterFactory create(Provider<CountModel2> modelProvider, Provider<CountView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     return new RepSepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
   }
 

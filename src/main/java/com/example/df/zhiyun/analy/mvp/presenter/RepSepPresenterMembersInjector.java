@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters assign presenter fields directly with no checks. A null argument is stored as is, and a
  * second call replaces the earlier value.
  */
-public final class RepSepPresenterMembersInjector implements b_2<RepSepPresenter> {
+public final class RepSepPresenterMembersInjector {
   public static void setErrorHandler(RepSepPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.ListView;
 import com.example.df.zhiyun.contract.StatusModel;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,30 +17,30 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a fresh StatusCountPresenter on each get(). It holds providers, so every call fetches new
  * values from them.
  */
-public final class StatusCountPresenterFactory implements b_2<StatusCountPresenter> {
-  private final a_2<StatusModel> modelProvider;
+public final class StatusCountPresenterFactory implements Factory<StatusCountPresenter> {
+  private final Provider<StatusModel> modelProvider;
 
-  private final a_2<ListView> rootViewProvider;
+  private final Provider<ListView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
   /**
    * Raw BaseMultiItemQuickAdapter, matching StatusCountPresenterMembersInjector.setAdapter.
    * Changing one side alone breaks the call in get().
    */
-  private final a_2<BaseMultiItemQuickAdapter> mAdapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> mAdapterProvider;
 
-  public StatusCountPresenterFactory(a_2<StatusModel> modelProvider,
-      a_2<ListView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<BaseMultiItemQuickAdapter> mAdapterProvider) {
+  public StatusCountPresenterFactory(Provider<StatusModel> modelProvider,
+      Provider<ListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -66,11 +66,11 @@ public final class StatusCountPresenterFactory implements b_2<StatusCountPresent
   /**
    * Forwards to the constructor with the arguments in the same order.
    */
-  public static StatusCountPresenterFactory create(a_2<StatusModel> modelProvider,
-      a_2<ListView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<BaseMultiItemQuickAdapter> mAdapterProvider) {
+  public static StatusCountPresenterFactory create(Provider<StatusModel> modelProvider,
+      Provider<ListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
     return new StatusCountPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign StdCpltPresenter fields directly, so those fields must stay
  * non-private.
  */
-public final class StdCpltPresenterInjector implements b_2<StdCpltPresenter> {
+public final class StdCpltPresenterInjector {
 
   public static void injectApplication(StdCpltPresenter instance, Application application) {
     instance.application = application;

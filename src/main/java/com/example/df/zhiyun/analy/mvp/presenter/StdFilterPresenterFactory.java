@@ -8,39 +8,39 @@ import com.example.df.zhiyun.contract.ScoreTrendModel;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a new StdFilterPresenter on each get(), fetching each of the nine values once.
  */
-public final class StdFilterPresenterFactory implements b_2<StdFilterPresenter> {
-  private final a_2<ScoreTrendModel> modelProvider;
+public final class StdFilterPresenterFactory implements Factory<StdFilterPresenter> {
+  private final Provider<ScoreTrendModel> modelProvider;
 
-  private final a_2<ProgressView> repositoryProvider;
+  private final Provider<ProgressView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
   /**
-   * indexProvider and countProvider share the type a_2<Integer>, so only their position tells them
+   * indexProvider and countProvider share the type Provider<Integer>, so only their position tells them
    * apart. Swapping them still compiles and silently exchanges filterType and mode.
    */
-  private final a_2<Integer> indexProvider;
+  private final Provider<Integer> indexProvider;
 
-  private final a_2<Integer> countProvider;
+  private final Provider<Integer> countProvider;
 
-  public StdFilterPresenterFactory(a_2<ScoreTrendModel> modelProvider, a_2<ProgressView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider, a_2<Integer> indexProvider, a_2<Integer> countProvider) {
+  public StdFilterPresenterFactory(Provider<ScoreTrendModel> modelProvider, Provider<ProgressView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<Integer> indexProvider, Provider<Integer> countProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -71,7 +71,7 @@ public final class StdFilterPresenterFactory implements b_2<StdFilterPresenter> 
   /**
    * Keep indexProvider before countProvider here, to match the constructor.
    */
-  public static StdFilterPresenterFactory create(a_2<ScoreTrendModel> modelProvider, a_2<ProgressView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseMultiItemQuickAdapter> adapterProvider, a_2<Integer> indexProvider, a_2<Integer> countProvider) {
+  public static StdFilterPresenterFactory create(Provider<ScoreTrendModel> modelProvider, Provider<ProgressView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<Integer> indexProvider, Provider<Integer> countProvider) {
     return new StdFilterPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, indexProvider, countProvider);
   }
 }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write StdFilterPresenter fields directly, without checks, so those fields
  * must stay non-private.
  */
-public final class StdFilterPresenterInjector implements b_2<StdFilterPresenter> {
+public final class StdFilterPresenterInjector {
 
   public static void injectApplication(StdFilterPresenter instance, Application application) {
     instance.application = application;

@@ -5,15 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters used by StdHoldCasePresenterFactory.get() once the constructor has returned.
  */
-public final class StdHoldCasePresenterMembersInjector
-    implements MembersInjector<StdHoldCasePresenter> {
+public final class StdHoldCasePresenterMembersInjector {
   public static void injectApplication(StdHoldCasePresenter instance, Application application) {
     // A plain write with no null check. The field must remain visible to this package.
     instance.application = application;

@@ -8,9 +8,9 @@ import com.example.df.zhiyun.contract.TraceListContract;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,33 +18,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new StdLinePresenter on every get() call and caches nothing, so how long an instance
  * lives depends on whoever holds this factory.
  */
-public final class StdLinePresenterFactory implements b_2<StdLinePresenter> {
-  private final a_2<TraceListContract> firstModelProvider;
+public final class StdLinePresenterFactory implements Factory<StdLinePresenter> {
+  private final Provider<TraceListContract> firstModelProvider;
 
-  private final a_2<ChartViewContract> secondModelProvider;
+  private final Provider<ChartViewContract> secondModelProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f_2> appManagerProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Providers are only stored here and are first queried inside get(), so a provider that fails
    * does so when a presenter is created.
    */
   public StdLinePresenterFactory(
-      a_2<TraceListContract> firstModelProvider,
-      a_2<ChartViewContract> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<TraceListContract> firstModelProvider,
+      Provider<ChartViewContract> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -55,13 +55,13 @@ public final class StdLinePresenterFactory implements b_2<StdLinePresenter> {
   }
 
   public static StdLinePresenterFactory create(
-      a_2<TraceListContract> firstModelProvider,
-      a_2<ChartViewContract> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<TraceListContract> firstModelProvider,
+      Provider<ChartViewContract> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new StdLinePresenterFactory(firstModelProvider,secondModelProvider,errorHandlerProvider,applicationProvider,imageLoaderProvider,appManagerProvider,adapterProvider);
   }
 

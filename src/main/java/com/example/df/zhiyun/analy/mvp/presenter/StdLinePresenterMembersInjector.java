@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * StdLinePresenterFactory.get() calls these right after the constructor. Each setter overwrites
  * its field, so the last call wins and a null argument leaves the field null.
  */
-public final class StdLinePresenterMembersInjector implements b_2<StdLinePresenter> {
+public final class StdLinePresenterMembersInjector {
   public static void injectApplication(StdLinePresenter instance, Application application) {
     instance.application = application;
   }

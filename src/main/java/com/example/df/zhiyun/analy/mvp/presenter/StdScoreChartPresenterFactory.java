@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.ScoreChartViewContract;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds StdScoreChartPresenter from a ScoreChartModelContract and a ScoreChartViewContract, then
  * sets four fields on it.
  */
-public final class StdScoreChartPresenterFactory implements b_2<StdScoreChartPresenter> {
-  private final a_2<ScoreChartModelContract> modelProvider;
+public final class StdScoreChartPresenterFactory implements Factory<StdScoreChartPresenter> {
+  private final Provider<ScoreChartModelContract> modelProvider;
 
-  private final a_2<ScoreChartViewContract> viewProvider;
+  private final Provider<ScoreChartViewContract> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
   /**
    * Holds the providers unresolved until get().
    */
-  public StdScoreChartPresenterFactory(a_2<ScoreChartModelContract> modelProvider,
-      a_2<ScoreChartViewContract> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+  public StdScoreChartPresenterFactory(Provider<ScoreChartModelContract> modelProvider,
+      Provider<ScoreChartViewContract> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,10 +61,10 @@ public final class StdScoreChartPresenterFactory implements b_2<StdScoreChartPre
    * Static equivalent of the constructor, with the same argument order.
    */
   public static StdScoreChartPresenterFactory create(
-      a_2<ScoreChartModelContract> modelProvider,
-      a_2<ScoreChartViewContract> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider, a_2<f_2> imageLoaderProvider) {
+      Provider<ScoreChartModelContract> modelProvider,
+      Provider<ScoreChartViewContract> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
     return new StdScoreChartPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets StdScoreChartPresenter fields directly. The field names here must match the presenter's
  * exactly.
  */
-public final class StdScoreChartPresenterMembersInjector implements b_2<StdScoreChartPresenter> {
+public final class StdScoreChartPresenterMembersInjector {
   public static void injectErrorHandler(StdScoreChartPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.StdScoreModel;
 import com.example.df.zhiyun.contract.SubjectView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,19 +17,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Like the other factories, but it also supplies a BaseQuickAdapter. Every get() call builds a new
  * StdScorePresenter and calls get() on all seven held values.
  */
-public final class StdScorePresenterFactory implements b_2<StdScorePresenter> {
-  private final a_2<StdScoreModel> modelProvider;
-  private final a_2<SubjectView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
-  private final a_2<BaseQuickAdapter> adapterProvider;
+public final class StdScorePresenterFactory implements Factory<StdScorePresenter> {
+  private final Provider<StdScoreModel> modelProvider;
+  private final Provider<SubjectView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * No null checks. A null argument surfaces only when get() runs.
    */
-  public StdScorePresenterFactory(a_2<StdScoreModel> modelProvider, a_2<SubjectView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public StdScorePresenterFactory(Provider<StdScoreModel> modelProvider, Provider<SubjectView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -39,7 +39,7 @@ public final class StdScorePresenterFactory implements b_2<StdScorePresenter> {
     this.adapterProvider = adapterProvider;
   }
 
-  public static StdScorePresenterFactory create(a_2<StdScoreModel> modelProvider, a_2<SubjectView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider, a_2<BaseQuickAdapter> adapterProvider) {
+  public static StdScorePresenterFactory create(Provider<StdScoreModel> modelProvider, Provider<SubjectView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
     return new StdScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, adapterProvider);
   }
 

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Same setters as the other injectors plus injectAdapter, which StdScorePresenterFactory calls
  * last. All are unchecked single assignments into fields that must remain visible to this package.
  */
-public final class StdScorePresenterMembersInjector implements b_2<StdScorePresenter> {
+public final class StdScorePresenterMembersInjector {
 
   public static void injectApplication(StdScorePresenter instance, Application application) {
     instance.application = application;

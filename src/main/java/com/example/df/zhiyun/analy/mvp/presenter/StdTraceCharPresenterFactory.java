@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract.ClsCharModel;
 import com.example.df.zhiyun.contract.ClsCharView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,18 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new StdTraceCharPresenter for each get() call and keeps none itself. All six held
  * values are fetched again on every call.
  */
-public final class StdTraceCharPresenterFactory implements b_2<StdTraceCharPresenter> {
-  private final a_2<ClsCharModel> modelProvider;
-  private final a_2<ClsCharView> repositoryProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> cacheProvider;
+public final class StdTraceCharPresenterFactory implements Factory<StdTraceCharPresenter> {
+  private final Provider<ClsCharModel> modelProvider;
+  private final Provider<ClsCharView> repositoryProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> cacheProvider;
 
   /**
    * Stores the arguments unchecked. A null one only surfaces when get() calls it.
    */
-  public StdTraceCharPresenterFactory(a_2<ClsCharModel> modelProvider, a_2<ClsCharView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public StdTraceCharPresenterFactory(Provider<ClsCharModel> modelProvider, Provider<ClsCharView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -36,7 +36,7 @@ public final class StdTraceCharPresenterFactory implements b_2<StdTraceCharPrese
     this.cacheProvider = cacheProvider;
   }
 
-  public static StdTraceCharPresenterFactory create(a_2<ClsCharModel> modelProvider, a_2<ClsCharView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<com.jess.arms.c.f_2> cacheProvider) {
+  public static StdTraceCharPresenterFactory create(Provider<ClsCharModel> modelProvider, Provider<ClsCharView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
     return new StdTraceCharPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
   }
 

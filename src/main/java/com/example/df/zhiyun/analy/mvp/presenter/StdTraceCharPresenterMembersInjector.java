@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters assign presenter fields directly with no checks. A null argument is stored, and a later
  * call replaces any earlier value. Fields must stay non-private.
  */
-public final class StdTraceCharPresenterMembersInjector implements b_2<StdTraceCharPresenter> {
+public final class StdTraceCharPresenterMembersInjector {
   public static void setErrorHandler(StdTraceCharPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract.ListModel;
 import com.example.df.zhiyun.app.mvp.contract.TchFilterView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a fresh TchFilterPresenter on each get(), fetching every value from its provider at that
  * call.
  */
-public final class TchFilterPresenterFactory implements b_2<TchFilterPresenter> {
-  private final a_2<ListModel> modelProvider;
+public final class TchFilterPresenterFactory implements Factory<TchFilterPresenter> {
+  private final Provider<ListModel> modelProvider;
 
-  private final a_2<TchFilterView> rootViewProvider;
+  private final Provider<TchFilterView> rootViewProvider;
 
-  private final a_2<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  private final a_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  private final a_2<c_2> mAppManagerProvider;
+  private final Provider<c_2> mAppManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
 
-  private final a_2<BaseMultiItemQuickAdapter> mAdapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> mAdapterProvider;
 
   /**
    * The adapter comes before this Integer here, the reverse of AssignedCpltPresenterFactory. Keep
    * that in mind when copying argument lists between the two.
    */
-  private final a_2<Integer> mPageSizeProvider;
+  private final Provider<Integer> mPageSizeProvider;
 
-  public TchFilterPresenterFactory(a_2<ListModel> modelProvider,
-      a_2<TchFilterView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<BaseMultiItemQuickAdapter> mAdapterProvider, a_2<Integer> mPageSizeProvider) {
+  public TchFilterPresenterFactory(Provider<ListModel> modelProvider,
+      Provider<TchFilterView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<BaseMultiItemQuickAdapter> mAdapterProvider, Provider<Integer> mPageSizeProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -71,11 +71,11 @@ public final class TchFilterPresenterFactory implements b_2<TchFilterPresenter> 
   /**
    * Forwards to the constructor in the same order, with the adapter before the Integer.
    */
-  public static TchFilterPresenterFactory create(a_2<ListModel> modelProvider,
-      a_2<TchFilterView> rootViewProvider, a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<c_2> mAppManagerProvider,
-      a_2<com.jess.arms.c.f_2> mImageLoaderProvider,
-      a_2<BaseMultiItemQuickAdapter> mAdapterProvider, a_2<Integer> mPageSizeProvider) {
+  public static TchFilterPresenterFactory create(Provider<ListModel> modelProvider,
+      Provider<TchFilterView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
+      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<BaseMultiItemQuickAdapter> mAdapterProvider, Provider<Integer> mPageSizeProvider) {
     return new TchFilterPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider, mPageSizeProvider);
   }
 }

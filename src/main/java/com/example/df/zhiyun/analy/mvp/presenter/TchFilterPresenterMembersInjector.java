@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters assign presenter fields directly without checks. A null is stored as is, and the fields
  * must stay non-private.
  */
-public final class TchFilterPresenterMembersInjector implements b_2<TchFilterPresenter> {
+public final class TchFilterPresenterMembersInjector {
   public static void setErrorHandler(TchFilterPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -9,7 +9,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.duty.mvp.contract.DutyModel;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.http.api.HomeworkService;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * gson and application stay null until CorHwModelMembersInjector sets them after construction.
  */
 public class CorHwModel extends BaseModel implements DutyModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public CorHwModel(k_2 repositoryManager) {

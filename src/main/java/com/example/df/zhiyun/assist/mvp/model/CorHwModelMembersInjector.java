@@ -2,15 +2,13 @@ package com.example.df.zhiyun.assist.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
-
-import d.b_2;
+import com.google.gson.Gson;
 
 /**
  * Writes package-private fields directly, so those model fields must not become private.
  */
-public final class CorHwModelMembersInjector implements b_2<CorHwModel> {
-  public static void injectGson(CorHwModel instance, e_2 gson) {
+public final class CorHwModelMembersInjector {
+  public static void injectGson(CorHwModel instance, Gson gson) {
     instance.gson = gson;
   }
 

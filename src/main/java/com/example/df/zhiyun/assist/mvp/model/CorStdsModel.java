@@ -9,7 +9,7 @@ import com.example.df.zhiyun.duty.mvp.contract.CorStdsContractModel;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.http.api.HomeworkService;
 import com.example.df.zhiyun.log.mvp.model.entity.ClsItem;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -23,7 +23,7 @@ import java.util.Map;
  * gson and application stay null until CorStdsModelMembersInjector sets them after construction.
  */
 public class CorStdsModel extends BaseModel implements CorStdsContractModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public CorStdsModel(k_2 repositoryManager) {

@@ -2,27 +2,27 @@ package com.example.df.zhiyun.assist.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CorStdsModel. Fields are injected after the constructor runs, so the
  * constructor cannot use them.
  */
-public final class CorStdsModelFactory implements b_2<CorStdsModel> {
-  private final a_2<k_2> repositoryManagerProvider;
+public final class CorStdsModelFactory implements Factory<CorStdsModel> {
+  private final Provider<k_2> repositoryManagerProvider;
 
-  private final a_2<e_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public CorStdsModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<e_2> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -41,9 +41,9 @@ public final class CorStdsModelFactory implements b_2<CorStdsModel> {
    * Static entry point that only wraps the three providers.
    */
   public static CorStdsModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<e_2> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new CorStdsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

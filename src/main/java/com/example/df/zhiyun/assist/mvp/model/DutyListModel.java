@@ -3,7 +3,7 @@ package com.example.df.zhiyun.assist.mvp.model;
 import android.app.Application;
 
 import com.example.df.zhiyun.duty.mvp.contract.EmptyDutyModel;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Makes no requests of its own. application is injected but not cleared on destroy.
  */
 public class DutyListModel extends BaseModel implements EmptyDutyModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public DutyListModel(k_2 repositoryManager) {

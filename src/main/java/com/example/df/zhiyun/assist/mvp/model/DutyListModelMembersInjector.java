@@ -2,15 +2,13 @@ package com.example.df.zhiyun.assist.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
-
-import d.b_2;
+import com.google.gson.Gson;
 
 /**
  * Writes package-private fields directly, so those model fields must not become private.
  */
-public final class DutyListModelMembersInjector implements b_2<DutyListModel> {
-  public static void injectGson(DutyListModel instance, e_2 gson) {
+public final class DutyListModelMembersInjector {
+  public static void injectGson(DutyListModel instance, Gson gson) {
     instance.gson = gson;
   }
 

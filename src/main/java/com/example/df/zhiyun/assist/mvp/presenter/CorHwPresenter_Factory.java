@@ -8,9 +8,9 @@ import com.example.df.zhiyun.duty.mvp.contract.DutyModel;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -19,29 +19,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * afterwards through the members injector. Each get() creates a new instance and calls every
  * provider once.
  */
-public final class CorHwPresenter_Factory implements b_2<CorHwPresenter> {
-  private final a_2<DutyModel> modelProvider;
+public final class CorHwPresenter_Factory implements Factory<CorHwPresenter> {
+  private final Provider<DutyModel> modelProvider;
 
-  private final a_2<DutyListView> viewProvider;
+  private final Provider<DutyListView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> routerProvider;
+  private final Provider<f_2> routerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public CorHwPresenter_Factory(
-      a_2<DutyModel> modelProvider,
-      a_2<DutyListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> routerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<DutyModel> modelProvider,
+      Provider<DutyListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> routerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,13 +68,13 @@ public final class CorHwPresenter_Factory implements b_2<CorHwPresenter> {
    * The arguments must stay in the same order as the constructor's.
    */
   public static CorHwPresenter_Factory create(
-      a_2<DutyModel> modelProvider,
-      a_2<DutyListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> routerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<DutyModel> modelProvider,
+      Provider<DutyListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> routerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new CorHwPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider, adapterProvider);
   }
 }

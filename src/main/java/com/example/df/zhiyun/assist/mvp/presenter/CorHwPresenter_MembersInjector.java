@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters write the presenter's fields directly, which is why those fields cannot be
  * private.
  */
-public final class CorHwPresenter_MembersInjector implements b_2<CorHwPresenter> {
+public final class CorHwPresenter_MembersInjector {
   public static void setErrorHandler(CorHwPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

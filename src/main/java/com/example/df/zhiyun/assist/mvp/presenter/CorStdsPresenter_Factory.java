@@ -8,9 +8,9 @@ import com.example.df.zhiyun.duty.mvp.contract.CorStdsView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,35 +18,35 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a CorStdsPresenter. Model and view go to the constructor; six fields, classId among them,
  * are set after construction.
  */
-public final class CorStdsPresenter_Factory implements b_2<CorStdsPresenter> {
-  private final a_2<CorStdsModel2> modelProvider;
+public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter> {
+  private final Provider<CorStdsModel2> modelProvider;
 
-  private final a_2<CorStdsView> viewProvider;
+  private final Provider<CorStdsView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> routerProvider;
+  private final Provider<f_2> routerProvider;
 
   /**
    * Supplies the class whose students and class items the presenter loads.
    */
-  private final a_2<Integer> classIdProvider;
+  private final Provider<Integer> classIdProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public CorStdsPresenter_Factory(
-      a_2<CorStdsModel2> modelProvider,
-      a_2<CorStdsView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> routerProvider,
-      a_2<Integer> classIdProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CorStdsModel2> modelProvider,
+      Provider<CorStdsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> routerProvider,
+      Provider<Integer> classIdProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -75,14 +75,14 @@ public final class CorStdsPresenter_Factory implements b_2<CorStdsPresenter> {
    * The arguments must stay in the same order as the constructor's.
    */
   public static CorStdsPresenter_Factory create(
-      a_2<CorStdsModel2> modelProvider,
-      a_2<CorStdsView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> routerProvider,
-      a_2<Integer> classIdProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CorStdsModel2> modelProvider,
+      Provider<CorStdsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> routerProvider,
+      Provider<Integer> classIdProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new CorStdsPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider, classIdProvider, adapterProvider);
   }
 }

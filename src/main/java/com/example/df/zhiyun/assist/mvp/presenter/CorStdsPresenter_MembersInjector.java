@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters assign the presenter's fields directly, so those fields must stay visible within
  * the package.
  */
-public final class CorStdsPresenter_MembersInjector implements b_2<CorStdsPresenter> {
+public final class CorStdsPresenter_MembersInjector {
   public static void setErrorHandler(CorStdsPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

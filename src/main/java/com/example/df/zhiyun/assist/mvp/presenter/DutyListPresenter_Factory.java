@@ -7,9 +7,9 @@ import com.example.df.zhiyun.duty.mvp.contract.StdsListView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a DutyListPresenter. It has no adapter provider; model and view go to the constructor,
  * and four fields are set afterwards.
  */
-public final class DutyListPresenter_Factory implements b_2<DutyListPresenter> {
-  private final a_2<EmptyDutyModel> modelProvider;
+public final class DutyListPresenter_Factory implements Factory<DutyListPresenter> {
+  private final Provider<EmptyDutyModel> modelProvider;
 
-  private final a_2<StdsListView> viewProvider;
+  private final Provider<StdsListView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<f_2> routerProvider;
+  private final Provider<f_2> routerProvider;
 
   public DutyListPresenter_Factory(
-      a_2<EmptyDutyModel> modelProvider,
-      a_2<StdsListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> routerProvider) {
+      Provider<EmptyDutyModel> modelProvider,
+      Provider<StdsListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> routerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,12 +61,12 @@ public final class DutyListPresenter_Factory implements b_2<DutyListPresenter> {
    * The arguments must stay in the same order as the constructor's.
    */
   public static DutyListPresenter_Factory create(
-      a_2<EmptyDutyModel> modelProvider,
-      a_2<StdsListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<f_2> routerProvider) {
+      Provider<EmptyDutyModel> modelProvider,
+      Provider<StdsListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<f_2> routerProvider) {
     return new DutyListPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider);
   }
 }

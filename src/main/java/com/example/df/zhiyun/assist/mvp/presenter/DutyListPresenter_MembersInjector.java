@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters assign the presenter's fields directly, so those fields must stay visible within
  * the package.
  */
-public final class DutyListPresenter_MembersInjector implements b_2<DutyListPresenter> {
+public final class DutyListPresenter_MembersInjector {
   public static void setErrorHandler(DutyListPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

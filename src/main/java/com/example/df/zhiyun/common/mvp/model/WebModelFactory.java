@@ -5,21 +5,21 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates WebModel instances from providers, taking fresh values from each provider per call.
  */
-public final class WebModelFactory implements b_2<WebModel> {
-  private final a_2<k_2> repositoryManagerProvider;
-  private final a_2<Gson> gsonProvider;
-  private final a_2<Application> applicationProvider;
+public final class WebModelFactory implements Factory<WebModel> {
+  private final Provider<k_2> repositoryManagerProvider;
+  private final Provider<Gson> gsonProvider;
+  private final Provider<Application> applicationProvider;
 
   public WebModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,9 +36,9 @@ public final class WebModelFactory implements b_2<WebModel> {
   }
 
   public static WebModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new WebModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

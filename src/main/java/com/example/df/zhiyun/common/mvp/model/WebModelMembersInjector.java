@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
-public final class WebModelMembersInjector implements b_2<WebModel> {
+public final class WebModelMembersInjector {
   /**
    * Writes the package-private fields directly, so it must stay in WebModel's package.
    */

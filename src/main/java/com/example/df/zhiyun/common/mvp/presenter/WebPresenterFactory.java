@@ -11,15 +11,15 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Every get() builds a new WebPresenter; nothing is cached between calls.
  */
-public final class WebPresenterFactory implements d.c.b_2<WebPresenter> {
-  private final g.a.a_2<WebModel> modelProvider;
-  private final g.a.a_2<WebPageView> viewProvider;
-  private final g.a.a_2<RxErrorHandler> errorHandlerProvider;
-  private final g.a.a_2<Application> applicationProvider;
-  private final g.a.a_2<c_2> imageLoaderProvider;
-  private final g.a.a_2<com.jess.arms.c.f_2> appManagerProvider;
+public final class WebPresenterFactory implements dagger.internal.Factory<WebPresenter> {
+  private final javax.inject.Provider<WebModel> modelProvider;
+  private final javax.inject.Provider<WebPageView> viewProvider;
+  private final javax.inject.Provider<RxErrorHandler> errorHandlerProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
+  private final javax.inject.Provider<c_2> imageLoaderProvider;
+  private final javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  public WebPresenterFactory(g.a.a_2<WebModel> modelProvider, g.a.a_2<WebPageView> viewProvider, g.a.a_2<RxErrorHandler> errorHandlerProvider, g.a.a_2<Application> applicationProvider, g.a.a_2<c_2> imageLoaderProvider, g.a.a_2<com.jess.arms.c.f_2> appManagerProvider) {
+  public WebPresenterFactory(javax.inject.Provider<WebModel> modelProvider, javax.inject.Provider<WebPageView> viewProvider, javax.inject.Provider<RxErrorHandler> errorHandlerProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<c_2> imageLoaderProvider, javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -45,7 +45,7 @@ public final class WebPresenterFactory implements d.c.b_2<WebPresenter> {
   /**
    * Static shortcut for the constructor, taking the same six providers.
    */
-  public static WebPresenterFactory create(g.a.a_2<WebModel> modelProvider, g.a.a_2<WebPageView> viewProvider, g.a.a_2<RxErrorHandler> errorHandlerProvider, g.a.a_2<Application> applicationProvider, g.a.a_2<c_2> imageLoaderProvider, g.a.a_2<com.jess.arms.c.f_2> appManagerProvider) {
+  public static WebPresenterFactory create(javax.inject.Provider<WebModel> modelProvider, javax.inject.Provider<WebPageView> viewProvider, javax.inject.Provider<RxErrorHandler> errorHandlerProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<c_2> imageLoaderProvider, javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new WebPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -10,7 +10,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Plain field setters called by WebPresenterFactory after construction. There is no null check, so
  * a null argument leaves that field null.
  */
-public final class WebPresenterMembersInjector implements d.b_2<WebPresenter> {
+public final class WebPresenterMembersInjector {
 
   public static void injectApplication(WebPresenter instance, Application application) {
     instance.application = application;

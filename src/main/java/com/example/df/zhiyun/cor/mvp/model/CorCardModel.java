@@ -19,7 +19,7 @@ import java.util.Map;
  * CorCardModelMembersInjector after construction.
  */
 public class CorCardModel extends BaseModel implements ClsErrDetailModel {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
     Integer studentHomeworkId;
 

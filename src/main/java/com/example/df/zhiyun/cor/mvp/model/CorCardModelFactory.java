@@ -5,18 +5,18 @@ import android.app.Application;
 /**
  * Builds CorCardModel instances from four injected sources.
  */
-public final class CorCardModelFactory implements d.c.b_2<CorCardModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> armsProvider;
+public final class CorCardModelFactory implements dagger.internal.Factory<CorCardModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> armsProvider;
 
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  private final g.a.a_2<Integer> studentHomeworkIdProvider;
+  private final javax.inject.Provider<Integer> studentHomeworkIdProvider;
 
-  public CorCardModelFactory(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> studentHomeworkIdProvider) {
+  public CorCardModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> studentHomeworkIdProvider) {
     this.armsProvider = armsProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -37,9 +37,9 @@ public final class CorCardModelFactory implements d.c.b_2<CorCardModel> {
   /**
    * Static shortcut for the constructor; arguments are stored without null checks.
    */
-  public static CorCardModelFactory create(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> studentHomeworkIdProvider) {
+  public static CorCardModelFactory create(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> studentHomeworkIdProvider) {
     return new CorCardModelFactory(armsProvider, gsonProvider, applicationProvider, studentHomeworkIdProvider);
   }
 }

@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Writes straight into CorCardModel fields, which must therefore stay visible to this package.
  */
-public final class CorCardModelMembersInjector implements d.b_2<CorCardModel> {
-  public static void injectGson(CorCardModel instance, com.google.gson.e_2 gson) {
+public final class CorCardModelMembersInjector {
+  public static void injectGson(CorCardModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

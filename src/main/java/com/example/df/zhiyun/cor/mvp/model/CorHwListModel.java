@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BaseModel;
  * CorHwListModelMembersInjector after construction.
  */
 public class CorHwListModel extends BaseModel implements ErrCorrectionModel {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
 
     public CorHwListModel(com.jess.arms.c.k_2 manager) {

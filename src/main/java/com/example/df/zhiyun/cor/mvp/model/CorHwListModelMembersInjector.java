@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Writes straight into CorHwListModel fields, so they must stay package-visible.
  */
-public final class CorHwListModelMembersInjector implements d.b_2<CorHwListModel> {
-  public static void injectGson(CorHwListModel instance, com.google.gson.e_2 gson) {
+public final class CorHwListModelMembersInjector {
+  public static void injectGson(CorHwListModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

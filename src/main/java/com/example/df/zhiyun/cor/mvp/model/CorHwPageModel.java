@@ -20,7 +20,7 @@ import java.util.Map;
  * corrected homework.
  */
 public class CorHwPageModel extends BaseModel implements HwLogModel {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
     Integer type;
 

@@ -5,18 +5,18 @@ import android.app.Application;
 /**
  * Builds CorHwPageModel instances; type is one of four injected sources.
  */
-public final class CorHwPageModelFactory implements d.c.b_2<CorHwPageModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> armsProvider;
+public final class CorHwPageModelFactory implements dagger.internal.Factory<CorHwPageModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> armsProvider;
 
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  private final g.a.a_2<Integer> typeProvider;
+  private final javax.inject.Provider<Integer> typeProvider;
 
-  public CorHwPageModelFactory(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> typeProvider) {
+  public CorHwPageModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> typeProvider) {
     this.armsProvider = armsProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -37,9 +37,9 @@ public final class CorHwPageModelFactory implements d.c.b_2<CorHwPageModel> {
   /**
    * Static shortcut for the constructor; arguments are stored without null checks.
    */
-  public static CorHwPageModelFactory create(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> typeProvider) {
+  public static CorHwPageModelFactory create(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> typeProvider) {
     return new CorHwPageModelFactory(armsProvider, gsonProvider, applicationProvider, typeProvider);
   }
 }

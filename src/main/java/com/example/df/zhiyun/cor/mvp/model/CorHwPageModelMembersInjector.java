@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Writes straight into CorHwPageModel fields; a null type passes here but fails in requestHwLogs.
  */
-public final class CorHwPageModelMembersInjector implements d.b_2<CorHwPageModel> {
-  public static void injectGson(CorHwPageModel instance, com.google.gson.e_2 gson) {
+public final class CorHwPageModelMembersInjector {
+  public static void injectGson(CorHwPageModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

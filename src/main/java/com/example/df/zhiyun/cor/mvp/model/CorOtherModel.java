@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CorOtherModel extends BaseModel implements ErrSubmitModel {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
 
     public CorOtherModel(com.jess.arms.c.k_2 manager) {

@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Writes straight into CorOtherModel fields, so they must stay package-visible.
  */
-public final class CorOtherModelMembersInjector implements d.b_2<CorOtherModel> {
-  public static void injectGson(CorOtherModel instance, com.google.gson.e_2 gson) {
+public final class CorOtherModelMembersInjector {
+  public static void injectGson(CorOtherModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BaseModel;
  * CorSelModelMembersInjector after construction.
  */
 public class CorSelModel extends BaseModel implements CorSelContract {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
 
     public CorSelModel(com.jess.arms.c.k_2 manager) {

@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Writes straight into CorSelModel fields, so they must stay package-visible.
  */
-public final class CorSelModelMembersInjector implements d.b_2<CorSelModel> {
-  public static void injectGson(CorSelModel instance, com.google.gson.e_2 gson) {
+public final class CorSelModelMembersInjector {
+  public static void injectGson(CorSelModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

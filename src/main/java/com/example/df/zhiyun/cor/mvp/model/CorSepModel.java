@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BaseModel;
  * CorSepModelMembersInjector after construction.
  */
 public class CorSepModel extends BaseModel implements ErrSearchModel {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
 
     public CorSepModel(com.jess.arms.c.k_2 manager) {

@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Writes straight into CorSepModel fields, so they must stay package-visible.
  */
-public final class CorSepModelMembersInjector implements d.b_2<CorSepModel> {
-  public static void injectGson(CorSepModel instance, com.google.gson.e_2 gson) {
+public final class CorSepModelMembersInjector {
+  public static void injectGson(CorSepModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * Loads correction data per homework: the list of classes, or the detail for one class.
  */
 public class CorStdListModel extends BaseModel implements CorModel {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
 
     public CorStdListModel(com.jess.arms.c.k_2 manager) {

@@ -5,15 +5,15 @@ import android.app.Application;
 /**
  * Builds CorStdListModel instances from three injected sources.
  */
-public final class CorStdListModelFactory implements d.c.b_2<CorStdListModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> armsProvider;
+public final class CorStdListModelFactory implements dagger.internal.Factory<CorStdListModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> armsProvider;
 
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  public CorStdListModelFactory(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public CorStdListModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     this.armsProvider = armsProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,8 +32,8 @@ public final class CorStdListModelFactory implements d.c.b_2<CorStdListModel> {
   /**
    * Static shortcut for the constructor; arguments are stored without null checks.
    */
-  public static CorStdListModelFactory create(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public static CorStdListModelFactory create(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     return new CorStdListModelFactory(armsProvider, gsonProvider, applicationProvider);
   }
 }

@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Writes straight into CorStdListModel fields, so they must stay package-visible.
  */
-public final class CorStdListModelMembersInjector implements d.b_2<CorStdListModel> {
-  public static void injectGson(CorStdListModel instance, com.google.gson.e_2 gson) {
+public final class CorStdListModelMembersInjector {
+  public static void injectGson(CorStdListModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * ids come from PaperCorModelMembersInjector.
  */
 public class PaperCorModel extends BaseModel implements QuestionModel {
-    com.google.gson.e_2 gson;
+    com.google.gson.Gson gson;
     Application application;
     Integer studentHomeworkId;
     Integer homeworkId;

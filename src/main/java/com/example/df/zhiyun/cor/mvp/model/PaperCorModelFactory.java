@@ -5,23 +5,23 @@ import android.app.Application;
 /**
  * Builds PaperCorModel instances from six injected sources, three of them Integer ids.
  */
-public final class PaperCorModelFactory implements d.c.b_2<PaperCorModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> armsProvider;
+public final class PaperCorModelFactory implements dagger.internal.Factory<PaperCorModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> armsProvider;
 
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  private final g.a.a_2<Integer> studentHomeworkIdProvider;
+  private final javax.inject.Provider<Integer> studentHomeworkIdProvider;
 
-  private final g.a.a_2<Integer> homeworkIdProvider;
+  private final javax.inject.Provider<Integer> homeworkIdProvider;
 
-  private final g.a.a_2<Integer> statusProvider;
+  private final javax.inject.Provider<Integer> statusProvider;
 
-  public PaperCorModelFactory(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> studentHomeworkIdProvider, g.a.a_2<Integer> homeworkIdProvider,
-      g.a.a_2<Integer> statusProvider) {
+  public PaperCorModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> studentHomeworkIdProvider, javax.inject.Provider<Integer> homeworkIdProvider,
+      javax.inject.Provider<Integer> statusProvider) {
     this.armsProvider = armsProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -47,10 +47,10 @@ public final class PaperCorModelFactory implements d.c.b_2<PaperCorModel> {
    * Argument order must match the constructor's, since three parameters share the Integer type and
    * a swap still compiles.
    */
-  public static PaperCorModelFactory create(g.a.a_2<com.jess.arms.c.k_2> armsProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider, g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> studentHomeworkIdProvider, g.a.a_2<Integer> homeworkIdProvider,
-      g.a.a_2<Integer> statusProvider) {
+  public static PaperCorModelFactory create(javax.inject.Provider<com.jess.arms.c.k_2> armsProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> studentHomeworkIdProvider, javax.inject.Provider<Integer> homeworkIdProvider,
+      javax.inject.Provider<Integer> statusProvider) {
     return new PaperCorModelFactory(armsProvider, gsonProvider, applicationProvider, studentHomeworkIdProvider, homeworkIdProvider, statusProvider);
   }
 }

@@ -6,8 +6,8 @@ import android.app.Application;
  * Writes straight into PaperCorModel fields; the three Integer setters share a type, so mixing up
  * their callers still compiles.
  */
-public final class PaperCorModelMembersInjector implements d.b_2<PaperCorModel> {
-  public static void injectGson(PaperCorModel instance, com.google.gson.e_2 gson) {
+public final class PaperCorModelMembersInjector {
+  public static void injectGson(PaperCorModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -9,7 +9,7 @@ import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.di.arg.ErrNameStdContract;
 import com.example.df.zhiyun.err.mvp.model.entity.ErrNameStd;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public class ErrNameStdModel extends BaseModel implements ErrNameStdContract {
 
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public ErrNameStdModel(k_2 repositoryManager) {

@@ -12,7 +12,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.FilterItem;
 import com.example.df.zhiyun.di.arg.PointPageContract;
 import com.example.df.zhiyun.err.mvp.model.entity.FieldItem;
 import com.example.df.zhiyun.err.mvp.model.entity.TargetItem;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class PointPageModel extends BaseModel implements PointPageContract {
 
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public PointPageModel(k_2 repositoryManager) {

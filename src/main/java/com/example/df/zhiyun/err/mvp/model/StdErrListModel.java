@@ -10,7 +10,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.di.arg.StdErrListContract;
 import com.example.df.zhiyun.err.mvp.model.entity.ClassItem;
 import com.example.df.zhiyun.err.mvp.model.entity.StdErrItem;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public class StdErrListModel extends BaseModel implements StdErrListContract {
 
-    e_2 gson;
+    Gson gson;
     Application application;
     /**
      * Boxed, so it stays null until set. Both requests read it when they are built, not when the

@@ -3,7 +3,7 @@ package com.example.df.zhiyun.err.mvp.model;
 import android.app.Application;
 
 import com.example.df.zhiyun.di.arg.TargetListStdContract;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel;
  */
 public class TargetListStdModel extends BaseModel implements TargetListStdContract {
 
-    e_2 gson;
+    Gson gson;
     Application application;
     public TargetListStdModel(k_2 repositoryManager) {
         super(repositoryManager);

@@ -8,9 +8,9 @@ import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 
@@ -20,22 +20,22 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a CardPresenter from ten providers. Every call to get() makes a new presenter and calls
  * get() on each provider once.
  */
-public final class CardPresenter_Factory implements b_2<CardPresenter> {
-    private final a_2<HwSubmitModel> modelProvider;
-    private final a_2<HwResultView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<c_2> imageLoaderProvider;
-    private final a_2<f_2> appManagerProvider;
-    private final a_2<Integer> fromTypeProvider;
-    private final a_2<Integer> subjectIdProvider;
-    private final a_2<Integer> paperIdProvider;
-    private final a_2<ArrayList<CarMultipleItem>> itemsProvider;
+public final class CardPresenter_Factory implements Factory<CardPresenter> {
+    private final Provider<HwSubmitModel> modelProvider;
+    private final Provider<HwResultView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f_2> appManagerProvider;
+    private final Provider<Integer> fromTypeProvider;
+    private final Provider<Integer> subjectIdProvider;
+    private final Provider<Integer> paperIdProvider;
+    private final Provider<ArrayList<CarMultipleItem>> itemsProvider;
     
     /**
      * Only stores the providers. Nothing is resolved until get() runs.
      */
-    public CardPresenter_Factory(final a_2<HwSubmitModel> modelProvider, final a_2<HwResultView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider, final a_2<Integer> fromTypeProvider, final a_2<Integer> subjectIdProvider, final a_2<Integer> paperIdProvider, final a_2<ArrayList<CarMultipleItem>> itemsProvider) {
+    public CardPresenter_Factory(final Provider<HwSubmitModel> modelProvider, final Provider<HwResultView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider, final Provider<Integer> fromTypeProvider, final Provider<Integer> subjectIdProvider, final Provider<Integer> paperIdProvider, final Provider<ArrayList<CarMultipleItem>> itemsProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -52,7 +52,7 @@ public final class CardPresenter_Factory implements b_2<CardPresenter> {
      * Same arguments as the constructor. The three Integer providers share one type, so swapping
      * fromType, subjectId and paperId would still compile but inject the wrong values.
      */
-    public static CardPresenter_Factory create(final a_2<HwSubmitModel> modelProvider, final a_2<HwResultView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider, final a_2<Integer> fromTypeProvider, final a_2<Integer> subjectIdProvider, final a_2<Integer> paperIdProvider, final a_2<ArrayList<CarMultipleItem>> itemsProvider) {
+    public static CardPresenter_Factory create(final Provider<HwSubmitModel> modelProvider, final Provider<HwResultView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider, final Provider<Integer> fromTypeProvider, final Provider<Integer> subjectIdProvider, final Provider<Integer> paperIdProvider, final Provider<ArrayList<CarMultipleItem>> itemsProvider) {
         return new CardPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, fromTypeProvider, subjectIdProvider, paperIdProvider, itemsProvider);
     }
     

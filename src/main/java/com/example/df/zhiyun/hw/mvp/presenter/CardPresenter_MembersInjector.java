@@ -6,8 +6,6 @@ import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import java.util.ArrayList;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write straight into CardPresenter fields. Those fields must stay non-final
  * and visible to this package.
  */
-public final class CardPresenter_MembersInjector implements b_2<CardPresenter> {
+public final class CardPresenter_MembersInjector {
     public static void injectApplication(final CardPresenter instance, final Application application) {
         instance.application = application;
     }

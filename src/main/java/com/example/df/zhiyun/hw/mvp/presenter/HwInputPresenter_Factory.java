@@ -8,9 +8,9 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,19 +18,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a HwInputPresenter from seven providers. Each get() call returns a new presenter and
  * resolves every provider again.
  */
-public final class HwInputPresenter_Factory implements b_2<HwInputPresenter> {
-    private final a_2<HwDetailModel> modelProvider;
-    private final a_2<HwCommitView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<c_2> imageLoaderProvider;
-    private final a_2<f_2> appManagerProvider;
-    private final a_2<RxPermissions> rxPermissionsProvider;
+public final class HwInputPresenter_Factory implements Factory<HwInputPresenter> {
+    private final Provider<HwDetailModel> modelProvider;
+    private final Provider<HwCommitView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f_2> appManagerProvider;
+    private final Provider<RxPermissions> rxPermissionsProvider;
     
     /**
      * Keeps the providers unresolved until get().
      */
-    public HwInputPresenter_Factory(final a_2<HwDetailModel> modelProvider, final a_2<HwCommitView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider, final a_2<RxPermissions> rxPermissionsProvider) {
+    public HwInputPresenter_Factory(final Provider<HwDetailModel> modelProvider, final Provider<HwCommitView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider, final Provider<RxPermissions> rxPermissionsProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -40,7 +40,7 @@ public final class HwInputPresenter_Factory implements b_2<HwInputPresenter> {
         this.rxPermissionsProvider = rxPermissionsProvider;
     }
     
-    public static HwInputPresenter_Factory create(final a_2<HwDetailModel> modelProvider, final a_2<HwCommitView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider, final a_2<RxPermissions> rxPermissionsProvider) {
+    public static HwInputPresenter_Factory create(final Provider<HwDetailModel> modelProvider, final Provider<HwCommitView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider, final Provider<RxPermissions> rxPermissionsProvider) {
         return new HwInputPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxPermissionsProvider);
     }
     

@@ -6,15 +6,13 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Each method assigns one HwInputPresenter field directly. Those fields must stay non-final and
  * reachable from this package.
  */
-public final class HwInputPresenter_MembersInjector implements b_2<HwInputPresenter> {
+public final class HwInputPresenter_MembersInjector {
     public static void injectApplication(final HwInputPresenter instance, final Application application) {
         instance.application = application;
     }

@@ -8,9 +8,9 @@ import com.example.df.zhiyun.hw.mvp.contract.HwRecordsModel;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,23 +18,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a HwListStdPresenter from eight providers. Every get() call yields a new presenter with
  * freshly resolved dependencies.
  */
-public final class HwListStdPresenter_Factory implements b_2<HwListStdPresenter> {
-    private final a_2<HwRecordsModel> modelProvider;
-    private final a_2<HwDetailView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<c_2> imageLoaderProvider;
-    private final a_2<f_2> appManagerProvider;
+public final class HwListStdPresenter_Factory implements Factory<HwListStdPresenter> {
+    private final Provider<HwRecordsModel> modelProvider;
+    private final Provider<HwDetailView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f_2> appManagerProvider;
     /**
      * Provides a String, unlike the Integer paperId provider in CardPresenter_Factory.
      */
-    private final a_2<String> paperIdProvider;
+    private final Provider<String> paperIdProvider;
     /**
      * Raw BaseQuickAdapter type, so no element type is checked here.
      */
-    private final a_2<BaseQuickAdapter> adapterProvider;
+    private final Provider<BaseQuickAdapter> adapterProvider;
     
-    public HwListStdPresenter_Factory(final a_2<HwRecordsModel> modelProvider, final a_2<HwDetailView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider, final a_2<String> paperIdProvider, final a_2<BaseQuickAdapter> adapterProvider) {
+    public HwListStdPresenter_Factory(final Provider<HwRecordsModel> modelProvider, final Provider<HwDetailView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider, final Provider<String> paperIdProvider, final Provider<BaseQuickAdapter> adapterProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -45,7 +45,7 @@ public final class HwListStdPresenter_Factory implements b_2<HwListStdPresenter>
         this.adapterProvider = adapterProvider;
     }
     
-    public static HwListStdPresenter_Factory create(final a_2<HwRecordsModel> modelProvider, final a_2<HwDetailView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider, final a_2<String> paperIdProvider, final a_2<BaseQuickAdapter> adapterProvider) {
+    public static HwListStdPresenter_Factory create(final Provider<HwRecordsModel> modelProvider, final Provider<HwDetailView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider, final Provider<String> paperIdProvider, final Provider<BaseQuickAdapter> adapterProvider) {
         return new HwListStdPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, paperIdProvider, adapterProvider);
     }
     

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Direct field writes into HwListStdPresenter. The fields must remain non-final and visible to
  * this package.
  */
-public final class HwListStdPresenter_MembersInjector implements b_2<HwListStdPresenter> {
+public final class HwListStdPresenter_MembersInjector {
     /**
      * Stored by reference, so the presenter shares the very adapter instance it was handed.
      */

@@ -7,27 +7,27 @@ import com.example.df.zhiyun.hw.mvp.contract.HwStatusView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a HwSelPresenter from six providers, making a new presenter on each get() call.
  */
-public final class HwSelPresenter_Factory implements b_2<HwSelPresenter> {
-    private final a_2<HwCacheModel> modelProvider;
-    private final a_2<HwStatusView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<c_2> imageLoaderProvider;
-    private final a_2<f_2> appManagerProvider;
+public final class HwSelPresenter_Factory implements Factory<HwSelPresenter> {
+    private final Provider<HwCacheModel> modelProvider;
+    private final Provider<HwStatusView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f_2> appManagerProvider;
     
     /**
      * Only stores the providers. Nothing is resolved here.
      */
-    public HwSelPresenter_Factory(final a_2<HwCacheModel> modelProvider, final a_2<HwStatusView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider) {
+    public HwSelPresenter_Factory(final Provider<HwCacheModel> modelProvider, final Provider<HwStatusView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -36,7 +36,7 @@ public final class HwSelPresenter_Factory implements b_2<HwSelPresenter> {
         this.appManagerProvider = appManagerProvider;
     }
     
-    public static HwSelPresenter_Factory create(final a_2<HwCacheModel> modelProvider, final a_2<HwStatusView> viewProvider, final a_2<RxErrorHandler> errorHandlerProvider, final a_2<Application> applicationProvider, final a_2<c_2> imageLoaderProvider, final a_2<f_2> appManagerProvider) {
+    public static HwSelPresenter_Factory create(final Provider<HwCacheModel> modelProvider, final Provider<HwStatusView> viewProvider, final Provider<RxErrorHandler> errorHandlerProvider, final Provider<Application> applicationProvider, final Provider<c_2> imageLoaderProvider, final Provider<f_2> appManagerProvider) {
         return new HwSelPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
     

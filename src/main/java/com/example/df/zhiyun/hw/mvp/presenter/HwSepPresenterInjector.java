@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for HwSepPresenter's fields. They rely on package access to those fields, so this
  * class must stay in their package.
  */
-public final class HwSepPresenterInjector implements b_2<HwSepPresenter> {
+public final class HwSepPresenterInjector {
 
   public static void injectApplication(HwSepPresenter instance, Application application) {
     instance.application = application;

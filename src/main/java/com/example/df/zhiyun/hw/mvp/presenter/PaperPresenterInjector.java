@@ -6,15 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for PaperPresenter's package-private fields, called by PaperPresenterFactory
  * after construction. None of them reads another field, so their call order does not matter.
  */
-public final class PaperPresenterInjector implements b_2<PaperPresenter> {
+public final class PaperPresenterInjector {
 
   public static void injectApplication(PaperPresenter instance, Application application) {
     instance.application = application;

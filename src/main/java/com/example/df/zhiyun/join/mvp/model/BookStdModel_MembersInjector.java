@@ -4,12 +4,10 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Writes fields directly, so the model fields must stay visible within this package.
  */
-public final class BookStdModel_MembersInjector implements MembersInjector<BookStdModel> {
+public final class BookStdModel_MembersInjector {
   public static void injectGson(BookStdModel instance, Gson gson) {
     instance.gson = gson;
   }

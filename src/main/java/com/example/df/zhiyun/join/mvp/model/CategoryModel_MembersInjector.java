@@ -4,12 +4,10 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Writes fields directly, so the model fields must stay visible within this package.
  */
-public final class CategoryModel_MembersInjector implements MembersInjector<CategoryModel> {
+public final class CategoryModel_MembersInjector {
   public static void injectGson(CategoryModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -4,12 +4,10 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Writes fields directly, so the model fields must stay package-visible.
  */
-public final class ErrorModel_MembersInjector implements MembersInjector<ErrorModel> {
+public final class ErrorModel_MembersInjector {
   public static void injectGson(ErrorModel instance, Gson gson) {
     instance.gson = gson;
   }

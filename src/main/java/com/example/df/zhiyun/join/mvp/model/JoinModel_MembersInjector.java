@@ -4,12 +4,10 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
 /**
  * Writes fields directly, so the model fields must stay package-visible.
  */
-public final class JoinModel_MembersInjector implements MembersInjector<JoinModel> {
+public final class JoinModel_MembersInjector {
   public static void injectGson(JoinModel instance, Gson gson) {
     instance.gson = gson;
   }

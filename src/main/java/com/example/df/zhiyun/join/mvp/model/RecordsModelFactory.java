@@ -2,34 +2,34 @@ package com.example.df.zhiyun.join.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a {@link RecordsModel} and fills its injected fields.
  */
-public final class RecordsModelFactory implements b_2<RecordsModel> {
+public final class RecordsModelFactory implements Factory<RecordsModel> {
     /**
-     * Each a_2 below has get() called once per RecordsModelFactory.get(), so every call builds a
+     * Each Provider below has get() called once per RecordsModelFactory.get(), so every call builds a
      * separate RecordsModel.
      */
-    private final a_2<k_2> appManager;
-    private final a_2<e_2> gson;
-    private final a_2<Application> application;
-    private final a_2<String> key;
+    private final Provider<k_2> appManager;
+    private final Provider<Gson> gson;
+    private final Provider<Application> application;
+    private final Provider<String> key;
 
-    public RecordsModelFactory(a_2<k_2> appManagerProvider, a_2<e_2> gsonProvider, a_2<Application> applicationProvider, a_2<String> keyProvider) {
+    public RecordsModelFactory(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<String> keyProvider) {
         this.appManager = appManagerProvider;
         this.gson = gsonProvider;
         this.application = applicationProvider;
         this.key = keyProvider;
     }
 
-    public static RecordsModelFactory create(a_2<k_2> appManagerProvider, a_2<e_2> gsonProvider, a_2<Application> applicationProvider, a_2<String> keyProvider) {
+    public static RecordsModelFactory create(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<String> keyProvider) {
         return new RecordsModelFactory(appManagerProvider, gsonProvider, applicationProvider, keyProvider);
     }
 

@@ -2,15 +2,13 @@ package com.example.df.zhiyun.join.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
-
-import d.b_2;
+import com.google.gson.Gson;
 
 /**
  * Field injection helpers for {@link RecordsModel}.
  */
-public final class RecordsModelMembersInjector implements b_2<RecordsModel> {
-    public static void injectGson(RecordsModel instance, e_2 gson) {
+public final class RecordsModelMembersInjector {
+    public static void injectGson(RecordsModel instance, Gson gson) {
         instance.gson = gson;
     }
 

@@ -8,35 +8,35 @@ import com.example.df.zhiyun.di.scope.ExerciseView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a {@link BookStdPresenter} and fills its injected fields.
  */
-public final class BookStdPresenterFactory implements b_2<BookStdPresenter> {
+public final class BookStdPresenterFactory implements Factory<BookStdPresenter> {
     /**
      * get() is called on each of these once per presenter built.
      */
-    private final a_2<ExerciseModel> repository;
-    private final a_2<ExerciseView> view;
-    private final a_2<RxErrorHandler> rxErrorHandler;
-    private final a_2<Application> application;
-    private final a_2<c_2> imageLoader;
-    private final a_2<f_2> appManager;
-    private final a_2<BaseQuickAdapter> adapter;
+    private final Provider<ExerciseModel> repository;
+    private final Provider<ExerciseView> view;
+    private final Provider<RxErrorHandler> rxErrorHandler;
+    private final Provider<Application> application;
+    private final Provider<c_2> imageLoader;
+    private final Provider<f_2> appManager;
+    private final Provider<BaseQuickAdapter> adapter;
 
     public BookStdPresenterFactory(
-            a_2<ExerciseModel> repositoryProvider,
-            a_2<ExerciseView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f_2> appManagerProvider,
-            a_2<BaseQuickAdapter> adapterProvider) {
+            Provider<ExerciseModel> repositoryProvider,
+            Provider<ExerciseView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f_2> appManagerProvider,
+            Provider<BaseQuickAdapter> adapterProvider) {
         this.repository = repositoryProvider;
         this.view = viewProvider;
         this.rxErrorHandler = rxErrorHandlerProvider;
@@ -66,13 +66,13 @@ public final class BookStdPresenterFactory implements b_2<BookStdPresenter> {
      * Same as calling the constructor with the same arguments in the same order.
      */
     public static BookStdPresenterFactory create(
-            a_2<ExerciseModel> repositoryProvider,
-            a_2<ExerciseView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f_2> appManagerProvider,
-            a_2<BaseQuickAdapter> adapterProvider) {
+            Provider<ExerciseModel> repositoryProvider,
+            Provider<ExerciseView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f_2> appManagerProvider,
+            Provider<BaseQuickAdapter> adapterProvider) {
         return new BookStdPresenterFactory(
                 repositoryProvider,
                 viewProvider,

@@ -6,14 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Field injection helpers for {@link BookStdPresenter}.
  */
-public final class BookStdPresenterMembersInjector implements b_2<BookStdPresenter> {
+public final class BookStdPresenterMembersInjector {
 
     /**
      * 注入 rxErrorHandler

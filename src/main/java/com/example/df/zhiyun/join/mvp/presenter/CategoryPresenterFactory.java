@@ -8,40 +8,40 @@ import com.example.df.zhiyun.di.scope.CategoryView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a {@link CategoryPresenter} and fills its injected fields.
  */
-public final class CategoryPresenterFactory implements b_2<CategoryPresenter> {
-    private final a_2<CategoryModel2> repository;
-    private final a_2<CategoryView> view;
-    private final a_2<RxErrorHandler> rxErrorHandler;
-    private final a_2<Application> application;
-    private final a_2<c_2> imageLoader;
-    private final a_2<f_2> appManager;
+public final class CategoryPresenterFactory implements Factory<CategoryPresenter> {
+    private final Provider<CategoryModel2> repository;
+    private final Provider<CategoryView> view;
+    private final Provider<RxErrorHandler> rxErrorHandler;
+    private final Provider<Application> application;
+    private final Provider<c_2> imageLoader;
+    private final Provider<f_2> appManager;
     /**
-     * categoryName and categoryId are both a_2<String>, so swapping their arguments still
+     * categoryName and categoryId are both Provider<String>, so swapping their arguments still
      * compiles. Keep the order name, then id, in the constructor and create.
      */
-    private final a_2<String> categoryName;
-    private final a_2<String> categoryId;
-    private final a_2<BaseQuickAdapter> adapter;
+    private final Provider<String> categoryName;
+    private final Provider<String> categoryId;
+    private final Provider<BaseQuickAdapter> adapter;
 
     public CategoryPresenterFactory(
-            a_2<CategoryModel2> repositoryProvider,
-            a_2<CategoryView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f_2> appManagerProvider,
-            a_2<String> categoryNameProvider,
-            a_2<String> categoryIdProvider,
-            a_2<BaseQuickAdapter> adapterProvider) {
+            Provider<CategoryModel2> repositoryProvider,
+            Provider<CategoryView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f_2> appManagerProvider,
+            Provider<String> categoryNameProvider,
+            Provider<String> categoryIdProvider,
+            Provider<BaseQuickAdapter> adapterProvider) {
         this.repository = repositoryProvider;
         this.view = viewProvider;
         this.rxErrorHandler = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class CategoryPresenterFactory implements b_2<CategoryPresenter> {
     }
 
     /**
-     * Each call builds a new CategoryPresenter, with one get() on each stored a_2.
+     * Each call builds a new CategoryPresenter, with one get() on each stored Provider.
      */
     @Override
     public CategoryPresenter get() {
@@ -79,15 +79,15 @@ public final class CategoryPresenterFactory implements b_2<CategoryPresenter> {
      * categoryIdProvider.
      */
     public static CategoryPresenterFactory create(
-            a_2<CategoryModel2> repositoryProvider,
-            a_2<CategoryView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f_2> appManagerProvider,
-            a_2<String> categoryNameProvider,
-            a_2<String> categoryIdProvider,
-            a_2<BaseQuickAdapter> adapterProvider) {
+            Provider<CategoryModel2> repositoryProvider,
+            Provider<CategoryView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f_2> appManagerProvider,
+            Provider<String> categoryNameProvider,
+            Provider<String> categoryIdProvider,
+            Provider<BaseQuickAdapter> adapterProvider) {
         return new CategoryPresenterFactory(
                 repositoryProvider,
                 viewProvider,

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import dagger.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write straight into package-visible fields of ErrorPresenter. They do no
  * null checks, so a null argument is stored as is and surfaces only when the presenter uses it.
  */
-public final class ErrorPresenterMembersInjector implements MembersInjector<ErrorPresenter> {
+public final class ErrorPresenterMembersInjector {
 
   public static void injectApplication(ErrorPresenter instance, Application application) {
     instance.application = application;

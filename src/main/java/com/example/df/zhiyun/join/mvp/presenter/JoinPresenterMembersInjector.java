@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import dagger.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign JoinPresenter's package-visible fields directly. No null checks, so a
  * null value is stored unchanged and fails only when the presenter uses it.
  */
-public final class JoinPresenterMembersInjector implements MembersInjector<JoinPresenter> {
+public final class JoinPresenterMembersInjector {
 
   public static void injectApplication(JoinPresenter instance, Application application) {
     instance.application = application;

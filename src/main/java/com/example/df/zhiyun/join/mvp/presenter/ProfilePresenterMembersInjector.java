@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import dagger.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters writing directly into ProfilePresenter's package-visible fields. Arguments are
  * not checked, so a null is stored as given and only fails where the presenter uses it.
  */
-public final class ProfilePresenterMembersInjector implements MembersInjector<ProfilePresenter> {
+public final class ProfilePresenterMembersInjector {
 
   public static void injectApplication(ProfilePresenter instance, Application application) {
     instance.application = application;

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import dagger.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that put values straight into RecordsPresenter's package-visible fields. There is
  * no null check, so a null is stored and fails only where the presenter later uses it.
  */
-public final class RecordsPresenterMembersInjector implements MembersInjector<RecordsPresenter> {
+public final class RecordsPresenterMembersInjector {
 
   public static void injectApplication(RecordsPresenter instance, Application application) {
     instance.application = application;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.di.contract.ClsListView;
 import com.example.df.zhiyun.di.contract.ClsListView2;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds ClsListPresenter from seven sources held as fields. The first two go to the constructor;
  * the other five are set afterwards as fields.
  */
-public final class ClsListPresenterFactory implements b_2<ClsListPresenter> {
-  private final a_2<ClsListView> clsModelProvider;
+public final class ClsListPresenterFactory implements Factory<ClsListPresenter> {
+  private final Provider<ClsListView> clsModelProvider;
 
-  private final a_2<ClsListView2> clsViewProvider;
+  private final Provider<ClsListView2> clsViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * All seven sources are kept as given. None is read here, so nothing is fetched until get runs.
    */
   public ClsListPresenterFactory(
-      a_2<ClsListView> clsModelProvider,
-      a_2<ClsListView2> clsViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ClsListView> clsModelProvider,
+      Provider<ClsListView2> clsViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.clsModelProvider = clsModelProvider;
     this.clsViewProvider = clsViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,13 +57,13 @@ public final class ClsListPresenterFactory implements b_2<ClsListPresenter> {
    * so callers may use either one.
    */
   public static ClsListPresenterFactory create(
-      a_2<ClsListView> clsModelProvider,
-      a_2<ClsListView2> clsViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ClsListView> clsModelProvider,
+      Provider<ClsListView2> clsViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new ClsListPresenterFactory(
         clsModelProvider,
         clsViewProvider,

@@ -5,16 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write ClsListPresenter fields directly, so those fields must stay visible
  * within this package.
  */
-public final class ClsListPresenterMembersInjector
-    implements b_2<ClsListPresenter> {
+public final class ClsListPresenterMembersInjector {
   /**
    * The value is stored as given, and no null check is made here.
    */

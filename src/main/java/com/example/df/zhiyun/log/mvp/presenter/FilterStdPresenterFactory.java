@@ -6,38 +6,38 @@ import com.example.df.zhiyun.di.contract.ClsDetailView;
 import com.example.df.zhiyun.di.contract.FilterStdView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds FilterStdPresenter from six sources. Unlike the list presenters, it takes no adapter.
  */
-public final class FilterStdPresenterFactory implements b_2<FilterStdPresenter> {
-  private final a_2<ClsDetailView> filterModelProvider;
+public final class FilterStdPresenterFactory implements Factory<FilterStdPresenter> {
+  private final Provider<ClsDetailView> filterModelProvider;
 
-  private final a_2<FilterStdView> filterViewProvider;
+  private final Provider<FilterStdView> filterViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * Keeps the six sources as given. Nothing is fetched until get runs.
    */
   public FilterStdPresenterFactory(
-      a_2<ClsDetailView> filterModelProvider,
-      a_2<FilterStdView> filterViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<ClsDetailView> filterModelProvider,
+      Provider<FilterStdView> filterViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.filterModelProvider = filterModelProvider;
     this.filterViewProvider = filterViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -50,12 +50,12 @@ public final class FilterStdPresenterFactory implements b_2<FilterStdPresenter> 
    * Static counterpart of the constructor that only forwards its six arguments in the same order.
    */
   public static FilterStdPresenterFactory create(
-      a_2<ClsDetailView> filterModelProvider,
-      a_2<FilterStdView> filterViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<ClsDetailView> filterModelProvider,
+      Provider<FilterStdView> filterViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new FilterStdPresenterFactory(
         filterModelProvider,
         filterViewProvider,

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters writing FilterStdPresenter fields directly, so those fields must stay visible
  * within this package.
  */
-public final class FilterStdPresenterMembersInjector implements b_2<FilterStdPresenter> {
+public final class FilterStdPresenterMembersInjector {
   /**
    * Stores the value as given, with no null check.
    */

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.di.contract.FilterTchView;
 import com.example.df.zhiyun.di.contract.SubjectDetailView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -18,32 +18,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds FilterTchPresenter. Besides the sources the other presenters share, it takes a map with
  * String keys.
  */
-public final class FilterTchPresenterFactory implements b_2<FilterTchPresenter> {
-  private final a_2<SubjectDetailView> tchModelProvider;
+public final class FilterTchPresenterFactory implements Factory<FilterTchPresenter> {
+  private final Provider<SubjectDetailView> tchModelProvider;
 
-  private final a_2<FilterTchView> tchViewProvider;
+  private final Provider<FilterTchView> tchViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private final a_2<Map<String, Object>> paramsProvider;
+  private final Provider<Map<String, Object>> paramsProvider;
 
   /**
    * Keeps the seven sources as given. Nothing is fetched until get runs.
    */
   public FilterTchPresenterFactory(
-      a_2<SubjectDetailView> tchModelProvider,
-      a_2<FilterTchView> tchViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<Map<String, Object>> paramsProvider) {
+      Provider<SubjectDetailView> tchModelProvider,
+      Provider<FilterTchView> tchViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<Map<String, Object>> paramsProvider) {
     this.tchModelProvider = tchModelProvider;
     this.tchViewProvider = tchViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,13 +58,13 @@ public final class FilterTchPresenterFactory implements b_2<FilterTchPresenter> 
    * order.
    */
   public static FilterTchPresenterFactory create(
-      a_2<SubjectDetailView> tchModelProvider,
-      a_2<FilterTchView> tchViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<Map<String, Object>> paramsProvider) {
+      Provider<SubjectDetailView> tchModelProvider,
+      Provider<FilterTchView> tchViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<Map<String, Object>> paramsProvider) {
     return new FilterTchPresenterFactory(
         tchModelProvider,
         tchViewProvider,

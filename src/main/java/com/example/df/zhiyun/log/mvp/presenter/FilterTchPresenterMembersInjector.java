@@ -4,8 +4,6 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import java.util.Map;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -14,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters writing FilterTchPresenter fields directly, so those fields must stay visible
  * within this package.
  */
-public final class FilterTchPresenterMembersInjector implements b_2<FilterTchPresenter> {
+public final class FilterTchPresenterMembersInjector {
   public static void setApplication(FilterTchPresenter instance, Application mApplication) {
     instance.mApplication = mApplication;
   }

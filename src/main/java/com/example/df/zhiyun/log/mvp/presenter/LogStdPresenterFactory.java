@@ -7,9 +7,9 @@ import com.example.df.zhiyun.di.contract.LogStdView;
 import com.example.df.zhiyun.di.contract.LogStdView2;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds LogStdPresenter from seven sources. The model and view go to the constructor, and the
  * rest are set as fields.
  */
-public final class LogStdPresenterFactory implements b_2<LogStdPresenter> {
-  private final a_2<LogStdView> logModelProvider;
+public final class LogStdPresenterFactory implements Factory<LogStdPresenter> {
+  private final Provider<LogStdView> logModelProvider;
 
-  private final a_2<LogStdView2> logViewProvider;
+  private final Provider<LogStdView2> logViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Keeps the seven sources as given. Nothing is fetched until get runs.
    */
   public LogStdPresenterFactory(
-      a_2<LogStdView> logModelProvider,
-      a_2<LogStdView2> logViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<LogStdView> logModelProvider,
+      Provider<LogStdView2> logViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.logModelProvider = logModelProvider;
     this.logViewProvider = logViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -56,13 +56,13 @@ public final class LogStdPresenterFactory implements b_2<LogStdPresenter> {
    * Static counterpart of the constructor. It only forwards the seven arguments in the same order.
    */
   public static LogStdPresenterFactory create(
-      a_2<LogStdView> logModelProvider,
-      a_2<LogStdView2> logViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<LogStdView> logModelProvider,
+      Provider<LogStdView2> logViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new LogStdPresenterFactory(
         logModelProvider,
         logViewProvider,

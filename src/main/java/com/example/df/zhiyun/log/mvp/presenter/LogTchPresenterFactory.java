@@ -7,9 +7,9 @@ import com.example.df.zhiyun.di.contract.LogTchHost;
 import com.example.df.zhiyun.di.contract.LogTchView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds LogTchPresenter from seven sources. The model and host go to the constructor, and the
  * rest are set as fields.
  */
-public final class LogTchPresenterFactory implements b_2<LogTchPresenter> {
-  private final a_2<LogTchView> logTchModelProvider;
+public final class LogTchPresenterFactory implements Factory<LogTchPresenter> {
+  private final Provider<LogTchView> logTchModelProvider;
 
-  private final a_2<LogTchHost> logTchViewProvider;
+  private final Provider<LogTchHost> logTchViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Keeps the seven sources as given. Nothing is fetched until get runs.
    */
   public LogTchPresenterFactory(
-      a_2<LogTchView> logTchModelProvider,
-      a_2<LogTchHost> logTchViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<LogTchView> logTchModelProvider,
+      Provider<LogTchHost> logTchViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.logTchModelProvider = logTchModelProvider;
     this.logTchViewProvider = logTchViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -56,13 +56,13 @@ public final class LogTchPresenterFactory implements b_2<LogTchPresenter> {
    * Static counterpart of the constructor. It only forwards the seven arguments in the same order.
    */
   public static LogTchPresenterFactory create(
-      a_2<LogTchView> logTchModelProvider,
-      a_2<LogTchHost> logTchViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<LogTchView> logTchModelProvider,
+      Provider<LogTchHost> logTchViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new LogTchPresenterFactory(
         logTchModelProvider,
         logTchViewProvider,

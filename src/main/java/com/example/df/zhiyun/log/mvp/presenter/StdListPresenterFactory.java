@@ -7,9 +7,9 @@ import com.example.df.zhiyun.di.contract.StdItemView;
 import com.example.df.zhiyun.di.contract.SubjectHost;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds StdListPresenter from seven sources. The model and host go to the constructor, and the
  * rest are set as fields afterwards.
  */
-public final class StdListPresenterFactory implements b_2<StdListPresenter> {
-  private final a_2<StdItemView> stdListModelProvider;
+public final class StdListPresenterFactory implements Factory<StdListPresenter> {
+  private final Provider<StdItemView> stdListModelProvider;
 
-  private final a_2<SubjectHost> stdListViewProvider;
+  private final Provider<SubjectHost> stdListViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Keeps the seven sources as given. Nothing is fetched until get runs.
    */
   public StdListPresenterFactory(
-      a_2<StdItemView> stdListModelProvider,
-      a_2<SubjectHost> stdListViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<StdItemView> stdListModelProvider,
+      Provider<SubjectHost> stdListViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.stdListModelProvider = stdListModelProvider;
     this.stdListViewProvider = stdListViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -56,13 +56,13 @@ public final class StdListPresenterFactory implements b_2<StdListPresenter> {
    * Static counterpart of the constructor. It only forwards the seven arguments in the same order.
    */
   public static StdListPresenterFactory create(
-      a_2<StdItemView> stdListModelProvider,
-      a_2<SubjectHost> stdListViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<StdItemView> stdListModelProvider,
+      Provider<SubjectHost> stdListViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new StdListPresenterFactory(
         stdListModelProvider,
         stdListViewProvider,

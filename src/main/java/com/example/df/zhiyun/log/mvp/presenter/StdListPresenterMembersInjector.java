@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write StdListPresenter fields directly, so those fields must stay visible
  * within this package.
  */
-public final class StdListPresenterMembersInjector implements b_2<StdListPresenter> {
+public final class StdListPresenterMembersInjector {
   public static void setApplication(StdListPresenter instance, Application mApplication) {
     instance.mApplication = mApplication;
   }

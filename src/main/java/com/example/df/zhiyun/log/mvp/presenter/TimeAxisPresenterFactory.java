@@ -7,9 +7,9 @@ import com.example.df.zhiyun.di.contract.LogStdHost;
 import com.example.df.zhiyun.di.contract.TimeAxisView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,38 +17,38 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds TimeAxisPresenter from nine sources. It takes a multi-item adapter rather than a plain
  * one, plus a title and a position.
  */
-public final class TimeAxisPresenterFactory implements b_2<TimeAxisPresenter> {
-  private final a_2<TimeAxisView> timeAxisModelProvider;
+public final class TimeAxisPresenterFactory implements Factory<TimeAxisPresenter> {
+  private final Provider<TimeAxisView> timeAxisModelProvider;
 
-  private final a_2<LogStdHost> timeAxisViewProvider;
+  private final Provider<LogStdHost> timeAxisViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
-  private final a_2<String> titleProvider;
+  private final Provider<String> titleProvider;
 
-  private final a_2<Integer> positionProvider;
+  private final Provider<Integer> positionProvider;
 
   /**
    * Keeps the nine sources as given. Nothing is fetched until get runs.
    */
   public TimeAxisPresenterFactory(
-      a_2<TimeAxisView> timeAxisModelProvider,
-      a_2<LogStdHost> timeAxisViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider,
-      a_2<String> titleProvider,
-      a_2<Integer> positionProvider) {
+      Provider<TimeAxisView> timeAxisModelProvider,
+      Provider<LogStdHost> timeAxisViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider,
+      Provider<String> titleProvider,
+      Provider<Integer> positionProvider) {
     this.timeAxisModelProvider = timeAxisModelProvider;
     this.timeAxisViewProvider = timeAxisViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -65,15 +65,15 @@ public final class TimeAxisPresenterFactory implements b_2<TimeAxisPresenter> {
    * so the title and position must not be swapped.
    */
   public static TimeAxisPresenterFactory create(
-      a_2<TimeAxisView> timeAxisModelProvider,
-      a_2<LogStdHost> timeAxisViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider,
-      a_2<String> titleProvider,
-      a_2<Integer> positionProvider) {
+      Provider<TimeAxisView> timeAxisModelProvider,
+      Provider<LogStdHost> timeAxisViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider,
+      Provider<String> titleProvider,
+      Provider<Integer> positionProvider) {
     return new TimeAxisPresenterFactory(
         timeAxisModelProvider,
         timeAxisViewProvider,

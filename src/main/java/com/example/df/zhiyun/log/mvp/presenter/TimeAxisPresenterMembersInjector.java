@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters writing TimeAxisPresenter fields directly, so those fields must stay visible
  * within this package.
  */
-public final class TimeAxisPresenterMembersInjector implements b_2<TimeAxisPresenter> {
+public final class TimeAxisPresenterMembersInjector {
   public static void setApplication(TimeAxisPresenter instance, Application mApplication) {
     instance.mApplication = mApplication;
   }

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.login.mvp.contract.LoginBaseModel;
 import com.example.df.zhiyun.login.mvp.contract.LoginBaseView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new GuidePresenter on every get(): the constructor takes the view and model, then the
  * fields are injected. Injected fields stay unset until get() returns.
  */
-public final class GuidePresenterFactory implements b_2<GuidePresenter> {
-  private final a_2<LoginBaseView> viewProvider;
+public final class GuidePresenterFactory implements Factory<GuidePresenter> {
+  private final Provider<LoginBaseView> viewProvider;
 
-  private final a_2<LoginBaseModel> modelProvider;
+  private final Provider<LoginBaseModel> modelProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> routerProvider;
+  private final Provider<com.jess.arms.c.f_2> routerProvider;
 
   public GuidePresenterFactory(
-      a_2<LoginBaseView> viewProvider,
-      a_2<LoginBaseModel> modelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> routerProvider) {
+      Provider<LoginBaseView> viewProvider,
+      Provider<LoginBaseModel> modelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> routerProvider) {
     this.viewProvider = viewProvider;
     this.modelProvider = modelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,12 +61,12 @@ public final class GuidePresenterFactory implements b_2<GuidePresenter> {
    * Static form of the constructor; takes the providers in the same order.
    */
   public static GuidePresenterFactory create(
-      a_2<LoginBaseView> viewProvider,
-      a_2<LoginBaseModel> modelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> routerProvider) {
+      Provider<LoginBaseView> viewProvider,
+      Provider<LoginBaseModel> modelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> routerProvider) {
     return new GuidePresenterFactory(viewProvider, modelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider);
   }
 }

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write GuidePresenter's package-private fields. injectCache sets appManager
  * and injectAppManager sets router.
  */
-public final class GuidePresenterInjector implements b_2<GuidePresenter> {
+public final class GuidePresenterInjector {
   public static void injectApplication(GuidePresenter instance, Application application) {
     instance.application = application;
   }

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.login.mvp.contract.EditionUserApi;
 import com.example.df.zhiyun.login.mvp.contract.EditionView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new IndexPresenter on every get(): constructor first, then field injection. Injected
  * fields stay unset until get() returns.
  */
-public final class IndexPresenterFactory implements b_2<IndexPresenter> {
-  private final a_2<EditionUserApi> userApiProvider;
+public final class IndexPresenterFactory implements Factory<IndexPresenter> {
+  private final Provider<EditionUserApi> userApiProvider;
 
-  private final a_2<EditionView> viewProvider;
+  private final Provider<EditionView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> routerProvider;
+  private final Provider<com.jess.arms.c.f_2> routerProvider;
 
   public IndexPresenterFactory(
-      a_2<EditionUserApi> userApiProvider,
-      a_2<EditionView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> routerProvider) {
+      Provider<EditionUserApi> userApiProvider,
+      Provider<EditionView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> routerProvider) {
     this.userApiProvider = userApiProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,12 +61,12 @@ public final class IndexPresenterFactory implements b_2<IndexPresenter> {
    * Static form of the constructor; takes the providers in the same order.
    */
   public static IndexPresenterFactory create(
-      a_2<EditionUserApi> userApiProvider,
-      a_2<EditionView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> routerProvider) {
+      Provider<EditionUserApi> userApiProvider,
+      Provider<EditionView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> routerProvider) {
     return new IndexPresenterFactory(userApiProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider);
   }
 }

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write IndexPresenter's package-private fields. injectCache sets appManager
  * and injectAppManager sets router.
  */
-public final class IndexPresenterInjector implements b_2<IndexPresenter> {
+public final class IndexPresenterInjector {
   public static void injectApplication(IndexPresenter instance, Application application) {
     instance.application = application;
   }

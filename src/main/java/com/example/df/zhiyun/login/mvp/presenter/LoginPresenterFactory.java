@@ -7,9 +7,9 @@ import com.example.df.zhiyun.login.mvp.contract.LoginView;
 import com.jess.arms.b.e.c_2;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,29 +17,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new LoginPresenter on every get() and injects rxPermissions in addition to the fields
  * the other factories set.
  */
-public final class LoginPresenterFactory implements b_2<LoginPresenter> {
-  private final a_2<AccountLoginApi> accountLoginApiProvider;
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
+  private final Provider<AccountLoginApi> accountLoginApiProvider;
 
-  private final a_2<LoginView> loginViewProvider;
+  private final Provider<LoginView> loginViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> routerProvider;
+  private final Provider<com.jess.arms.c.f_2> routerProvider;
 
-  private final a_2<RxPermissions> rxPermissionsProvider;
+  private final Provider<RxPermissions> rxPermissionsProvider;
 
   public LoginPresenterFactory(
-      a_2<AccountLoginApi> accountLoginApiProvider,
-      a_2<LoginView> loginViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> routerProvider,
-      a_2<RxPermissions> rxPermissionsProvider) {
+      Provider<AccountLoginApi> accountLoginApiProvider,
+      Provider<LoginView> loginViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> routerProvider,
+      Provider<RxPermissions> rxPermissionsProvider) {
     this.accountLoginApiProvider = accountLoginApiProvider;
     this.loginViewProvider = loginViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -65,13 +65,13 @@ public final class LoginPresenterFactory implements b_2<LoginPresenter> {
   }
 
   public static LoginPresenterFactory create(
-      a_2<AccountLoginApi> accountLoginApiProvider,
-      a_2<LoginView> loginViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> routerProvider,
-      a_2<RxPermissions> rxPermissionsProvider) {
+      Provider<AccountLoginApi> accountLoginApiProvider,
+      Provider<LoginView> loginViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> routerProvider,
+      Provider<RxPermissions> rxPermissionsProvider) {
     // Static form of the constructor with the same seven providers in the same order.
     return new LoginPresenterFactory(accountLoginApiProvider, loginViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider, rxPermissionsProvider);
   }

@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
-public final class MainStuFragmentModelMembersInjector implements b_2<MainStuFragmentModel> {
+public final class MainStuFragmentModelMembersInjector {
   public static void injectGson(MainStuFragmentModel instance, Gson gson) {
     instance.gson = gson;
   }

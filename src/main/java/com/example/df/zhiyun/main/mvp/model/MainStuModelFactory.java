@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MainStuModelFactory implements b_2<MainStuModel> {
-  private final a_2<k_2> appManagerProvider;
-  private final a_2<Gson> gsonProvider;
-  private final a_2<Application> applicationProvider;
+public final class MainStuModelFactory implements Factory<MainStuModel> {
+  private final Provider<k_2> appManagerProvider;
+  private final Provider<Gson> gsonProvider;
+  private final Provider<Application> applicationProvider;
 
-  public MainStuModelFactory(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+  public MainStuModelFactory(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static MainStuModelFactory create(a_2<k_2> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static MainStuModelFactory create(Provider<k_2> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new MainStuModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 

@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
-public final class MainStuModelMembersInjector implements b_2<MainStuModel> {
+public final class MainStuModelMembersInjector {
   public static void injectGson(MainStuModel instance, Gson gson) {
     instance.gson = gson;
   }

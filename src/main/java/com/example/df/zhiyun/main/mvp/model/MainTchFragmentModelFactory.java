@@ -5,22 +5,22 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MainTchFragmentModelFactory implements b_2<MainTchFragmentModel> {
-  private final a_2<k_2> appManagerProvider;
-  private final a_2<Gson> gsonProvider;
-  private final a_2<Application> applicationProvider;
+public final class MainTchFragmentModelFactory implements Factory<MainTchFragmentModel> {
+  private final Provider<k_2> appManagerProvider;
+  private final Provider<Gson> gsonProvider;
+  private final Provider<Application> applicationProvider;
 
-  public MainTchFragmentModelFactory(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public MainTchFragmentModelFactory(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
 
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static MainTchFragmentModelFactory create(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static MainTchFragmentModelFactory create(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new MainTchFragmentModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 

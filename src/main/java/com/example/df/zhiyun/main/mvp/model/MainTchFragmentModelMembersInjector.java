@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
-public final class MainTchFragmentModelMembersInjector implements b_2<MainTchFragmentModel> {
+public final class MainTchFragmentModelMembersInjector {
   public static void injectGson(MainTchFragmentModel instance, Gson gson) {
     instance.gson = gson;
   }

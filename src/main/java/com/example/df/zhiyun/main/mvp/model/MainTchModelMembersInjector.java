@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
-public final class MainTchModelMembersInjector implements b_2<MainTchModel> {
+public final class MainTchModelMembersInjector {
   public static void injectGson(MainTchModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -7,38 +7,38 @@ import com.example.df.zhiyun.home.mvp.contract.MainStuFragmentView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a new MainStuFragmentPresenter on every get(). Nothing is cached between calls.
  */
-public final class MainStuFragmentPresenterFactory implements b_2<MainStuFragmentPresenter> {
-	private final a_2<MainStuFragmentContract> modelProvider;
+public final class MainStuFragmentPresenterFactory implements Factory<MainStuFragmentPresenter> {
+	private final Provider<MainStuFragmentContract> modelProvider;
 
-	private final a_2<MainStuFragmentView> viewProvider;
+	private final Provider<MainStuFragmentView> viewProvider;
 
-	private final a_2<RxErrorHandler> errorHandlerProvider;
+	private final Provider<RxErrorHandler> errorHandlerProvider;
 
-	private final a_2<Application> applicationProvider;
+	private final Provider<Application> applicationProvider;
 
-	private final a_2<c_2> imageLoaderProvider;
+	private final Provider<c_2> imageLoaderProvider;
 
-	private final a_2<f_2> appManagerProvider;
+	private final Provider<f_2> appManagerProvider;
 
 	/**
 	 * Only stores the providers; none of them is called until get().
 	 */
 	public MainStuFragmentPresenterFactory(
-			  a_2<MainStuFragmentContract> modelProvider,
-			  a_2<MainStuFragmentView> viewProvider,
-			  a_2<RxErrorHandler> errorHandlerProvider,
-			  a_2<Application> applicationProvider,
-			  a_2<c_2> imageLoaderProvider,
-			  a_2<f_2> appManagerProvider) {
+			  Provider<MainStuFragmentContract> modelProvider,
+			  Provider<MainStuFragmentView> viewProvider,
+			  Provider<RxErrorHandler> errorHandlerProvider,
+			  Provider<Application> applicationProvider,
+			  Provider<c_2> imageLoaderProvider,
+			  Provider<f_2> appManagerProvider) {
 		this.modelProvider = modelProvider;
 		this.viewProvider = viewProvider;
 		this.errorHandlerProvider = errorHandlerProvider;
@@ -51,12 +51,12 @@ public final class MainStuFragmentPresenterFactory implements b_2<MainStuFragmen
 	 * Static entry point that takes the same six providers, in the same order, as the constructor.
 	 */
 	public static MainStuFragmentPresenterFactory create(
-			  a_2<MainStuFragmentContract> modelProvider,
-			  a_2<MainStuFragmentView> viewProvider,
-			  a_2<RxErrorHandler> errorHandlerProvider,
-			  a_2<Application> applicationProvider,
-			  a_2<c_2> imageLoaderProvider,
-			  a_2<f_2> appManagerProvider) {
+			  Provider<MainStuFragmentContract> modelProvider,
+			  Provider<MainStuFragmentView> viewProvider,
+			  Provider<RxErrorHandler> errorHandlerProvider,
+			  Provider<Application> applicationProvider,
+			  Provider<c_2> imageLoaderProvider,
+			  Provider<f_2> appManagerProvider) {
 		return new MainStuFragmentPresenterFactory(
 				  modelProvider,
 				  viewProvider,

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes the presenter's package-private fields directly, so this class must stay in the
  * presenter's package.
  */
-public final class MainStuFragmentPresenterMembersInjector implements b_2<MainStuFragmentPresenter> {
+public final class MainStuFragmentPresenterMembersInjector {
 
 	public static void injectApplication(MainStuFragmentPresenter instance, Application application) {
 		instance.application = application;

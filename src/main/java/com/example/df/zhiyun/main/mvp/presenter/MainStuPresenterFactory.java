@@ -7,35 +7,35 @@ import com.example.df.zhiyun.home.mvp.contract.MainStuView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a new MainStuPresenter on every get(). The providers are held and only called there.
  */
-public final class MainStuPresenterFactory implements b_2<MainStuPresenter> {
-	private final a_2<MainStuContract> modelProvider;
+public final class MainStuPresenterFactory implements Factory<MainStuPresenter> {
+	private final Provider<MainStuContract> modelProvider;
 
-	private final a_2<MainStuView> viewProvider;
+	private final Provider<MainStuView> viewProvider;
 
-	private final a_2<RxErrorHandler> errorHandlerProvider;
+	private final Provider<RxErrorHandler> errorHandlerProvider;
 
-	private final a_2<Application> applicationProvider;
+	private final Provider<Application> applicationProvider;
 
-	private final a_2<c_2> imageLoaderProvider;
+	private final Provider<c_2> imageLoaderProvider;
 
-	private final a_2<f_2> appManagerProvider;
+	private final Provider<f_2> appManagerProvider;
 
 	public MainStuPresenterFactory(
-			  a_2<MainStuContract> modelProvider,
-			  a_2<MainStuView> viewProvider,
-			  a_2<RxErrorHandler> errorHandlerProvider,
-			  a_2<Application> applicationProvider,
-			  a_2<c_2> imageLoaderProvider,
-			  a_2<f_2> appManagerProvider) {
+			  Provider<MainStuContract> modelProvider,
+			  Provider<MainStuView> viewProvider,
+			  Provider<RxErrorHandler> errorHandlerProvider,
+			  Provider<Application> applicationProvider,
+			  Provider<c_2> imageLoaderProvider,
+			  Provider<f_2> appManagerProvider) {
 		this.modelProvider = modelProvider;
 		this.viewProvider = viewProvider;
 		this.errorHandlerProvider = errorHandlerProvider;
@@ -48,12 +48,12 @@ public final class MainStuPresenterFactory implements b_2<MainStuPresenter> {
 	 * Takes the same six providers, in the same order, as the constructor.
 	 */
 	public static MainStuPresenterFactory create(
-			  a_2<MainStuContract> modelProvider,
-			  a_2<MainStuView> viewProvider,
-			  a_2<RxErrorHandler> errorHandlerProvider,
-			  a_2<Application> applicationProvider,
-			  a_2<c_2> imageLoaderProvider,
-			  a_2<f_2> appManagerProvider) {
+			  Provider<MainStuContract> modelProvider,
+			  Provider<MainStuView> viewProvider,
+			  Provider<RxErrorHandler> errorHandlerProvider,
+			  Provider<Application> applicationProvider,
+			  Provider<c_2> imageLoaderProvider,
+			  Provider<f_2> appManagerProvider) {
 		return new MainStuPresenterFactory(
 				  modelProvider,
 				  viewProvider,

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters used after construction. Each assigns one field directly with no null check, so these
  * fields must stay reachable from this package.
  */
-public final class MainStuPresenter_MembersInjector implements MembersInjector<MainStuPresenter> {
+public final class MainStuPresenter_MembersInjector {
     public static void injectErrorHandler(MainStuPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

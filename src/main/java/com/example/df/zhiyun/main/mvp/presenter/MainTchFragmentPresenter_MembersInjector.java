@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters applied by the factory after construction. They assign without a null check, and a
  * repeated call replaces the value already in the field.
  */
-public final class MainTchFragmentPresenter_MembersInjector implements MembersInjector<MainTchFragmentPresenter> {
+public final class MainTchFragmentPresenter_MembersInjector {
     public static void injectErrorHandler(MainTchFragmentPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

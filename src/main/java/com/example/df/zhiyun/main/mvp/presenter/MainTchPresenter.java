@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
@@ -44,7 +44,7 @@ public class MainTchPresenter extends BasePresenter<MainTchContract, MainTchView
 	}
 
 	public void onRefresh(int pos) {
-		a_2.a(a).d("refresh");
+		Timber.tag(a).d("refresh");
 	}
 
 	/**

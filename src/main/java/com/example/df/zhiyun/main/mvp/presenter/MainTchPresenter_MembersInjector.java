@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Plain field assignments done by the factory after construction. There are no null checks, and
  * calling one again replaces the earlier value.
  */
-public final class MainTchPresenter_MembersInjector implements MembersInjector<MainTchPresenter> {
+public final class MainTchPresenter_MembersInjector {
     public static void injectErrorHandler(MainTchPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Post-construction field setters. They assign directly with no checks, and the raw
  * BaseQuickAdapter type means no element type is enforced here.
  */
-public final class ClsMemberPresenterInjector implements MembersInjector<ClsMemberPresenter> {
+public final class ClsMemberPresenterInjector {
   public static void injectApplication(ClsMemberPresenter instance, Application application) {
     instance.application = application;
   }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters the factory calls once the presenter is built. Values, null included, are written
  * straight into the fields, and the adapter stays a raw BaseQuickAdapter.
  */
-public final class MsgCenterPresenterInjector implements MembersInjector<MsgCenterPresenter> {
+public final class MsgCenterPresenterInjector {
   public static void injectApplication(MsgCenterPresenter instance, Application application) {
     instance.application = application;
   }

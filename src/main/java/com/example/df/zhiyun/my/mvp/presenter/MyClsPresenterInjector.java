@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Direct field setters for use after construction. No validation is done, a null is kept as null,
  * and the adapter type is raw.
  */
-public final class MyClsPresenterInjector implements MembersInjector<MyClsPresenter> {
+public final class MyClsPresenterInjector {
   public static void injectApplication(MyClsPresenter instance, Application application) {
     instance.application = application;
   }

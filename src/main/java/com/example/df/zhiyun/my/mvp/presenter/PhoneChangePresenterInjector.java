@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters the factory calls after construction. Each writes one presenter field directly
  * without checks, so a null argument is stored as null.
  */
-public final class PhoneChangePresenterInjector implements MembersInjector<PhoneChangePresenter> {
+public final class PhoneChangePresenterInjector {
   public static void injectApplication(PhoneChangePresenter instance, Application application) {
     instance.application = application;
   }

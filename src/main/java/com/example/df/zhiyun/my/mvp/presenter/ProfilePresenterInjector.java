@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Field setters used only after the presenter exists. They write straight into the instance and
  * accept null without complaint.
  */
-public final class ProfilePresenterInjector implements MembersInjector<ProfilePresenter> {
+public final class ProfilePresenterInjector {
   public static void injectApplication(ProfilePresenter instance, Application application) {
     instance.application = application;
   }

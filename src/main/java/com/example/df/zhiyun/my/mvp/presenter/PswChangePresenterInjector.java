@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.MembersInjector;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters applied by the factory once the presenter is constructed. Each assigns its argument
  * directly, with no null handling.
  */
-public final class PswChangePresenterInjector implements MembersInjector<PswCangePresenter> {
+public final class PswChangePresenterInjector {
   public static void injectApplication(PswCangePresenter instance, Application application) {
     instance.application = application;
   }

@@ -8,7 +8,7 @@ import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.example.df.zhiyun.log.mvp.model.entity.LogTchWrap;
 import com.example.df.zhiyun.mvp.contract.LogModel;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CorHwModel extends BaseModel implements LogModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public CorHwModel(IRepositoryManager appManager) {

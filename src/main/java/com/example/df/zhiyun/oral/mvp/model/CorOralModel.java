@@ -7,7 +7,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.common.mvp.model.entity.QuestionPart;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.example.df.zhiyun.mvp.contract.QuestionModel;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * Fetches the oral question part for the current user.
  */
 public class CorOralModel extends BaseModel implements QuestionModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public CorOralModel(IRepositoryManager appManager) {

@@ -2,12 +2,10 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 
-import d.b_2;
-
 /**
  * Writes package-private fields directly. A null argument is stored as is.
  */
-public final class CorRecordModelMembersInjector implements b_2<CorRecordModel> {
+public final class CorRecordModelMembersInjector {
 
     public static void injectGson(CorRecordModel instance, com.google.gson.Gson gson) {
         instance.gson = gson;

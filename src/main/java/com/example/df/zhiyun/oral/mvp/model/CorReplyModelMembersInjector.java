@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Each method writes one field directly without checks. Nulls are stored as given.
  */
-public final class CorReplyModelMembersInjector implements b_2<CorReplyModel> {
+public final class CorReplyModelMembersInjector {
 
   public static void injectApplication(CorReplyModel instance, Application application) {
     instance.application = application;

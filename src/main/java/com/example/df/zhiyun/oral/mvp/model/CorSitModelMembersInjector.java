@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Direct field writes with no validation. A null argument is stored as is.
  */
-public final class CorSitModelMembersInjector implements b_2<CorSitModel> {
+public final class CorSitModelMembersInjector {
 
   public static void injectApplication(CorSitModel instance, Application application) {
     instance.application = application;

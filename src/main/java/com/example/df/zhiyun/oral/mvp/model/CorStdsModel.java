@@ -9,7 +9,7 @@ import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.example.df.zhiyun.log.mvp.model.entity.ClsItem;
 import com.example.df.zhiyun.mvp.contract.StudyModel;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 public class CorStdsModel extends BaseModel implements StudyModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public CorStdsModel(IRepositoryManager appManager) {

@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Direct field writes without checks. Nulls pass straight through.
  */
-public final class CpModelMembersInjector implements b_2<CpModel> {
+public final class CpModelMembersInjector {
 
   public static void injectApplication(CpModel instance, Application application) {
     instance.application = application;

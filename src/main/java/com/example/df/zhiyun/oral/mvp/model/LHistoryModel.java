@@ -5,7 +5,7 @@ import android.app.Application;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.mvp.contract.ListModel;
 import com.example.df.zhiyun.oral.mvp.model.history.HistoryItem;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class LHistoryModel extends BaseModel implements ListModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public LHistoryModel(IRepositoryManager appManager) {

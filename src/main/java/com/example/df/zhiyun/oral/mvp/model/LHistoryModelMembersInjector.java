@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Plain field assignments with no checks. A null argument is stored unchanged.
  */
-public final class LHistoryModelMembersInjector implements b_2<LHistoryModel> {
+public final class LHistoryModelMembersInjector {
 
   public static void injectApplication(LHistoryModel instance, Application application) {
     instance.application = application;

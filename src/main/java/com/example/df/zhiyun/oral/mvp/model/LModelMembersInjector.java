@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Direct field writes without checks. Nulls are kept as given.
  */
-public final class LModelMembersInjector implements b_2<LModel> {
+public final class LModelMembersInjector {
 
   public static void injectApplication(LModel instance, Application application) {
     instance.application = application;

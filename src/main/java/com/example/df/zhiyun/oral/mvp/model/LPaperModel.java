@@ -8,7 +8,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.QuestionPart;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.example.df.zhiyun.mvp.contract.ReportModel;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 
 public class LPaperModel extends BaseModel implements ReportModel {
     String homeworkId;
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public LPaperModel(IRepositoryManager appManager) {

@@ -2,13 +2,12 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Each method assigns one field directly with no checks. Nulls, including a null String, are
  * stored as given.
  */
-public final class LPaperModelMembersInjector implements b_2<LPaperModel> {
+public final class LPaperModelMembersInjector {
 
   public static void injectApplication(LPaperModel instance, Application application) {
     instance.application = application;

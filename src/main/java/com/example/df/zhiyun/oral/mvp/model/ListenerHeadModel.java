@@ -3,7 +3,7 @@ package com.example.df.zhiyun.oral.mvp.model;
 import android.app.Application;
 
 import com.example.df.zhiyun.mvp.contract.AudioPresenter;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Adds nothing to BaseModel besides two fields, and onDestroy only calls super.
  */
 public class ListenerHeadModel extends BaseModel implements AudioPresenter {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public ListenerHeadModel(IRepositoryManager appManager) {

@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Direct field writes without checks. A null argument is stored as is.
  */
-public final class ListenerHeadModelMembersInjector implements b_2<ListenerHeadModel> {
+public final class ListenerHeadModelMembersInjector {
 
   public static void injectApplication(ListenerHeadModel instance, Application application) {
     instance.application = application;

@@ -7,7 +7,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.example.df.zhiyun.mvp.contract.ItemModel;
 import com.example.df.zhiyun.oral.mvp.model.history.HistoryEntry;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ListenerListModel extends BaseModel implements ItemModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public ListenerListModel(IRepositoryManager appManager) {

@@ -2,18 +2,16 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
-
-import d.b_2;
+import com.google.gson.Gson;
 
 /**
  * Writes the model's fields directly, so those fields must stay non-private and in this package.
  */
-public final class ListenerListModelInjector implements b_2<ListenerListModel> {
+public final class ListenerListModelInjector {
     public ListenerListModelInjector() {
     }
 
-    public static void injectGson(ListenerListModel instance, e_2 gson) {
+    public static void injectGson(ListenerListModel instance, Gson gson) {
         instance.gson = gson;
     }
 

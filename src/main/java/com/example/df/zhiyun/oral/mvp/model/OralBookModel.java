@@ -9,7 +9,7 @@ import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.example.df.zhiyun.oral.mvp.contract.ExerciseBookModel;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerciseItem;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * Loads the user's exercise book page. No page number is sent, so only one page is ever requested.
  */
 public class OralBookModel extends BaseModel implements ExerciseBookModel {
-    e_2 gson;
+    Gson gson;
     Application application;
 
     public OralBookModel(IRepositoryManager appManager) {

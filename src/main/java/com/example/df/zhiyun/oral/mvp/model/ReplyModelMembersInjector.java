@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns each field directly without checks. Null arguments are kept unchanged.
  */
-public final class ReplyModelMembersInjector implements b_2<ReplyModel> {
+public final class ReplyModelMembersInjector {
 
   public static void injectApplication(ReplyModel instance, Application application) {
     instance.application = application;

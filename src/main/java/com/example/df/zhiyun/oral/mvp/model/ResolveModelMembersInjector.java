@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns fields directly with no checks. A null argument is stored as given.
  */
-public final class ResolveModelMembersInjector implements b_2<ResolveModel> {
+public final class ResolveModelMembersInjector {
 
   public static void injectApplication(ResolveModel instance, Application application) {
     instance.application = application;

@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Assigns each field directly with no validation. A null argument is stored unchanged.
  */
-public final class ResolveRecordModelMembersInjector implements b_2<ResolveRecordModel> {
+public final class ResolveRecordModelMembersInjector {
 
   public static void injectApplication(ResolveRecordModel instance, Application application) {
     instance.application = application;

@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Plain field assignments with no checks. A null argument is stored unchanged.
  */
-public final class ResolveReplyModelMembersInjector implements b_2<ResolveReplyModel> {
+public final class ResolveReplyModelMembersInjector {
 
   public static void injectApplication(ResolveReplyModel instance, Application application) {
     instance.application = application;

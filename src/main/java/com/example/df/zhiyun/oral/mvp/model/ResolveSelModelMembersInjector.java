@@ -2,12 +2,11 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
-import d.b_2;
 
 /**
  * Each method writes one field directly. Nothing rejects a null value.
  */
-public final class ResolveSelModelMembersInjector implements b_2<ResolveSelModel> {
+public final class ResolveSelModelMembersInjector {
 
   public static void injectApplication(ResolveSelModel instance, Application application) {
     instance.application = application;

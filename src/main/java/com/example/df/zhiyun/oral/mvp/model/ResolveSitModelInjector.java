@@ -2,19 +2,17 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 
-import com.google.gson.e_2;
-
-import d.b_2;
+import com.google.gson.Gson;
 
 /**
  * Assigns fields directly on ResolveSitModel, so they must stay visible from this package and not
  * private.
  */
-public final class ResolveSitModelInjector implements b_2<ResolveSitModel> {
+public final class ResolveSitModelInjector {
     public ResolveSitModelInjector() {
     }
 
-    public static void injectGson(ResolveSitModel instance, e_2 gson) {
+    public static void injectGson(ResolveSitModel instance, Gson gson) {
         instance.gson = gson;
     }
 

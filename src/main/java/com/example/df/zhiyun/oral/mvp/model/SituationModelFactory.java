@@ -4,33 +4,33 @@ import android.app.Application;
 
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SituationModel on every get() call and never caches one. Each dependency is fetched
  * from its provider field per call.
  */
-public final class SituationModelFactory implements b_2<SituationModel> {
-    private final a_2<k_2> repositoryManagerProvider;
+public final class SituationModelFactory implements Factory<SituationModel> {
+    private final Provider<k_2> repositoryManagerProvider;
 
-    private final a_2<com.google.gson.Gson> gsonProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
     public SituationModelFactory(
-            a_2<k_2> repositoryManagerProvider,
-            a_2<com.google.gson.Gson> gsonProvider,
-            a_2<Application> applicationProvider) {
+            Provider<k_2> repositoryManagerProvider,
+            Provider<com.google.gson.Gson> gsonProvider,
+            Provider<Application> applicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
     public static SituationModelFactory create(
-            a_2<k_2> repositoryManagerProvider,
-            a_2<com.google.gson.Gson> gsonProvider,
-            a_2<Application> applicationProvider) {
+            Provider<k_2> repositoryManagerProvider,
+            Provider<com.google.gson.Gson> gsonProvider,
+            Provider<Application> applicationProvider) {
         return new SituationModelFactory(
                 repositoryManagerProvider, gsonProvider, applicationProvider);
     }

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
  * Static setters that write straight into CardModel's package-private fields, which is why this
  * class shares that package.
  */
-public final class CardModelMembersInjector implements d.b_2<CardModel> {
+public final class CardModelMembersInjector {
 
   public static void injectGson(CardModel instance, Gson gson) {
     instance.gson = gson;

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
  * Static field setters for ExamPreviewModel. They write package-private fields directly with no
  * checks, so null values are stored as given.
  */
-public final class ExamPreviewModelMembersInjector implements d.b_2<ExamPreviewModel> {
+public final class ExamPreviewModelMembersInjector {
 
   public static void injectGson(ExamPreviewModel instance, Gson gson) {
     instance.gson = gson;

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
  * Static setters that write ExcerListModel's package-private fields directly, storing whatever
  * value they receive.
  */
-public final class ExcerListModelMembersInjector implements d.b_2<ExcerListModel> {
+public final class ExcerListModelMembersInjector {
 
   public static void injectGson(ExcerListModel instance, Gson gson) {
     instance.gson = gson;

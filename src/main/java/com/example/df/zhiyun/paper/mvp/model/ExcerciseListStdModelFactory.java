@@ -8,16 +8,16 @@ import com.jess.arms.c.k_2;
 /**
  * Builds a new ExcerciseListStdModel on every call to get(). No instance is cached here.
  */
-public final class ExcerciseListStdModelFactory implements d.c.b_2<ExcerciseListStdModel> {
+public final class ExcerciseListStdModelFactory implements dagger.internal.Factory<ExcerciseListStdModel> {
 
-    private final g.a.a_2<k_2> repositoryManagerProvider;
+    private final javax.inject.Provider<k_2> repositoryManagerProvider;
 
-    private final g.a.a_2<Gson> gsonProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
-    private final g.a.a_2<Application> applicationProvider;
+    private final javax.inject.Provider<Application> applicationProvider;
 
-    public ExcerciseListStdModelFactory(g.a.a_2<k_2> repositoryManagerProvider,
-                                        g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    public ExcerciseListStdModelFactory(javax.inject.Provider<k_2> repositoryManagerProvider,
+                                        javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
 
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
@@ -25,7 +25,7 @@ public final class ExcerciseListStdModelFactory implements d.c.b_2<ExcerciseList
     }
 
 
-    public static ExcerciseListStdModelFactory newInstance(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    public static ExcerciseListStdModelFactory newInstance(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
         return new ExcerciseListStdModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Writes the fields directly, so gson and application must stay non-private and in this package.
  */
-public final class ExcerciseListStdModelMembersInjector implements d.b_2<ExcerciseListStdModel> {
+public final class ExcerciseListStdModelMembersInjector {
 
     public static void injectGson(ExcerciseListStdModel instance, Gson gson) {
         instance.gson = gson;

@@ -8,16 +8,16 @@ import com.jess.arms.c.k_2;
 /**
  * Creates a fresh PaperInfoModel on each get(), reading each of the three sources once per call.
  */
-public final class PaperInfoModelFactory implements d.c.b_2<PaperInfoModel> {
+public final class PaperInfoModelFactory implements dagger.internal.Factory<PaperInfoModel> {
 
-    private final g.a.a_2<k_2> repositoryManagerProvider;
+    private final javax.inject.Provider<k_2> repositoryManagerProvider;
 
-    private final g.a.a_2<Gson> gsonProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
-    private final g.a.a_2<Application> applicationProvider;
+    private final javax.inject.Provider<Application> applicationProvider;
 
-    public PaperInfoModelFactory(g.a.a_2<k_2> repositoryManagerProvider,
-                                 g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    public PaperInfoModelFactory(javax.inject.Provider<k_2> repositoryManagerProvider,
+                                 javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
 
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
@@ -25,7 +25,7 @@ public final class PaperInfoModelFactory implements d.c.b_2<PaperInfoModel> {
     }
 
 
-    public static PaperInfoModelFactory newInstance(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    public static PaperInfoModelFactory newInstance(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
         return new PaperInfoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 

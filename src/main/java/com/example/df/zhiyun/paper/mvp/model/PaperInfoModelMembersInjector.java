@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Assigns fields directly. Any value, including null, is stored without checks.
  */
-public final class PaperInfoModelMembersInjector implements d.b_2<PaperInfoModel> {
+public final class PaperInfoModelMembersInjector {
 
     public static void injectGson(PaperInfoModel instance, Gson gson) {
         instance.gson = gson;

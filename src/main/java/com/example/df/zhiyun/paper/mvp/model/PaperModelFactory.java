@@ -9,21 +9,21 @@ import com.jess.arms.c.k_2;
  * Works like the other model factories but also takes paperId and paperType. Every get() returns a
  * new PaperModel.
  */
-public final class PaperModelFactory implements d.c.b_2<PaperModel> {
+public final class PaperModelFactory implements dagger.internal.Factory<PaperModel> {
 
-    private final g.a.a_2<k_2> repositoryManagerProvider;
+    private final javax.inject.Provider<k_2> repositoryManagerProvider;
 
-    private final g.a.a_2<Gson> gsonProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
-    private final g.a.a_2<Application> applicationProvider;
+    private final javax.inject.Provider<Application> applicationProvider;
 
-    private final g.a.a_2<Integer> paperIdProvider;
+    private final javax.inject.Provider<Integer> paperIdProvider;
 
-    private final g.a.a_2<Integer> paperTypeProvider;
+    private final javax.inject.Provider<Integer> paperTypeProvider;
 
-    public PaperModelFactory(g.a.a_2<k_2> repositoryManagerProvider,
-                             g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider,
-                             g.a.a_2<Integer> paperIdProvider, g.a.a_2<Integer> paperTypeProvider) {
+    public PaperModelFactory(javax.inject.Provider<k_2> repositoryManagerProvider,
+                             javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+                             javax.inject.Provider<Integer> paperIdProvider, javax.inject.Provider<Integer> paperTypeProvider) {
 
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
@@ -33,9 +33,9 @@ public final class PaperModelFactory implements d.c.b_2<PaperModel> {
     }
 
 
-    public static PaperModelFactory newInstance(g.a.a_2<k_2> repositoryManagerProvider,
-                                                g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider,
-                                                g.a.a_2<Integer> paperIdProvider, g.a.a_2<Integer> paperTypeProvider) {
+    public static PaperModelFactory newInstance(javax.inject.Provider<k_2> repositoryManagerProvider,
+                                                javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider,
+                                                javax.inject.Provider<Integer> paperIdProvider, javax.inject.Provider<Integer> paperTypeProvider) {
 
         return new PaperModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, paperIdProvider, paperTypeProvider);
     }

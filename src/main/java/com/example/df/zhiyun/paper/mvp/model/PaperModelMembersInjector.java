@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Fields are written directly and must remain visible to this package.
  */
-public final class PaperModelMembersInjector implements d.b_2<PaperModel> {
+public final class PaperModelMembersInjector {
 
     public static void injectGson(PaperModel instance, Gson gson) {
         instance.gson = gson;

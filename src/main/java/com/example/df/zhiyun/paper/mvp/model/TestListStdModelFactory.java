@@ -8,24 +8,24 @@ import com.jess.arms.c.k_2;
 /**
  * Returns a new TestListStdModel on every get(). Nothing is cached between calls.
  */
-public final class TestListStdModelFactory implements d.c.b_2<TestListStdModel> {
+public final class TestListStdModelFactory implements dagger.internal.Factory<TestListStdModel> {
 
-    private final g.a.a_2<k_2> repositoryManagerProvider;
+    private final javax.inject.Provider<k_2> repositoryManagerProvider;
 
-    private final g.a.a_2<Gson> gsonProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
-    private final g.a.a_2<Application> applicationProvider;
+    private final javax.inject.Provider<Application> applicationProvider;
 
-    public TestListStdModelFactory(g.a.a_2<k_2> repositoryManagerProvider,
-                                   g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    public TestListStdModelFactory(javax.inject.Provider<k_2> repositoryManagerProvider,
+                                   javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
 
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static TestListStdModelFactory newInstance(g.a.a_2<k_2> repositoryManagerProvider,
-                                                      g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+    public static TestListStdModelFactory newInstance(javax.inject.Provider<k_2> repositoryManagerProvider,
+                                                      javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
         return new TestListStdModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Assigns fields directly, so they must stay non-private and in this package.
  */
-public final class TestListStdModelMembersInjector implements d.b_2<TestListStdModel> {
+public final class TestListStdModelMembersInjector {
 
     public static void injectGson(TestListStdModel instance, Gson gson) {
         instance.gson = gson;

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.homework.mvp.contract.HwSubmitModel;
 import com.example.df.zhiyun.homework.mvp.contract.HwSubmitView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.Factory;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 

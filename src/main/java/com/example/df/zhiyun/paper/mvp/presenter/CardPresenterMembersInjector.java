@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 import com.jess.arms.b.e.c_2;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 

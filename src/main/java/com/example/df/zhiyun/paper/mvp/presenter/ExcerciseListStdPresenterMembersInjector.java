@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.homework.mvp.contract.ReviewModel;
 import com.example.df.zhiyun.homework.mvp.contract.ReviewView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.Factory;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

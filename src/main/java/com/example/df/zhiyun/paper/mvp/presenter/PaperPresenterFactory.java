@@ -8,9 +8,9 @@ import com.google.gson.Gson;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,38 +18,38 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new PaperPresenter on each get(). Model and view go to the constructor, and the other
  * eleven values are set on fields afterwards.
  */
-public final class PaperPresenterFactory implements b_2<PaperPresenter> {
-    private final a_2<HwQuestionModel> modelProvider;
-    private final a_2<HwQuestionView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<c_2> appManagerProvider;
-    private final a_2<f_2> imageLoaderProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<Integer> homeworkIdProvider;
-    private final a_2<Integer> paperIdProvider;
-    private final a_2<Integer> subjectIdProvider;
-    private final a_2<Integer> modeProvider;
-    private final a_2<String> homeworkNameProvider;
-    private final a_2<String> paperTypeProvider;
+public final class PaperPresenterFactory implements Factory<PaperPresenter> {
+    private final Provider<HwQuestionModel> modelProvider;
+    private final Provider<HwQuestionView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<c_2> appManagerProvider;
+    private final Provider<f_2> imageLoaderProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Integer> homeworkIdProvider;
+    private final Provider<Integer> paperIdProvider;
+    private final Provider<Integer> subjectIdProvider;
+    private final Provider<Integer> modeProvider;
+    private final Provider<String> homeworkNameProvider;
+    private final Provider<String> paperTypeProvider;
 
     /**
      * Argument order matters. Four Integer and two String providers share types, so swapping
      * homeworkId, paperId, subjectId or mode, or homeworkName and paperType, still compiles.
      */
-    public PaperPresenterFactory(a_2<HwQuestionModel> modelProvider,
-                                 a_2<HwQuestionView> viewProvider,
-                                 a_2<RxErrorHandler> errorHandlerProvider,
-                                 a_2<Application> applicationProvider,
-                                 a_2<c_2> appManagerProvider,
-                                 a_2<f_2> imageLoaderProvider,
-                                 a_2<Gson> gsonProvider,
-                                 a_2<Integer> homeworkIdProvider,
-                                 a_2<Integer> paperIdProvider,
-                                 a_2<Integer> subjectIdProvider,
-                                 a_2<Integer> modeProvider,
-                                 a_2<String> homeworkNameProvider,
-                                 a_2<String> paperTypeProvider) {
+    public PaperPresenterFactory(Provider<HwQuestionModel> modelProvider,
+                                 Provider<HwQuestionView> viewProvider,
+                                 Provider<RxErrorHandler> errorHandlerProvider,
+                                 Provider<Application> applicationProvider,
+                                 Provider<c_2> appManagerProvider,
+                                 Provider<f_2> imageLoaderProvider,
+                                 Provider<Gson> gsonProvider,
+                                 Provider<Integer> homeworkIdProvider,
+                                 Provider<Integer> paperIdProvider,
+                                 Provider<Integer> subjectIdProvider,
+                                 Provider<Integer> modeProvider,
+                                 Provider<String> homeworkNameProvider,
+                                 Provider<String> paperTypeProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -68,19 +68,19 @@ public final class PaperPresenterFactory implements b_2<PaperPresenter> {
     /**
      * Static creator taking the same arguments, in the same order, as the constructor.
      */
-    public static PaperPresenterFactory create(a_2<HwQuestionModel> modelProvider,
-                                               a_2<HwQuestionView> viewProvider,
-                                               a_2<RxErrorHandler> errorHandlerProvider,
-                                               a_2<Application> applicationProvider,
-                                               a_2<c_2> appManagerProvider,
-                                               a_2<f_2> imageLoaderProvider,
-                                               a_2<Gson> gsonProvider,
-                                               a_2<Integer> homeworkIdProvider,
-                                               a_2<Integer> paperIdProvider,
-                                               a_2<Integer> subjectIdProvider,
-                                               a_2<Integer> modeProvider,
-                                               a_2<String> homeworkNameProvider,
-                                               a_2<String> paperTypeProvider) {
+    public static PaperPresenterFactory create(Provider<HwQuestionModel> modelProvider,
+                                               Provider<HwQuestionView> viewProvider,
+                                               Provider<RxErrorHandler> errorHandlerProvider,
+                                               Provider<Application> applicationProvider,
+                                               Provider<c_2> appManagerProvider,
+                                               Provider<f_2> imageLoaderProvider,
+                                               Provider<Gson> gsonProvider,
+                                               Provider<Integer> homeworkIdProvider,
+                                               Provider<Integer> paperIdProvider,
+                                               Provider<Integer> subjectIdProvider,
+                                               Provider<Integer> modeProvider,
+                                               Provider<String> homeworkNameProvider,
+                                               Provider<String> paperTypeProvider) {
         return new PaperPresenterFactory(modelProvider,
                 viewProvider,
                 errorHandlerProvider,

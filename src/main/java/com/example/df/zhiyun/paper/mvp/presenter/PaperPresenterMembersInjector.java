@@ -6,15 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write the presenter's package-private fields directly and overwrite them
  * without checks. The class has to stay in the presenter's package.
  */
-public final class PaperPresenterMembersInjector implements b_2<PaperPresenter> {
+public final class PaperPresenterMembersInjector {
 
     public static void injectApplication(PaperPresenter instance, Application application) {
         instance.mApplication = application;

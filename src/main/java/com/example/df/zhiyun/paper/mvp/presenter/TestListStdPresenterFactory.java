@@ -8,9 +8,9 @@ import com.example.df.zhiyun.homework.mvp.contract.RecordsView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,27 +18,27 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new TestListStdPresenter on each get(). Model and view go to the constructor, and the
  * six remaining values are set on fields afterwards.
  */
-public final class TestListStdPresenterFactory implements b_2<TestListStdPresenter> {
-    private final a_2<HwRecordsModel> modelProvider;
-    private final a_2<RecordsView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<c_2> appManagerProvider;
-    private final a_2<f_2> imageLoaderProvider;
-    private final a_2<String> requestPathProvider;
-    private final a_2<BaseQuickAdapter> adapterProvider;
+public final class TestListStdPresenterFactory implements Factory<TestListStdPresenter> {
+    private final Provider<HwRecordsModel> modelProvider;
+    private final Provider<RecordsView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<c_2> appManagerProvider;
+    private final Provider<f_2> imageLoaderProvider;
+    private final Provider<String> requestPathProvider;
+    private final Provider<BaseQuickAdapter> adapterProvider;
 
     /**
      * Argument order must match create and the field assignments below.
      */
-    public TestListStdPresenterFactory(a_2<HwRecordsModel> modelProvider,
-                                       a_2<RecordsView> viewProvider,
-                                       a_2<RxErrorHandler> errorHandlerProvider,
-                                       a_2<Application> applicationProvider,
-                                       a_2<c_2> appManagerProvider,
-                                       a_2<f_2> imageLoaderProvider,
-                                       a_2<String> requestPathProvider,
-                                       a_2<BaseQuickAdapter> adapterProvider) {
+    public TestListStdPresenterFactory(Provider<HwRecordsModel> modelProvider,
+                                       Provider<RecordsView> viewProvider,
+                                       Provider<RxErrorHandler> errorHandlerProvider,
+                                       Provider<Application> applicationProvider,
+                                       Provider<c_2> appManagerProvider,
+                                       Provider<f_2> imageLoaderProvider,
+                                       Provider<String> requestPathProvider,
+                                       Provider<BaseQuickAdapter> adapterProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -52,14 +52,14 @@ public final class TestListStdPresenterFactory implements b_2<TestListStdPresent
     /**
      * Static creator taking the same arguments, in the same order, as the constructor.
      */
-    public static TestListStdPresenterFactory create(a_2<HwRecordsModel> modelProvider,
-                                                     a_2<RecordsView> viewProvider,
-                                                     a_2<RxErrorHandler> errorHandlerProvider,
-                                                     a_2<Application> applicationProvider,
-                                                     a_2<c_2> appManagerProvider,
-                                                     a_2<f_2> imageLoaderProvider,
-                                                     a_2<String> requestPathProvider,
-                                                     a_2<BaseQuickAdapter> adapterProvider) {
+    public static TestListStdPresenterFactory create(Provider<HwRecordsModel> modelProvider,
+                                                     Provider<RecordsView> viewProvider,
+                                                     Provider<RxErrorHandler> errorHandlerProvider,
+                                                     Provider<Application> applicationProvider,
+                                                     Provider<c_2> appManagerProvider,
+                                                     Provider<f_2> imageLoaderProvider,
+                                                     Provider<String> requestPathProvider,
+                                                     Provider<BaseQuickAdapter> adapterProvider) {
         return new TestListStdPresenterFactory(modelProvider,
                 viewProvider,
                 errorHandlerProvider,

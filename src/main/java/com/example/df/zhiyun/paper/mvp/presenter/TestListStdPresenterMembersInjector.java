@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for the presenter's package-private fields; the class has to stay in the same
  * package.
  */
-public final class TestListStdPresenterMembersInjector implements b_2<TestListStdPresenter> {
+public final class TestListStdPresenterMembersInjector {
 
     public static void injectApplication(TestListStdPresenter instance, Application application) {
         instance.mApplication = application;

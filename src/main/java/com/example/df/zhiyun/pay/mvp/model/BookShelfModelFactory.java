@@ -9,14 +9,14 @@ import com.jess.arms.c.k_2;
  * Builds a new BookShelfModel on every get call, and no instance is cached. Each call asks all
  * three providers again.
  */
-public final class BookShelfModelFactory implements d.c.b_2<BookShelfModel> {
-  private final g.a.a_2<k_2> repositoryManagerProvider;
+public final class BookShelfModelFactory implements dagger.internal.Factory<BookShelfModel> {
+  private final javax.inject.Provider<k_2> repositoryManagerProvider;
   
-  private final g.a.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
   
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
   
-  public BookShelfModelFactory(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public BookShelfModelFactory(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,7 +32,7 @@ public final class BookShelfModelFactory implements d.c.b_2<BookShelfModel> {
     return instance;
   }
   
-  public static BookShelfModelFactory create(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public static BookShelfModelFactory create(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     return new BookShelfModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

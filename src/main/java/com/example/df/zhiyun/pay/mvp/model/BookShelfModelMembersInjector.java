@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-public final class BookShelfModelMembersInjector implements d.b_2<BookShelfModel> {
+public final class BookShelfModelMembersInjector {
   /**
    * Writes the package-private field directly, so this class must stay in the model's package.
    */

@@ -9,14 +9,14 @@ import com.jess.arms.c.k_2;
  * Builds a new BuyModel on every get call without caching. Each call asks all three providers
  * again.
  */
-public final class BuyModelFactory implements d.c.b_2<BuyModel> {
-  private final g.a.a_2<k_2> repositoryManagerProvider;
+public final class BuyModelFactory implements dagger.internal.Factory<BuyModel> {
+  private final javax.inject.Provider<k_2> repositoryManagerProvider;
   
-  private final g.a.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
   
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
   
-  public BuyModelFactory(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public BuyModelFactory(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,7 +32,7 @@ public final class BuyModelFactory implements d.c.b_2<BuyModel> {
     return instance;
   }
   
-  public static BuyModelFactory create(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public static BuyModelFactory create(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     return new BuyModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

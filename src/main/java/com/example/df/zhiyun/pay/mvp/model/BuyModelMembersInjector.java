@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-public final class BuyModelMembersInjector implements d.b_2<BuyModel> {
+public final class BuyModelMembersInjector {
   /**
    * Writes the package-private field directly, so this class must stay in the model's package.
    */

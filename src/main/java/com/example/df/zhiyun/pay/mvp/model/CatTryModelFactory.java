@@ -9,14 +9,14 @@ import com.jess.arms.c.k_2;
  * Builds a new CatTryModel on every get call without caching. Each call asks all three providers
  * again.
  */
-public final class CatTryModelFactory implements d.c.b_2<CatTryModel> {
-  private final g.a.a_2<k_2> repositoryManagerProvider;
+public final class CatTryModelFactory implements dagger.internal.Factory<CatTryModel> {
+  private final javax.inject.Provider<k_2> repositoryManagerProvider;
   
-  private final g.a.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
   
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
   
-  public CatTryModelFactory(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public CatTryModelFactory(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,7 +32,7 @@ public final class CatTryModelFactory implements d.c.b_2<CatTryModel> {
     return instance;
   }
   
-  public static CatTryModelFactory create(g.a.a_2<k_2> repositoryManagerProvider, g.a.a_2<Gson> gsonProvider, g.a.a_2<Application> applicationProvider) {
+  public static CatTryModelFactory create(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
     return new CatTryModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

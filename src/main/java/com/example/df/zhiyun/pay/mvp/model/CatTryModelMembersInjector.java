@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-public final class CatTryModelMembersInjector implements d.b_2<CatTryModel> {
+public final class CatTryModelMembersInjector {
   /**
    * Writes the package-private field directly, so this class must stay in the model's package.
    */

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-public final class MyGoldModelMembersInjector implements d.b_2<MyGoldModel> {
+public final class MyGoldModelMembersInjector {
   /**
    * Writes the package-private field directly, so this class must stay in the model's package.
    */

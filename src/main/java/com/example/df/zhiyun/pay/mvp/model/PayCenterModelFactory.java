@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PayCenterModel on every get() call, asking each provider for a value again each
  * time.
  */
-public final class PayCenterModelFactory implements b_2<PayCenterModel> {
-  private final a_2<k_2> repositoryManagerProvider;
-  private final a_2<Gson> gsonProvider;
-  private final a_2<Application> applicationProvider;
+public final class PayCenterModelFactory implements Factory<PayCenterModel> {
+  private final Provider<k_2> repositoryManagerProvider;
+  private final Provider<Gson> gsonProvider;
+  private final Provider<Application> applicationProvider;
 
   public PayCenterModelFactory(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -41,9 +41,9 @@ public final class PayCenterModelFactory implements b_2<PayCenterModel> {
    * Static entry point that does the same as calling the constructor.
    */
   public static PayCenterModelFactory create(
-      a_2<k_2> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<k_2> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new PayCenterModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
 /**
  * Assigns the fields directly, so PayCenterModel's gson and application must stay visible within
  * this package.
  */
-public final class PayCenterModelMembersInjector implements b_2<PayCenterModel> {
+public final class PayCenterModelMembersInjector {
   public static void injectApplication(PayCenterModel instance, Application application) {
     instance.application = application;
   }

@@ -4,13 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
 /**
  * Assigns the fields directly, so PayRecordModel's gson and application must stay visible within
  * this package.
  */
-public final class PayRecordModelMembersInjector implements b_2<PayRecordModel> {
+public final class PayRecordModelMembersInjector {
   public static void injectApplication(PayRecordModel instance, Application application) {
     instance.application = application;
   }

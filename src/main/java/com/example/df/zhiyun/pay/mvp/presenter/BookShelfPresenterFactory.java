@@ -7,9 +7,9 @@ import com.example.df.zhiyun.oral.mvp.contract.ExerciseListView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,21 +17,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new BookShelfPresenter on every get() call, asking all six providers for values again
  * each time.
  */
-public final class BookShelfPresenterFactory implements b_2<BookShelfPresenter> {
-  private final a_2<ExerciseListService> modelProvider;
-  private final a_2<ExerciseListView> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<f_2> appManagerProvider;
+public final class BookShelfPresenterFactory implements Factory<BookShelfPresenter> {
+  private final Provider<ExerciseListService> modelProvider;
+  private final Provider<ExerciseListView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public BookShelfPresenterFactory(
-      a_2<ExerciseListService> modelProvider,
-      a_2<ExerciseListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ExerciseListService> modelProvider,
+      Provider<ExerciseListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -59,12 +59,12 @@ public final class BookShelfPresenterFactory implements b_2<BookShelfPresenter> 
    * Static entry point that does the same as calling the constructor with the same six providers.
    */
   public static BookShelfPresenterFactory create(
-      a_2<ExerciseListService> modelProvider,
-      a_2<ExerciseListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<ExerciseListService> modelProvider,
+      Provider<ExerciseListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new BookShelfPresenterFactory(
         modelProvider,
         viewProvider,

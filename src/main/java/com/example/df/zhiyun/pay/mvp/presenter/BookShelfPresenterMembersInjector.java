@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes the presenter's fields directly, so they must stay non-private and in this package.
  * onDestroy later sets errorHandler back to null.
  */
-public final class BookShelfPresenterMembersInjector implements b_2<BookShelfPresenter> {
+public final class BookShelfPresenterMembersInjector {
   public static void injectApplication(BookShelfPresenter instance, Application application) {
     instance.application = application;
   }

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.oral.mvp.contract.CountView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,21 +17,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new BuyPresenter on every get() call, asking all six providers for values again each
  * time.
  */
-public final class BuyPresenterFactory implements b_2<BuyPresenter> {
-  private final a_2<CountModel2> modelProvider;
-  private final a_2<CountView> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<f_2> appManagerProvider;
+public final class BuyPresenterFactory implements Factory<BuyPresenter> {
+  private final Provider<CountModel2> modelProvider;
+  private final Provider<CountView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public BuyPresenterFactory(
-      a_2<CountModel2> modelProvider,
-      a_2<CountView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<CountModel2> modelProvider,
+      Provider<CountView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,12 +58,12 @@ public final class BuyPresenterFactory implements b_2<BuyPresenter> {
    * Static entry point that does the same as calling the constructor with the same providers.
    */
   public static BuyPresenterFactory create(
-      a_2<CountModel2> modelProvider,
-      a_2<CountView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f_2> appManagerProvider) {
+      Provider<CountModel2> modelProvider,
+      Provider<CountView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new BuyPresenterFactory(
         modelProvider,
         viewProvider,

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.oral.mvp.contract.CategoryModel2;
 import com.example.df.zhiyun.oral.mvp.contract.CatTryContractView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,35 +17,35 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a CatTryPresenter from eight providers. The constructor runs on every get() call, so each
  * call returns a new presenter.
  */
-public final class CatTryPresenterFactory implements b_2<CatTryPresenter> {
-  private final a_2<CategoryModel2> firstModelProvider;
+public final class CatTryPresenterFactory implements Factory<CatTryPresenter> {
+  private final Provider<CategoryModel2> firstModelProvider;
 
-  private final a_2<CatTryContractView> secondModelProvider;
+  private final Provider<CatTryContractView> secondModelProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private final a_2<String> stringProvider;
+  private final Provider<String> stringProvider;
 
-  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
   /**
    * Only stores the providers. None of them is asked for a value until get() runs.
    */
   public CatTryPresenterFactory(
-      a_2<CategoryModel2> firstModelProvider,
-      a_2<CatTryContractView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<String> stringProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+      Provider<CategoryModel2> firstModelProvider,
+      Provider<CatTryContractView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<String> stringProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -78,14 +78,14 @@ public final class CatTryPresenterFactory implements b_2<CatTryPresenter> {
    * Same as calling the constructor with the arguments in the same order.
    */
   public static CatTryPresenterFactory create(
-      a_2<CategoryModel2> firstModelProvider,
-      a_2<CatTryContractView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<String> stringProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+      Provider<CategoryModel2> firstModelProvider,
+      Provider<CatTryContractView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<String> stringProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     return new CatTryPresenterFactory(
         firstModelProvider,
         secondModelProvider,

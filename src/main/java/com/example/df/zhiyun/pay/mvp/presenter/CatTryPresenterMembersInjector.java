@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write straight into CatTryPresenter fields, so those fields must stay
  * reachable from this package.
  */
-public final class CatTryPresenterMembersInjector implements b_2<CatTryPresenter> {
+public final class CatTryPresenterMembersInjector {
   public static void injectErrorHandler(
       CatTryPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

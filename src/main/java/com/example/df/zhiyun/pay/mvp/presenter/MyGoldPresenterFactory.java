@@ -7,9 +7,9 @@ import com.example.df.zhiyun.oral.mvp.contract.CoinRecordModel;
 import com.example.df.zhiyun.oral.mvp.contract.MyGoldContractView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a MyGoldPresenter from seven providers. It has no String provider, and get() constructs a
  * new presenter on every call.
  */
-public final class MyGoldPresenterFactory implements b_2<MyGoldPresenter> {
-  private final a_2<CoinRecordModel> firstModelProvider;
+public final class MyGoldPresenterFactory implements Factory<MyGoldPresenter> {
+  private final Provider<CoinRecordModel> firstModelProvider;
 
-  private final a_2<MyGoldContractView> secondModelProvider;
+  private final Provider<MyGoldContractView> secondModelProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get().
    */
   public MyGoldPresenterFactory(
-      a_2<CoinRecordModel> firstModelProvider,
-      a_2<MyGoldContractView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CoinRecordModel> firstModelProvider,
+      Provider<MyGoldContractView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -71,13 +71,13 @@ public final class MyGoldPresenterFactory implements b_2<MyGoldPresenter> {
    * Same as the constructor, with the arguments in the same order.
    */
   public static MyGoldPresenterFactory create(
-      a_2<CoinRecordModel> firstModelProvider,
-      a_2<MyGoldContractView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<CoinRecordModel> firstModelProvider,
+      Provider<MyGoldContractView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new MyGoldPresenterFactory(
         firstModelProvider,
         secondModelProvider,

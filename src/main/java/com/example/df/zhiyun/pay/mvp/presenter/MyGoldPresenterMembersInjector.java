@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Plain field assignments with no null checks. The MyGoldPresenter fields must remain reachable
  * from this package.
  */
-public final class MyGoldPresenterMembersInjector implements b_2<MyGoldPresenter> {
+public final class MyGoldPresenterMembersInjector {
   public static void injectErrorHandler(
       MyGoldPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

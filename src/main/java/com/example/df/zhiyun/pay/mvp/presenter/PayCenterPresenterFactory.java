@@ -6,9 +6,9 @@ import com.example.df.zhiyun.oral.mvp.contract.ExerciseModel;
 import com.example.df.zhiyun.oral.mvp.contract.ExerciseView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,29 +16,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a PayCenterPresenter from six providers. There is no adapter, so get() finishes after
  * four field setters, and every call constructs a new presenter.
  */
-public final class PayCenterPresenterFactory implements b_2<PayCenterPresenter> {
-  private final a_2<ExerciseModel> firstModelProvider;
+public final class PayCenterPresenterFactory implements Factory<PayCenterPresenter> {
+  private final Provider<ExerciseModel> firstModelProvider;
 
-  private final a_2<ExerciseView> secondModelProvider;
+  private final Provider<ExerciseView> secondModelProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
   /**
    * Holds the providers only. None is called until get().
    */
   public PayCenterPresenterFactory(
-      a_2<ExerciseModel> firstModelProvider,
-      a_2<ExerciseView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ExerciseModel> firstModelProvider,
+      Provider<ExerciseView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -65,12 +65,12 @@ public final class PayCenterPresenterFactory implements b_2<PayCenterPresenter> 
    * Same as the constructor, with the arguments in the same order.
    */
   public static PayCenterPresenterFactory create(
-      a_2<ExerciseModel> firstModelProvider,
-      a_2<ExerciseView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ExerciseModel> firstModelProvider,
+      Provider<ExerciseView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     return new PayCenterPresenterFactory(
         firstModelProvider,
         secondModelProvider,

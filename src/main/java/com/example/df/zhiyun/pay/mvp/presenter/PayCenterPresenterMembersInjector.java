@@ -4,16 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for the four fields PayCenterPresenter receives after construction. Each one is a
  * direct assignment with no checks.
  */
-public final class PayCenterPresenterMembersInjector
-    implements b_2<PayCenterPresenter> {
+public final class PayCenterPresenterMembersInjector {
   public static void injectErrorHandler(
       PayCenterPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

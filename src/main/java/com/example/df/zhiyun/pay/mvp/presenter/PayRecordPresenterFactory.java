@@ -7,41 +7,41 @@ import com.example.df.zhiyun.oral.mvp.contract.LogStdModel;
 import com.example.df.zhiyun.oral.mvp.contract.RecordView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a PayRecordPresenter from seven providers. get() constructs a new one on every call.
  */
-public final class PayRecordPresenterFactory implements b_2<PayRecordPresenter> {
-  private final a_2<LogStdModel> firstModelProvider;
+public final class PayRecordPresenterFactory implements Factory<PayRecordPresenter> {
+  private final Provider<LogStdModel> firstModelProvider;
 
-  private final a_2<RecordView> secondModelProvider;
+  private final Provider<RecordView> secondModelProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Stores the providers without calling them. Nothing is resolved until get().
    */
   public PayRecordPresenterFactory(
-      a_2<LogStdModel> firstModelProvider,
-      a_2<RecordView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<LogStdModel> firstModelProvider,
+      Provider<RecordView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -70,13 +70,13 @@ public final class PayRecordPresenterFactory implements b_2<PayRecordPresenter> 
    * Same as the constructor, with the arguments in the same order.
    */
   public static PayRecordPresenterFactory create(
-      a_2<LogStdModel> firstModelProvider,
-      a_2<RecordView> secondModelProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<LogStdModel> firstModelProvider,
+      Provider<RecordView> secondModelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new PayRecordPresenterFactory(
         firstModelProvider,
         secondModelProvider,

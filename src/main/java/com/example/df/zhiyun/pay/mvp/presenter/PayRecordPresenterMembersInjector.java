@@ -5,16 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Direct field writes into PayRecordPresenter, run by the factory right after the constructor. No
  * value is checked for null.
  */
-public final class PayRecordPresenterMembersInjector
-    implements b_2<PayRecordPresenter> {
+public final class PayRecordPresenterMembersInjector {
   public static void injectErrorHandler(
       PayRecordPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes the presenter's package-private fields directly, so those fields must stay non-private
  * and this class must stay in the same package.
  */
-public final class PlanDetailPresenter_MembersInjector implements b_2<PlanDetailPresenter> {
+public final class PlanDetailPresenter_MembersInjector {
   public static void injectApplication(PlanDetailPresenter instance, Application application) {
     instance.application = application;
   }

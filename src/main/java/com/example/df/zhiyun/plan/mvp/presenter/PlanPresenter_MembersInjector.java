@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes the presenter's package-private fields directly, so those fields must stay non-private
  * and this class must stay in the same package.
  */
-public final class PlanPresenter_MembersInjector implements b_2<PlanPresenter> {
+public final class PlanPresenter_MembersInjector {
   public static void injectApplication(PlanPresenter instance, Application application) {
     instance.application = application;
   }

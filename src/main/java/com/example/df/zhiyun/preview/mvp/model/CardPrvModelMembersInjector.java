@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 public final class CardPrvModelMembersInjector implements MembersInjector<CardPrvModel> {
   /**

@@ -5,8 +5,8 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.Factory;
-import g.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PrevSelModel. Nothing is cached here, and every provider is asked again

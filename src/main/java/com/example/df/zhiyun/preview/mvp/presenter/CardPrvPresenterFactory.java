@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.df.zhiyun.preview.mvp.contract.BaseQuestionModel;
 import com.example.df.zhiyun.preview.mvp.contract.BaseQuestionView;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,25 +15,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new CardPrvPresenter on every get() and asks each provider again each time. Nothing is
  * cached here.
  */
-public final class CardPrvPresenterFactory implements b_2<CardPrvPresenter> {
+public final class CardPrvPresenterFactory implements Factory<CardPrvPresenter> {
   /**
    * Despite its name, this supplies the first constructor argument, a BaseQuestionView.
    * viewProvider supplies the BaseQuestionModel.
    */
-  private final a_2<BaseQuestionView> modelProvider;
-  private final a_2<BaseQuestionModel> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<BaseQuestionView> modelProvider;
+  private final Provider<BaseQuestionModel> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public CardPrvPresenterFactory(
-      a_2<BaseQuestionView> modelProvider,
-      a_2<BaseQuestionModel> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<BaseQuestionView> modelProvider,
+      Provider<BaseQuestionModel> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -46,12 +46,12 @@ public final class CardPrvPresenterFactory implements b_2<CardPrvPresenter> {
    * Only forwards to the constructor, so the argument order must match it.
    */
   public static CardPrvPresenterFactory create(
-      a_2<BaseQuestionView> modelProvider,
-      a_2<BaseQuestionModel> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<BaseQuestionView> modelProvider,
+      Provider<BaseQuestionModel> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new CardPrvPresenterFactory(
         modelProvider,
         viewProvider,

@@ -2,15 +2,13 @@ package com.example.df.zhiyun.preview.mvp.presenter;
 
 import android.app.Application;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes straight into the presenter's package-private fields, so those fields must stay
  * non-private and in this package. Each setter overwrites any earlier value.
  */
-public final class CardPrvPresenterMembersInjector implements b_2<CardPrvPresenter> {
+public final class CardPrvPresenterMembersInjector {
   public static void setApplication(CardPrvPresenter instance, Application application) {
     instance.application = application;
   }

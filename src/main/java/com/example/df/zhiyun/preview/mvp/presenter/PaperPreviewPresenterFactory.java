@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.df.zhiyun.preview.mvp.contract.QuestionListView;
 import com.example.df.zhiyun.preview.mvp.contract.QuestionPartView;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,35 +15,35 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new PaperPreviewPresenter on every get() and asks every provider again, so each
  * instance gets fresh values. Nothing is cached.
  */
-public final class PaperPreviewPresenterFactory implements b_2<PaperPreviewPresenter> {
+public final class PaperPreviewPresenterFactory implements Factory<PaperPreviewPresenter> {
   /**
    * Despite its name, this supplies the first constructor argument, a QuestionPartView.
    * viewProvider supplies the QuestionListView.
    */
-  private final a_2<QuestionPartView> modelProvider;
-  private final a_2<QuestionListView> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
-  private final a_2<Integer> subjectIdProvider;
-  private final a_2<Integer> countProvider;
-  private final a_2<Integer> indexProvider;
-  private final a_2<Integer> modeProvider;
-  private final a_2<String> titleProvider;
+  private final Provider<QuestionPartView> modelProvider;
+  private final Provider<QuestionListView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<Integer> subjectIdProvider;
+  private final Provider<Integer> countProvider;
+  private final Provider<Integer> indexProvider;
+  private final Provider<Integer> modeProvider;
+  private final Provider<String> titleProvider;
 
   public PaperPreviewPresenterFactory(
-      a_2<QuestionPartView> modelProvider,
-      a_2<QuestionListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<Integer> subjectIdProvider,
-      a_2<Integer> countProvider,
-      a_2<Integer> indexProvider,
-      a_2<Integer> modeProvider,
-      a_2<String> titleProvider) {
+      Provider<QuestionPartView> modelProvider,
+      Provider<QuestionListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<Integer> subjectIdProvider,
+      Provider<Integer> countProvider,
+      Provider<Integer> indexProvider,
+      Provider<Integer> modeProvider,
+      Provider<String> titleProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,17 +61,17 @@ public final class PaperPreviewPresenterFactory implements b_2<PaperPreviewPrese
    * Only forwards to the constructor. The eleven arguments must keep the constructor's order.
    */
   public static PaperPreviewPresenterFactory create(
-      a_2<QuestionPartView> modelProvider,
-      a_2<QuestionListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider,
-      a_2<Integer> subjectIdProvider,
-      a_2<Integer> countProvider,
-      a_2<Integer> indexProvider,
-      a_2<Integer> modeProvider,
-      a_2<String> titleProvider) {
+      Provider<QuestionPartView> modelProvider,
+      Provider<QuestionListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
+      Provider<Integer> subjectIdProvider,
+      Provider<Integer> countProvider,
+      Provider<Integer> indexProvider,
+      Provider<Integer> modeProvider,
+      Provider<String> titleProvider) {
     return new PaperPreviewPresenterFactory(
         modelProvider,
         viewProvider,

@@ -2,15 +2,13 @@ package com.example.df.zhiyun.preview.mvp.presenter;
 
 import android.app.Application;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes directly into the presenter's package-private fields, so they must stay non-private and
  * in this package. Each setter replaces any earlier value.
  */
-public final class PaperPreviewPresenterMembersInjector implements b_2<PaperPreviewPresenter> {
+public final class PaperPreviewPresenterMembersInjector {
   public static void setApplication(PaperPreviewPresenter instance, Application application) {
     instance.application = application;
   }

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.df.zhiyun.preview.mvp.contract.ExamModel;
 import com.example.df.zhiyun.preview.mvp.contract.ExamView;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,25 +15,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new PrevOtherPresenter on every get() and queries each provider again each time, so
  * nothing is shared between instances.
  */
-public final class PrevOtherPresenterFactory implements b_2<PrevOtherPresenter> {
+public final class PrevOtherPresenterFactory implements Factory<PrevOtherPresenter> {
   /**
    * Despite its name, this supplies the first constructor argument, an ExamView. viewProvider
    * supplies the ExamModel.
    */
-  private final a_2<ExamView> modelProvider;
-  private final a_2<ExamModel> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<ExamView> modelProvider;
+  private final Provider<ExamModel> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public PrevOtherPresenterFactory(
-      a_2<ExamView> modelProvider,
-      a_2<ExamModel> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<ExamView> modelProvider,
+      Provider<ExamModel> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -46,12 +46,12 @@ public final class PrevOtherPresenterFactory implements b_2<PrevOtherPresenter> 
    * Only forwards to the constructor, so the argument order must match it.
    */
   public static PrevOtherPresenterFactory create(
-      a_2<ExamView> modelProvider,
-      a_2<ExamModel> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<ExamView> modelProvider,
+      Provider<ExamModel> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new PrevOtherPresenterFactory(
         modelProvider,
         viewProvider,

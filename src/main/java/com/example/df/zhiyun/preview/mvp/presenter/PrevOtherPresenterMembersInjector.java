@@ -2,15 +2,13 @@ package com.example.df.zhiyun.preview.mvp.presenter;
 
 import android.app.Application;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Assigns the presenter's package-private fields directly, so they must stay non-private and in
  * this package. Each setter overwrites any prior value.
  */
-public final class PrevOtherPresenterMembersInjector implements b_2<PrevOtherPresenter> {
+public final class PrevOtherPresenterMembersInjector {
   public static void setApplication(PrevOtherPresenter instance, Application application) {
     instance.application = application;
   }

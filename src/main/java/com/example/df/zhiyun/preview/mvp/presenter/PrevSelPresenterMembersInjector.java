@@ -2,15 +2,13 @@ package com.example.df.zhiyun.preview.mvp.presenter;
 
 import android.app.Application;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the presenter's package-private fields directly, so they must stay non-private and in this
  * package. Each setter replaces any earlier value.
  */
-public final class PrevSelPresenterMembersInjector implements b_2<PrevSelPresenter> {
+public final class PrevSelPresenterMembersInjector {
   public static void setApplication(PrevSelPresenter instance, Application application) {
     instance.application = application;
   }

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.df.zhiyun.preview.mvp.contract.SubmitModel;
 import com.example.df.zhiyun.preview.mvp.contract.SubmitView;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,25 +15,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new PrevSepPresenter on every get() and asks each provider again each time, so nothing
  * is shared between instances.
  */
-public final class PrevSepPresenterFactory implements b_2<PrevSepPresenter> {
+public final class PrevSepPresenterFactory implements Factory<PrevSepPresenter> {
   /**
    * Despite its name, this supplies the first constructor argument, a SubmitView. viewProvider
    * supplies the SubmitModel.
    */
-  private final a_2<SubmitView> modelProvider;
-  private final a_2<SubmitModel> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-  private final a_2<com.jess.arms.c.f_2> appManagerProvider;
+  private final Provider<SubmitView> modelProvider;
+  private final Provider<SubmitModel> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public PrevSepPresenterFactory(
-      a_2<SubmitView> modelProvider,
-      a_2<SubmitModel> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<SubmitView> modelProvider,
+      Provider<SubmitModel> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -46,12 +46,12 @@ public final class PrevSepPresenterFactory implements b_2<PrevSepPresenter> {
    * Only forwards to the constructor, so the argument order must match it.
    */
   public static PrevSepPresenterFactory create(
-      a_2<SubmitView> modelProvider,
-      a_2<SubmitModel> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> imageLoaderProvider,
-      a_2<com.jess.arms.c.f_2> appManagerProvider) {
+      Provider<SubmitView> modelProvider,
+      Provider<SubmitModel> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new PrevSepPresenterFactory(
         modelProvider,
         viewProvider,

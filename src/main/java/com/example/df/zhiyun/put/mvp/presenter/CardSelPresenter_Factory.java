@@ -7,9 +7,9 @@ import com.example.df.zhiyun.excercise.contract.BaseView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,24 +17,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new CardSelPresenter on each get(). The model and view go through the constructor, and
  * the other four dependencies are written afterwards.
  */
-public final class CardSelPresenter_Factory implements b_2<CardSelPresenter> {
-  private final a_2<BaseModel2> modelProvider;
+public final class CardSelPresenter_Factory implements Factory<CardSelPresenter> {
+  private final Provider<BaseModel2> modelProvider;
 
-  private final a_2<BaseView> repositoryProvider;
+  private final Provider<BaseView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> commonProvider;
+  private final Provider<c_2> commonProvider;
 
-  private final a_2<f_2> extraProvider;
+  private final Provider<f_2> extraProvider;
 
-  public CardSelPresenter_Factory(a_2<BaseModel2> modelProvider,
-      a_2<BaseView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> commonProvider,
-      a_2<f_2> extraProvider) {
+  public CardSelPresenter_Factory(Provider<BaseModel2> modelProvider,
+      Provider<BaseView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> commonProvider,
+      Provider<f_2> extraProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,11 +60,11 @@ public final class CardSelPresenter_Factory implements b_2<CardSelPresenter> {
   /**
    * Stores the providers only. Nothing is created or queried until get().
    */
-  public static CardSelPresenter_Factory create(a_2<BaseModel2> modelProvider,
-      a_2<BaseView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> commonProvider,
-      a_2<f_2> extraProvider) {
+  public static CardSelPresenter_Factory create(Provider<BaseModel2> modelProvider,
+      Provider<BaseView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> commonProvider,
+      Provider<f_2> extraProvider) {
     return new CardSelPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider);
   }
 }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * injectCommon stores its c_2 argument in mImageLoader, and injectExtra stores its f_2 argument in
  * mAppManager. Field changes must follow these targets.
  */
-public final class CardSelPresenter_MembersInjector implements b_2<CardSelPresenter> {
+public final class CardSelPresenter_MembersInjector {
   public static void injectApplication(CardSelPresenter instance,
       Application application) {
     instance.mApplication = application;

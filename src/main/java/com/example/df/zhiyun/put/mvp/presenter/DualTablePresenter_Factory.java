@@ -8,9 +8,9 @@ import com.example.df.zhiyun.excercise.contract.PlainView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,30 +18,30 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new DualTablePresenter per get(). The model and view are passed to the constructor, and
  * five more dependencies are set as fields.
  */
-public final class DualTablePresenter_Factory implements b_2<DualTablePresenter> {
-  private final a_2<DualTableModel2> modelProvider;
+public final class DualTablePresenter_Factory implements Factory<DualTablePresenter> {
+  private final Provider<DualTableModel2> modelProvider;
 
-  private final a_2<PlainView> repositoryProvider;
+  private final Provider<PlainView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> commonProvider;
+  private final Provider<c_2> commonProvider;
 
-  private final a_2<f_2> extraProvider;
+  private final Provider<f_2> extraProvider;
 
   /**
    * The adapter comes from its own provider, so the presenter only gets the instance that the
    * provider hands out.
    */
-  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
-  public DualTablePresenter_Factory(a_2<DualTableModel2> modelProvider,
-      a_2<PlainView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> commonProvider, a_2<f_2> extraProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+  public DualTablePresenter_Factory(Provider<DualTableModel2> modelProvider,
+      Provider<PlainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> commonProvider, Provider<f_2> extraProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,11 +67,11 @@ public final class DualTablePresenter_Factory implements b_2<DualTablePresenter>
     return instance;
   }
 
-  public static DualTablePresenter_Factory create(a_2<DualTableModel2> modelProvider,
-      a_2<PlainView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> commonProvider, a_2<f_2> extraProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+  public static DualTablePresenter_Factory create(Provider<DualTableModel2> modelProvider,
+      Provider<PlainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> commonProvider, Provider<f_2> extraProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     return new DualTablePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider, adapterProvider);
   }
 }

@@ -6,16 +6,13 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes dependencies into DualTablePresenter's m-prefixed fields. injectCommon fills
  * mImageLoader, and injectExtra fills mAppManager. No argument is null-checked.
  */
-public final class DualTablePresenter_MembersInjector
-    implements b_2<DualTablePresenter> {
+public final class DualTablePresenter_MembersInjector {
   public static void injectApplication(DualTablePresenter instance,
       Application application) {
     instance.mApplication = application;

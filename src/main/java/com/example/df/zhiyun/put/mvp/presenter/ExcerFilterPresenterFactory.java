@@ -7,38 +7,38 @@ import com.example.df.zhiyun.excercise.contract.FilterView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * {@link ExcerFilterPresenter}
  */
-public final class ExcerFilterPresenterFactory implements b_2<ExcerFilterPresenter> {
+public final class ExcerFilterPresenterFactory implements Factory<ExcerFilterPresenter> {
 
     /**
      * Only the source fields are held. Values are pulled from them on every get() call, never at
      * construction.
      */
-    private final a_2<FilterModel> modelProvider;
+    private final Provider<FilterModel> modelProvider;
 
-    private final a_2<FilterView> viewProvider;
+    private final Provider<FilterView> viewProvider;
 
-    private final a_2<RxErrorHandler> errorHandlerProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> imageLoaderProvider;
+    private final Provider<c_2> imageLoaderProvider;
 
-    private final a_2<f_2> appManagerProvider;
+    private final Provider<f_2> appManagerProvider;
 
     /**
      * Stores the six sources in the same order the presenter's dependencies are injected.
      */
-    public ExcerFilterPresenterFactory(a_2<FilterModel> modelProvider, a_2<FilterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-                                       a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider) {
+    public ExcerFilterPresenterFactory(Provider<FilterModel> modelProvider, Provider<FilterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                       Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -50,8 +50,8 @@ public final class ExcerFilterPresenterFactory implements b_2<ExcerFilterPresent
     /**
      * Mirrors the constructor, with the same argument order.
      */
-    public static ExcerFilterPresenterFactory create(a_2<FilterModel> modelProvider, a_2<FilterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2>
-            imageLoaderProvider, a_2<f_2> appManagerProvider) {
+    public static ExcerFilterPresenterFactory create(Provider<FilterModel> modelProvider, Provider<FilterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2>
+            imageLoaderProvider, Provider<f_2> appManagerProvider) {
         return new ExcerFilterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -5,14 +5,12 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * {@link ExcerFilterPresenter}
  */
-public final class ExcerFilterPresenterMembersInjector implements b_2<ExcerFilterPresenter> {
+public final class ExcerFilterPresenterMembersInjector {
 
     /**
      * These setters write presenter fields directly. Those fields must be reachable from this

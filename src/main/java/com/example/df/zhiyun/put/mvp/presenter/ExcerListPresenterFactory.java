@@ -8,45 +8,45 @@ import com.example.df.zhiyun.excercise.contract.HomeworkView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * {@link ExcerListPresenter}
  */
-public final class ExcerListPresenterFactory implements b_2<ExcerListPresenter> {
+public final class ExcerListPresenterFactory implements Factory<ExcerListPresenter> {
 
     /**
      * Only the sources are held. Values are pulled from them on every get() call.
      */
-    private final a_2<HomeworkModel> modelProvider;
+    private final Provider<HomeworkModel> modelProvider;
 
-    private final a_2<HomeworkView> viewProvider;
+    private final Provider<HomeworkView> viewProvider;
 
-    private final a_2<RxErrorHandler> errorHandlerProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> imageLoaderProvider;
+    private final Provider<c_2> imageLoaderProvider;
 
-    private final a_2<f_2> appManagerProvider;
+    private final Provider<f_2> appManagerProvider;
 
-    private final a_2<BaseQuickAdapter> adapterProvider;
+    private final Provider<BaseQuickAdapter> adapterProvider;
 
     /**
      * Supplies the count injected into the presenter on each get().
      */
-    private final a_2<Integer> countProvider;
+    private final Provider<Integer> countProvider;
 
     /**
      * Stores eight sources. Adapter and count come last and are injected after the four shared
      * fields.
      */
-    public ExcerListPresenterFactory(a_2<HomeworkModel> modelProvider, a_2<HomeworkView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-                                     a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseQuickAdapter> adapterProvider, a_2<Integer> countProvider) {
+    public ExcerListPresenterFactory(Provider<HomeworkModel> modelProvider, Provider<HomeworkView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                     Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> countProvider) {
 
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -61,8 +61,8 @@ public final class ExcerListPresenterFactory implements b_2<ExcerListPresenter> 
     /**
      * Mirrors the constructor, with the same eight arguments in the same order.
      */
-    public static ExcerListPresenterFactory create(a_2<HomeworkModel> modelProvider, a_2<HomeworkView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-                                                   a_2<c_2> imageLoaderProvider, a_2<f_2> appManagerProvider, a_2<BaseQuickAdapter> adapterProvider, a_2<Integer> countProvider) {
+    public static ExcerListPresenterFactory create(Provider<HomeworkModel> modelProvider, Provider<HomeworkView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+                                                   Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> countProvider) {
         return new ExcerListPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, countProvider);
     }
 

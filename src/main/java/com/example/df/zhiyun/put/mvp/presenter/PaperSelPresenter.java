@@ -11,7 +11,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.QuestionPart;
 import com.example.df.zhiyun.common.mvp.model.entity.QuestionWrap;
 import com.example.df.zhiyun.put.mvp.ui.activity.CardSelActivity;
 import com.example.df.zhiyun.put.mvp.ui.adapter.QuestionPagerAdapter;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 import com.jess.arms.d.i_2;
@@ -36,7 +36,7 @@ public class PaperSelPresenter extends BasePresenter<QuestionModel, QuestionView
     Application application;
     c_2 imageLoader;
     f_2 appManager;
-    e_2 gson;
+    Gson gson;
 
     Integer paperId;
     String paperName;

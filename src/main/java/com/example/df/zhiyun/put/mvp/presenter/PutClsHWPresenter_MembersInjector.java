@@ -6,8 +6,6 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import java.util.ArrayList;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write each dependency straight into a field of an already constructed
  * PutClsHWPresenter. Each call overwrites the field's current value.
  */
-public final class PutClsHWPresenter_MembersInjector implements b_2<PutClsHWPresenter> {
+public final class PutClsHWPresenter_MembersInjector {
   public static void injectApplication(PutClsHWPresenter instance,
       Application application) {
     instance.application = application;

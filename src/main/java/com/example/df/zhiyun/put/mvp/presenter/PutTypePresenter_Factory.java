@@ -7,9 +7,9 @@ import com.example.df.zhiyun.excercise.contract.StateView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,24 +17,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new PutTypePresenter on each get(). The model and view go through the constructor. Four
  * more dependencies are then written to fields.
  */
-public final class PutTypePresenter_Factory implements b_2<PutTypePresenter> {
-  private final a_2<AssignModel> modelProvider;
+public final class PutTypePresenter_Factory implements Factory<PutTypePresenter> {
+  private final Provider<AssignModel> modelProvider;
 
-  private final a_2<StateView> repositoryProvider;
+  private final Provider<StateView> repositoryProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> commonProvider;
+  private final Provider<c_2> commonProvider;
 
-  private final a_2<f_2> extraProvider;
+  private final Provider<f_2> extraProvider;
 
-  public PutTypePresenter_Factory(a_2<AssignModel> modelProvider,
-      a_2<StateView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> commonProvider,
-      a_2<f_2> extraProvider) {
+  public PutTypePresenter_Factory(Provider<AssignModel> modelProvider,
+      Provider<StateView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> commonProvider,
+      Provider<f_2> extraProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,11 +60,11 @@ public final class PutTypePresenter_Factory implements b_2<PutTypePresenter> {
   /**
    * Only wraps the providers. No provider is queried until get().
    */
-  public static PutTypePresenter_Factory create(a_2<AssignModel> modelProvider,
-      a_2<StateView> repositoryProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> commonProvider,
-      a_2<f_2> extraProvider) {
+  public static PutTypePresenter_Factory create(Provider<AssignModel> modelProvider,
+      Provider<StateView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> commonProvider,
+      Provider<f_2> extraProvider) {
     return new PutTypePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider);
   }
 }

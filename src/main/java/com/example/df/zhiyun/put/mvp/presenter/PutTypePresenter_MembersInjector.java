@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Field setters run by PutTypePresenter_Factory after construction. There are no null checks, so a
  * null argument is stored as it is.
  */
-public final class PutTypePresenter_MembersInjector implements b_2<PutTypePresenter> {
+public final class PutTypePresenter_MembersInjector {
   public static void injectApplication(PutTypePresenter instance, Application application) {
     instance.application = application;
   }

@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
-public final class CategoryModel_MembersInjector implements b_2<CategoryModel> {
+public final class CategoryModel_MembersInjector {
     /**
      * Writes the package-private field directly, so it must stay non-private and in this package.
      */

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Besides gson and application, this factory also supplies the bookId string. All four providers
  * are asked again on every get call.
  */
-public final class CountBarModel_Factory implements b_2<CountBarModel> {
-    private final a_2<k_2> appManagerProvider;
+public final class CountBarModel_Factory implements Factory<CountBarModel> {
+    private final Provider<k_2> appManagerProvider;
 
-    private final a_2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<String> bookIdProvider;
+    private final Provider<String> bookIdProvider;
 
-    public CountBarModel_Factory(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<String> bookIdProvider) {
+    public CountBarModel_Factory(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<String> bookIdProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -39,7 +39,7 @@ public final class CountBarModel_Factory implements b_2<CountBarModel> {
         return instance;
     }
 
-    public static CountBarModel_Factory create(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<String> bookIdProvider) {
+    public static CountBarModel_Factory create(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<String> bookIdProvider) {
         return new CountBarModel_Factory(appManagerProvider, gsonProvider, applicationProvider, bookIdProvider);
     }
 }

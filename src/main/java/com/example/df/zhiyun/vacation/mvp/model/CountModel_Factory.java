@@ -5,25 +5,25 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Adds two Integer providers, for classId and homeworkId, to the usual three. Every get call
  * builds a new CountModel and asks each provider again.
  */
-public final class CountModel_Factory implements b_2<CountModel> {
-    private final a_2<k_2> appManagerProvider;
+public final class CountModel_Factory implements Factory<CountModel> {
+    private final Provider<k_2> appManagerProvider;
 
-    private final a_2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<Integer> classIdProvider;
+    private final Provider<Integer> classIdProvider;
 
-    private final a_2<Integer> homeworkIdProvider;
+    private final Provider<Integer> homeworkIdProvider;
 
-    public CountModel_Factory(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<Integer> classIdProvider, a_2<Integer> homeworkIdProvider) {
+    public CountModel_Factory(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<Integer> classIdProvider, Provider<Integer> homeworkIdProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -43,7 +43,7 @@ public final class CountModel_Factory implements b_2<CountModel> {
         return instance;
     }
 
-    public static CountModel_Factory create(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<Integer> classIdProvider, a_2<Integer> homeworkIdProvider) {
+    public static CountModel_Factory create(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<Integer> classIdProvider, Provider<Integer> homeworkIdProvider) {
         return new CountModel_Factory(appManagerProvider, gsonProvider, applicationProvider, classIdProvider, homeworkIdProvider);
     }
 }

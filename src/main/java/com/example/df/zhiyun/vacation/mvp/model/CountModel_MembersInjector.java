@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import d.b_2;
-
-public final class CountModel_MembersInjector implements b_2<CountModel> {
+public final class CountModel_MembersInjector {
     /**
      * Assigns the field directly, so it must stay non-private and in this package.
      */

@@ -5,20 +5,20 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new HwModel and asks all three providers again.
  */
-public final class HwModel_Factory implements b_2<HwModel> {
-    private final a_2<k_2> appManagerProvider;
+public final class HwModel_Factory implements Factory<HwModel> {
+    private final Provider<k_2> appManagerProvider;
 
-    private final a_2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public HwModel_Factory(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+    public HwModel_Factory(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class HwModel_Factory implements b_2<HwModel> {
         return instance;
     }
 
-    public static HwModel_Factory create(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+    public static HwModel_Factory create(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new HwModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
     }
 }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  * Static setters for an existing ParamsModel. Each stores the reference passed in as is, null
  * included; the ids list is shared, not copied.
  */
-public final class ParamsModelMembersInjector implements d.b_2<ParamsModel> {
+public final class ParamsModelMembersInjector {
   public static void injectApplication(ParamsModel instance,
       Application application) {
     instance.application = application;
   }
 
-  public static void injectGson(ParamsModel instance, com.google.gson.e_2 gson) {
+  public static void injectGson(ParamsModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

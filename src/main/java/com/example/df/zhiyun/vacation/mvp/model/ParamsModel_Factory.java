@@ -5,8 +5,8 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 
-import d.c.b_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 
@@ -14,18 +14,18 @@ import java.util.ArrayList;
  * Adds a provider for an ArrayList of Integer ids and one for a text string to the usual three.
  * Every get call builds a new ParamsModel and asks each provider again.
  */
-public final class ParamsModel_Factory implements b_2<ParamsModel> {
-    private final a_2<k_2> appManagerProvider;
+public final class ParamsModel_Factory implements Factory<ParamsModel> {
+    private final Provider<k_2> appManagerProvider;
 
-    private final a_2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<ArrayList<Integer>> idsProvider;
+    private final Provider<ArrayList<Integer>> idsProvider;
 
-    private final a_2<String> textProvider;
+    private final Provider<String> textProvider;
 
-    public ParamsModel_Factory(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<ArrayList<Integer>> idsProvider, a_2<String> textProvider) {
+    public ParamsModel_Factory(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<ArrayList<Integer>> idsProvider, Provider<String> textProvider) {
         this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
@@ -45,7 +45,7 @@ public final class ParamsModel_Factory implements b_2<ParamsModel> {
         return instance;
     }
 
-    public static ParamsModel_Factory create(a_2<k_2> appManagerProvider, a_2<Gson> gsonProvider, a_2<Application> applicationProvider, a_2<ArrayList<Integer>> idsProvider, a_2<String> textProvider) {
+    public static ParamsModel_Factory create(Provider<k_2> appManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, Provider<ArrayList<Integer>> idsProvider, Provider<String> textProvider) {
         return new ParamsModel_Factory(appManagerProvider, gsonProvider, applicationProvider, idsProvider, textProvider);
     }
 }

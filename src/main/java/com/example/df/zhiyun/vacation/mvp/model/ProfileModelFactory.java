@@ -6,22 +6,22 @@ import android.app.Application;
  * Builds a ProfileModel. The repository manager goes in through the constructor and the other four
  * values are assigned as fields afterwards. Each get() makes a new instance.
  */
-public final class ProfileModelFactory implements d.c.b_2<ProfileModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
+public final class ProfileModelFactory implements dagger.internal.Factory<ProfileModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  private final g.a.a_2<Integer> firstIntegerProvider;
+  private final javax.inject.Provider<Integer> firstIntegerProvider;
 
-  private final g.a.a_2<Integer> secondIntegerProvider;
+  private final javax.inject.Provider<Integer> secondIntegerProvider;
 
-  public ProfileModelFactory(g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> firstIntegerProvider,
-      g.a.a_2<Integer> secondIntegerProvider) {
+  public ProfileModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> firstIntegerProvider,
+      javax.inject.Provider<Integer> secondIntegerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -30,11 +30,11 @@ public final class ProfileModelFactory implements d.c.b_2<ProfileModel> {
   }
 
   public static ProfileModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider,
-      g.a.a_2<Application> applicationProvider,
-      g.a.a_2<Integer> firstIntegerProvider,
-      g.a.a_2<Integer> secondIntegerProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Integer> firstIntegerProvider,
+      javax.inject.Provider<Integer> secondIntegerProvider) {
     return
         new ProfileModelFactory(
             repositoryManagerProvider,

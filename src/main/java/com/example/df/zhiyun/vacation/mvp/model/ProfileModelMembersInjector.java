@@ -2,13 +2,13 @@ package com.example.df.zhiyun.vacation.mvp.model;
 
 import android.app.Application;
 
-public final class ProfileModelMembersInjector implements d.b_2<ProfileModel> {
+public final class ProfileModelMembersInjector {
 
   public static void injectApplication(ProfileModel instance, Application application) {
     instance.application = application;
   }
 
-  public static void injectGson(ProfileModel instance, com.google.gson.e_2 gson) {
+  public static void injectGson(ProfileModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

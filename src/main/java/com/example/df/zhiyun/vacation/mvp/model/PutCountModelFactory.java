@@ -2,18 +2,18 @@ package com.example.df.zhiyun.vacation.mvp.model;
 
 import android.app.Application;
 
-public final class PutCountModelFactory implements d.c.b_2<PutCountModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
+public final class PutCountModelFactory implements dagger.internal.Factory<PutCountModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  private final g.a.a_2<String> textProvider;
+  private final javax.inject.Provider<String> textProvider;
 
-  public PutCountModelFactory(g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider,
-      g.a.a_2<Application> applicationProvider, g.a.a_2<String> textProvider) {
+  public PutCountModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<String> textProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -21,9 +21,9 @@ public final class PutCountModelFactory implements d.c.b_2<PutCountModel> {
   }
 
   public static PutCountModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider,
-      g.a.a_2<Application> applicationProvider, g.a.a_2<String> textProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<String> textProvider) {
     return new PutCountModelFactory(
         repositoryManagerProvider, gsonProvider, applicationProvider, textProvider);
   }

@@ -6,13 +6,13 @@ import android.app.Application;
  * Plain field assignments on PutCountModel. Each sets a different field, so their call order does
  * not matter.
  */
-public final class PutCountModelMembersInjector implements d.b_2<PutCountModel> {
+public final class PutCountModelMembersInjector {
 
   public static void injectApplication(PutCountModel instance, Application application) {
     instance.application = application;
   }
 
-  public static void injectGson(PutCountModel instance, com.google.gson.e_2 gson) {
+  public static void injectGson(PutCountModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -5,25 +5,25 @@ import android.app.Application;
 /**
  * Same shape as the other model factories, with only the repository manager, gson and application.
  */
-public final class VacationsModelFactory implements d.c.b_2<VacationsModel> {
-  private final g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider;
+public final class VacationsModelFactory implements dagger.internal.Factory<VacationsModel> {
+  private final javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
-  private final g.a.a_2<com.google.gson.e_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final g.a.a_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  public VacationsModelFactory(g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider,
-      g.a.a_2<Application> applicationProvider) {
+  public VacationsModelFactory(javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
   public static VacationsModelFactory create(
-      g.a.a_2<com.jess.arms.c.k_2> repositoryManagerProvider,
-      g.a.a_2<com.google.gson.e_2> gsonProvider,
-      g.a.a_2<Application> applicationProvider) {
+      javax.inject.Provider<com.jess.arms.c.k_2> repositoryManagerProvider,
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<Application> applicationProvider) {
     return new VacationsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 

@@ -5,13 +5,13 @@ import android.app.Application;
 /**
  * Assigns gson and application directly. Call it only on an instance that is already constructed.
  */
-public final class VacationsModelMembersInjector implements d.b_2<VacationsModel> {
+public final class VacationsModelMembersInjector {
 
   public static void injectApplication(VacationsModel instance, Application application) {
     instance.application = application;
   }
 
-  public static void injectGson(VacationsModel instance, com.google.gson.e_2 gson) {
+  public static void injectGson(VacationsModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 }

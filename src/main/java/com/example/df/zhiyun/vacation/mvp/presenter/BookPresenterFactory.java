@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract2.ExerciseListModel;
 import com.example.df.zhiyun.contract2.ExerciseListView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,29 +17,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds BookPresenter objects from seven sources, including a BaseQuickAdapter source. Nothing is
  * read until get().
  */
-public final class BookPresenterFactory implements b_2<BookPresenter> {
-  private final a_2<ExerciseListModel> modelProvider;
+public final class BookPresenterFactory implements Factory<BookPresenter> {
+  private final Provider<ExerciseListModel> modelProvider;
 
-  private final a_2<ExerciseListView> viewProvider;
+  private final Provider<ExerciseListView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public BookPresenterFactory(
-      a_2<ExerciseListModel> modelProvider,
-      a_2<ExerciseListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ExerciseListModel> modelProvider,
+      Provider<ExerciseListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     // Sources are kept without null checks. A missing one only fails when get() calls it.
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -54,13 +54,13 @@ public final class BookPresenterFactory implements b_2<BookPresenter> {
    * Static equivalent of the constructor; the seven sources keep the same order.
    */
   public static BookPresenterFactory create(
-      a_2<ExerciseListModel> modelProvider,
-      a_2<ExerciseListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ExerciseListModel> modelProvider,
+      Provider<ExerciseListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new BookPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
   }
 

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign BookPresenter fields directly. They need those fields visible within
  * this package.
  */
-public final class BookPresenterMembersInjector implements b_2<BookPresenter> {
+public final class BookPresenterMembersInjector {
   public static void injectApplication(BookPresenter instance, Application application) {
     instance.application = application;
   }

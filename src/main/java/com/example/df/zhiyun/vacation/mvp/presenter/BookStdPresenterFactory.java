@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract2.ExerciseDetailModel;
 import com.example.df.zhiyun.contract2.HomeworkListView;
 import com.jess.arms.c.f_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,29 +17,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds BookStdPresenter objects from seven sources. Model and view come from different
  * contracts, ExerciseDetailModel and HomeworkListView.
  */
-public final class BookStdPresenterFactory implements b_2<BookStdPresenter> {
-  private final a_2<ExerciseDetailModel> modelProvider;
+public final class BookStdPresenterFactory implements Factory<BookStdPresenter> {
+  private final Provider<ExerciseDetailModel> modelProvider;
 
-  private final a_2<HomeworkListView> viewProvider;
+  private final Provider<HomeworkListView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<com.jess.arms.b.e.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.b.e.c_2> appManagerProvider;
 
-  private final a_2<f_2> imageLoaderProvider;
+  private final Provider<f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public BookStdPresenterFactory(
-      a_2<ExerciseDetailModel> modelProvider,
-      a_2<HomeworkListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ExerciseDetailModel> modelProvider,
+      Provider<HomeworkListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     // Sources are stored as given, and none is read until get(). A null source surfaces there as a
     // NullPointerException.
     this.modelProvider = modelProvider;
@@ -55,13 +55,13 @@ public final class BookStdPresenterFactory implements b_2<BookStdPresenter> {
    * Static equivalent of the constructor, with the seven sources in constructor order.
    */
   public static BookStdPresenterFactory create(
-      a_2<ExerciseDetailModel> modelProvider,
-      a_2<HomeworkListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.e.c_2> appManagerProvider,
-      a_2<f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ExerciseDetailModel> modelProvider,
+      Provider<HomeworkListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.e.c_2> appManagerProvider,
+      Provider<f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new BookStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
   }
 

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for BookStdPresenter's injected fields. Each writes the value straight into its
  * field with no null check. Unlike the other injectors, it has no String id setter.
  */
-public final class BookStdPresenterMembersInjector implements b_2<BookStdPresenter> {
+public final class BookStdPresenterMembersInjector {
   public static void injectApplication(BookStdPresenter instance, Application application) {
     instance.application = application;
   }

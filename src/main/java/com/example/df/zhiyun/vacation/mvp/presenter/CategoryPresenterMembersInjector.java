@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Direct field setters for CategoryPresenter. CategoryPresenterFactory.get calls every one of them
  * after construction, so a setter added here has no effect until it is called there too.
  */
-public final class CategoryPresenterMembersInjector implements b_2<CategoryPresenter> {
+public final class CategoryPresenterMembersInjector {
   public static void injectApplication(CategoryPresenter instance, Application application) {
     instance.application = application;
   }

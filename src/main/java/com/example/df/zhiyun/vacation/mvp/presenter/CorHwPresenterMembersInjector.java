@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Field setters for CorHwPresenter, used by CorHwPresenterFactory.get. Each assigns without a null
  * check, and a second call replaces the earlier value.
  */
-public final class CorHwPresenterMembersInjector implements b_2<CorHwPresenter> {
+public final class CorHwPresenterMembersInjector {
   public static void injectApplication(CorHwPresenter instance, Application application) {
     instance.application = application;
   }

@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Field setters for CorStdsPresenter. This injector has two id setters, and the parameter type
  * decides which one is used.
  */
-public final class CorStdsPresenterMembersInjector implements b_2<CorStdsPresenter> {
+public final class CorStdsPresenterMembersInjector {
   public static void injectApplication(CorStdsPresenter instance, Application application) {
     instance.application = application;
   }

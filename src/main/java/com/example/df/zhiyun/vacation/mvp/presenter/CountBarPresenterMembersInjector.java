@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Four direct field setters for CountBarPresenter. There is no adapter setter, matching
  * CountBarPresenterFactory, which never supplies one.
  */
-public final class CountBarPresenterMembersInjector implements b_2<CountBarPresenter> {
+public final class CountBarPresenterMembersInjector {
   public static void injectApplication(CountBarPresenter instance, Application application) {
     instance.application = application;
   }

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Setters for CountPresenter's four injected fields. Each overwrites its field without checks, so
  * a null from a provider is kept.
  */
-public final class CountPresenterMembersInjector implements b_2<CountPresenter> {
+public final class CountPresenterMembersInjector {
   public static void injectApplication(CountPresenter instance, Application application) {
     instance.application = application;
   }

@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract2.ErrorRecordModel;
 import com.example.df.zhiyun.contract2.ErrorRecordView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,29 +17,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds ErrorPresenter objects. It holds one source per dependency and asks each source for a
  * value only when get() runs, never at construction.
  */
-public final class ErrorPresenterFactory implements b_2<ErrorPresenter> {
-  private final a_2<ErrorRecordModel> modelProvider;
+public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
+  private final Provider<ErrorRecordModel> modelProvider;
 
-  private final a_2<ErrorRecordView> viewProvider;
+  private final Provider<ErrorRecordView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public ErrorPresenterFactory(
-      a_2<ErrorRecordModel> modelProvider,
-      a_2<ErrorRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ErrorRecordModel> modelProvider,
+      Provider<ErrorRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     // The sources are stored exactly as passed, with no null check. A null source only shows up as
     // a NullPointerException on the first get().
     this.modelProvider = modelProvider;
@@ -55,13 +55,13 @@ public final class ErrorPresenterFactory implements b_2<ErrorPresenter> {
    * Static equivalent of the constructor. It takes the same seven sources in the same order.
    */
   public static ErrorPresenterFactory create(
-      a_2<ErrorRecordModel> modelProvider,
-      a_2<ErrorRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<ErrorRecordModel> modelProvider,
+      Provider<ErrorRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new ErrorPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
   }
 

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write ErrorPresenter fields directly, so those fields must stay reachable
  * from this package.
  */
-public final class ErrorPresenterMembersInjector implements b_2<ErrorPresenter> {
+public final class ErrorPresenterMembersInjector {
   public static void injectApplication(ErrorPresenter instance, Application application) {
     instance.application = application;
   }

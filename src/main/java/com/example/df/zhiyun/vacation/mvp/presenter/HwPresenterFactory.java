@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract2.HomeworkRecordsModel;
 import com.example.df.zhiyun.contract2.StudentRecordView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,32 +17,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds HwPresenter objects from eight sources, one more than the adapter-carrying factories
  * because of the extra String. No source is read until get() runs.
  */
-public final class HwPresenterFactory implements b_2<HwPresenter> {
-  private final a_2<HomeworkRecordsModel> modelProvider;
+public final class HwPresenterFactory implements Factory<HwPresenter> {
+  private final Provider<HomeworkRecordsModel> modelProvider;
 
-  private final a_2<StudentRecordView> viewProvider;
+  private final Provider<StudentRecordView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private final a_2<String> stringProvider;
+  private final Provider<String> stringProvider;
 
-  private final a_2<BaseQuickAdapter> adapterProvider;
+  private final Provider<BaseQuickAdapter> adapterProvider;
 
   public HwPresenterFactory(
-      a_2<HomeworkRecordsModel> modelProvider,
-      a_2<StudentRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<String> stringProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<HomeworkRecordsModel> modelProvider,
+      Provider<StudentRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<String> stringProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     // The constructor argument order must match create() and the caller. Two sources of the same
     // type would be silently swapped if the order changed.
     this.modelProvider = modelProvider;
@@ -59,14 +59,14 @@ public final class HwPresenterFactory implements b_2<HwPresenter> {
    * Static equivalent of the constructor, with the same eight sources in the same order.
    */
   public static HwPresenterFactory create(
-      a_2<HomeworkRecordsModel> modelProvider,
-      a_2<StudentRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<String> stringProvider,
-      a_2<BaseQuickAdapter> adapterProvider) {
+      Provider<HomeworkRecordsModel> modelProvider,
+      Provider<StudentRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<String> stringProvider,
+      Provider<BaseQuickAdapter> adapterProvider) {
     return new HwPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, stringProvider, adapterProvider);
   }
 

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign HwPresenter fields directly. The fields must stay visible to this
  * package.
  */
-public final class HwPresenterMembersInjector implements b_2<HwPresenter> {
+public final class HwPresenterMembersInjector {
   public static void injectApplication(HwPresenter instance, Application application) {
     instance.application = application;
   }

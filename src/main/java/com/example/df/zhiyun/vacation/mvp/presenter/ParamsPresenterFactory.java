@@ -7,9 +7,9 @@ import com.example.df.zhiyun.contract2.StudentManageModel;
 import com.example.df.zhiyun.contract2.StudentManageView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,29 +17,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds ParamsPresenter objects. Unlike the other list factories, its adapter source yields a
  * BaseMultiItemQuickAdapter, not a BaseQuickAdapter.
  */
-public final class ParamsPresenterFactory implements b_2<ParamsPresenter> {
-  private final a_2<StudentManageModel> modelProvider;
+public final class ParamsPresenterFactory implements Factory<ParamsPresenter> {
+  private final Provider<StudentManageModel> modelProvider;
 
-  private final a_2<StudentManageView> viewProvider;
+  private final Provider<StudentManageView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
-  private final a_2<BaseMultiItemQuickAdapter> adapterProvider;
+  private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
   public ParamsPresenterFactory(
-      a_2<StudentManageModel> modelProvider,
-      a_2<StudentManageView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+      Provider<StudentManageModel> modelProvider,
+      Provider<StudentManageView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     // Sources are kept exactly as passed, and none is read here. A null source fails later, inside
     // get().
     this.modelProvider = modelProvider;
@@ -55,13 +55,13 @@ public final class ParamsPresenterFactory implements b_2<ParamsPresenter> {
    * Static equivalent of the constructor, taking the seven sources in constructor order.
    */
   public static ParamsPresenterFactory create(
-      a_2<StudentManageModel> modelProvider,
-      a_2<StudentManageView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider,
-      a_2<BaseMultiItemQuickAdapter> adapterProvider) {
+      Provider<StudentManageModel> modelProvider,
+      Provider<StudentManageView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     return new ParamsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
   }
 

@@ -5,15 +5,13 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static field setters for ParamsPresenter. They rely on the target fields being visible within
  * this package.
  */
-public final class ParamsPresenterMembersInjector implements b_2<ParamsPresenter> {
+public final class ParamsPresenterMembersInjector {
   public static void injectApplication(ParamsPresenter instance, Application application) {
     instance.application = application;
   }

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract2.ResourceListModel;
 import com.example.df.zhiyun.contract2.ResourceListView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds ProfilePresenter objects from six sources. There is no adapter source, so the presenter
  * gets no adapter here.
  */
-public final class ProfilePresenterFactory implements b_2<ProfilePresenter> {
-  private final a_2<ResourceListModel> modelProvider;
+public final class ProfilePresenterFactory implements Factory<ProfilePresenter> {
+  private final Provider<ResourceListModel> modelProvider;
 
-  private final a_2<ResourceListView> viewProvider;
+  private final Provider<ResourceListView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
   public ProfilePresenterFactory(
-      a_2<ResourceListModel> modelProvider,
-      a_2<ResourceListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ResourceListModel> modelProvider,
+      Provider<ResourceListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     // Stored without a null check. Each source is read only inside get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -49,12 +49,12 @@ public final class ProfilePresenterFactory implements b_2<ProfilePresenter> {
    * Static equivalent of the constructor, with the six sources in the same order.
    */
   public static ProfilePresenterFactory create(
-      a_2<ResourceListModel> modelProvider,
-      a_2<ResourceListView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ResourceListModel> modelProvider,
+      Provider<ResourceListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     return new ProfilePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write ProfilePresenter fields directly. The fields must stay visible to this
  * package.
  */
-public final class ProfilePresenterMembersInjector implements b_2<ProfilePresenter> {
+public final class ProfilePresenterMembersInjector {
   public static void injectApplication(ProfilePresenter instance, Application application) {
     instance.application = application;
   }

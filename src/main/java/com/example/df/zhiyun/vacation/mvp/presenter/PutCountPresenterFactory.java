@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract2.CountDataModel;
 import com.example.df.zhiyun.contract2.CountDataView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds PutCountPresenter objects from six sources, with no adapter. Sources are read only when
  * get() runs.
  */
-public final class PutCountPresenterFactory implements b_2<PutCountPresenter> {
-  private final a_2<CountDataModel> modelProvider;
+public final class PutCountPresenterFactory implements Factory<PutCountPresenter> {
+  private final Provider<CountDataModel> modelProvider;
 
-  private final a_2<CountDataView> viewProvider;
+  private final Provider<CountDataView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
   public PutCountPresenterFactory(
-      a_2<CountDataModel> modelProvider,
-      a_2<CountDataView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<CountDataModel> modelProvider,
+      Provider<CountDataView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     // No null checks. A null source surfaces as a NullPointerException on the first get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -49,12 +49,12 @@ public final class PutCountPresenterFactory implements b_2<PutCountPresenter> {
    * Static equivalent of the constructor, taking the same six sources in order.
    */
   public static PutCountPresenterFactory create(
-      a_2<CountDataModel> modelProvider,
-      a_2<CountDataView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<CountDataModel> modelProvider,
+      Provider<CountDataView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     return new PutCountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 

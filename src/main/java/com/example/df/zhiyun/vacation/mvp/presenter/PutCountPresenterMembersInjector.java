@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that assign PutCountPresenter fields directly, so those fields must stay
  * package-visible.
  */
-public final class PutCountPresenterMembersInjector implements b_2<PutCountPresenter> {
+public final class PutCountPresenterMembersInjector {
   public static void injectApplication(PutCountPresenter instance, Application application) {
     instance.application = application;
   }

@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract2.ClassReportModel;
 import com.example.df.zhiyun.contract2.ClassReportView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds VacationsPresenter objects from six sources, with no adapter. Sources are read only when
  * get() runs.
  */
-public final class VacationsPresenterFactory implements b_2<VacationsPresenter> {
-  private final a_2<ClassReportModel> modelProvider;
+public final class VacationsPresenterFactory implements Factory<VacationsPresenter> {
+  private final Provider<ClassReportModel> modelProvider;
 
-  private final a_2<ClassReportView> viewProvider;
+  private final Provider<ClassReportView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
   public VacationsPresenterFactory(
-      a_2<ClassReportModel> modelProvider,
-      a_2<ClassReportView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ClassReportModel> modelProvider,
+      Provider<ClassReportView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     // Stored as given. No source is read until get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -49,12 +49,12 @@ public final class VacationsPresenterFactory implements b_2<VacationsPresenter> 
    * Static equivalent of the constructor, with the six sources in constructor order.
    */
   public static VacationsPresenterFactory create(
-      a_2<ClassReportModel> modelProvider,
-      a_2<ClassReportView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ClassReportModel> modelProvider,
+      Provider<ClassReportView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     return new VacationsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 

@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write VacationsPresenter fields directly. The fields must stay visible to
  * this package.
  */
-public final class VacationsPresenterMembersInjector implements b_2<VacationsPresenter> {
+public final class VacationsPresenterMembersInjector {
   public static void injectApplication(VacationsPresenter instance, Application application) {
     instance.application = application;
   }

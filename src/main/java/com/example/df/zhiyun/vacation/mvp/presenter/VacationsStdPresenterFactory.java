@@ -6,9 +6,9 @@ import com.example.df.zhiyun.contract2.ExerciseRecordModel;
 import com.example.df.zhiyun.contract2.ExerciseRecordView;
 import com.jess.arms.b.e.c_2;
 
-import d.c.b_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds VacationsStdPresenter objects from six sources, with no adapter. Each source is read only
  * inside get().
  */
-public final class VacationsStdPresenterFactory implements b_2<VacationsStdPresenter> {
-  private final a_2<ExerciseRecordModel> modelProvider;
+public final class VacationsStdPresenterFactory implements Factory<VacationsStdPresenter> {
+  private final Provider<ExerciseRecordModel> modelProvider;
 
-  private final a_2<ExerciseRecordView> viewProvider;
+  private final Provider<ExerciseRecordView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final a_2<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
 
   public VacationsStdPresenterFactory(
-      a_2<ExerciseRecordModel> modelProvider,
-      a_2<ExerciseRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ExerciseRecordModel> modelProvider,
+      Provider<ExerciseRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     // Stored exactly as passed, with no null check. A null source fails on the first get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -49,12 +49,12 @@ public final class VacationsStdPresenterFactory implements b_2<VacationsStdPrese
    * Static equivalent of the constructor, taking the six sources in the same order.
    */
   public static VacationsStdPresenterFactory create(
-      a_2<ExerciseRecordModel> modelProvider,
-      a_2<ExerciseRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<ExerciseRecordModel> modelProvider,
+      Provider<ExerciseRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> appManagerProvider,
+      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
     return new VacationsStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 

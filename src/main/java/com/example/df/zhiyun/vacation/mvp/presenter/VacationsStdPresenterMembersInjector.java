@@ -4,15 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.b.e.c_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write VacationsStdPresenter fields directly, so those fields must stay
  * package-visible.
  */
-public final class VacationsStdPresenterMembersInjector implements b_2<VacationsStdPresenter> {
+public final class VacationsStdPresenterMembersInjector {
   public static void injectApplication(VacationsStdPresenter instance, Application application) {
     instance.application = application;
   }

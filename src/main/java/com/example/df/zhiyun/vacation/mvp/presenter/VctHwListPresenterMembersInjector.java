@@ -6,15 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
-import d.b_2;
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters for the VctHwListPresenter fields that are filled after construction. Each one
  * overwrites its field directly, so a second call keeps the later value.
  */
-public final class VctHwListPresenterMembersInjector implements b_2<VctHwListPresenter> {
+public final class VctHwListPresenterMembersInjector {
   public static void injectApplication(VctHwListPresenter instance, Application application) {
     instance.application = application;
   }

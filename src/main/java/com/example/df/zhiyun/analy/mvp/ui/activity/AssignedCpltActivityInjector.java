@@ -3,7 +3,7 @@ package com.example.df.zhiyun.analy.mvp.ui.activity;
 /**
  * The method names do not match the fields: injectClassId sets id and injectLevelId sets classId.
  */
-public final class AssignedCpltActivityInjector implements d.b_2<AssignedCpltActivity> {
+public final class AssignedCpltActivityInjector {
 
   public static void injectClassId(AssignedCpltActivity instance, Integer id) {
     instance.id = id;

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * injectId assigns hwId, so that field must stay non-private.
  */
-public final class ClsScoreActivityInjector implements d.b_2<ClsScoreActivity> {
+public final class ClsScoreActivityInjector {
 
   public static void injectId(ClsScoreActivity instance, Integer id) {
     instance.hwId = id;

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * injectName assigns className, so that field must stay non-private.
  */
-public final class ClsTraceCharActivityInjector implements d.b_2<ClsTraceCharActivity> {
+public final class ClsTraceCharActivityInjector {
 
   public static void injectName(ClsTraceCharActivity instance, String name) {
     instance.className = name;

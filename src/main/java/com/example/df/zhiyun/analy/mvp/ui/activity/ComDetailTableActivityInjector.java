@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * The method names do not match the fields: injectSubjectId sets tchId, injectClassId sets comId
  * and injectStdId sets hwId.
  */
-public final class ComDetailTableActivityInjector implements d.b_2<ComDetailTableActivity> {
+public final class ComDetailTableActivityInjector {
 
   public static void injectSubjectId(ComDetailTableActivity instance, Integer subjectId) {
     instance.tchId = subjectId;

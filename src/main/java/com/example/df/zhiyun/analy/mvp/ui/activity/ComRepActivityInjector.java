@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * injectSubjectId sets tchId, and injectStdId sets homeworkId.
  */
-public final class ComRepActivityInjector implements d.b_2<ComRepActivity> {
+public final class ComRepActivityInjector {
 
   public static void injectSubjectId(ComRepActivity instance, Integer subjectId) {
     instance.tchId = subjectId;

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Only the HUD is injected, so its field must stay non-private.
  */
-public final class ComSumActivityInjector implements d.b_2<ComSumActivity> {
+public final class ComSumActivityInjector {
 
   public static void injectProgressHud(ComSumActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;

@@ -3,7 +3,7 @@ package com.example.df.zhiyun.analy.mvp.ui.activity;
 /**
  * injectReportTitle assigns the reportName field, while reportId keeps its name.
  */
-public final class ConsultReportDetailActivityInjector implements d.b_2<ConsultReportDetailActivity> {
+public final class ConsultReportDetailActivityInjector {
 
   public static void injectReportId(ConsultReportDetailActivity instance, String reportId) {
     instance.reportId = reportId;

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Only the HUD is injected, so its field must stay non-private.
  */
-public final class ConsultReportPreviewActivityInjector implements d.b_2<ConsultReportPreviewActivity> {
+public final class ConsultReportPreviewActivityInjector {
 
   public static void injectProgressHud(ConsultReportPreviewActivity instance,
       KProgressHUD progressHud) {

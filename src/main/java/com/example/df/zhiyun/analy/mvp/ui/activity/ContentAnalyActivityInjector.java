@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Each method just copies its argument into the same-named field, and boxed parameters mean a null
  * is stored unchanged.
  */
-public final class ContentAnalyActivityInjector implements d.b_2<ContentAnalyActivity> {
+public final class ContentAnalyActivityInjector {
   public static void injectProgressHud(ContentAnalyActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class CountAnalyActivityInjector implements d.b_2<CountAnalyActivity> {
+public final class CountAnalyActivityInjector {
   /**
    * Stores count as given, and a null Integer is kept rather than unboxed.
    */

@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * These setters only assign fields, with no checks, so a null classId, level, score or rank stays
  * null in the activity.
  */
-public final class DRClsActivityInjector implements d.b_2<DRClsActivity> {
+public final class DRClsActivityInjector {
   public static void injectProgressHud(DRClsActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

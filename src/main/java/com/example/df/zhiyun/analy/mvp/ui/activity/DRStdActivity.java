@@ -224,7 +224,7 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
             // once instead of breaking out of the switch.
             switch (what) {
                 case 701:
-                    k.a.a_2.a(b).b(
+                    timber.log.Timber.tag(b).i(
                             "buffer start"
                     );
                     break;
@@ -250,7 +250,7 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
     private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
         @Override
         public void onBufferingUpdate(int percent) {
-            k.a.a_2.a(b).b(
+            timber.log.Timber.tag(b).i(
                     "onBufferingUpdate: " + percent + "%"
             );
             if(getCurrentQuestionFragment() ==null)
@@ -273,7 +273,7 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errorCode) {
-            k.a.a_2.a(b).b("Error happened, errorCode = " + errorCode);
+            timber.log.Timber.tag(b).e("Error happened, errorCode = " + errorCode);
             // every error code except -3 is reported as handled
             return errorCode != -3;
         }
@@ -377,7 +377,7 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
         if (TextUtils.isEmpty(audioPath))
             return;
 
-        k.a.a_2.a(b).a("audio path:" + audioPath);
+        timber.log.Timber.tag(b).d("audio path:" + audioPath);
 
         // On IOException, prepareAsync is skipped, so no onPrepared follows for that path.
         try {

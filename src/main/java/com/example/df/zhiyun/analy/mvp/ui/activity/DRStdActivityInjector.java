@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Plain field assignments. index and page are boxed, so a caller may pass null and the activity
  * receives null.
  */
-public final class DRStdActivityInjector implements d.b_2<DRStdActivity> {
+public final class DRStdActivityInjector {
   public static void injectProgressHud(DRStdActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class DefectBillActivityInjector implements d.b_2<DefectBillActivity> {
+public final class DefectBillActivityInjector {
   /**
    * Copies count straight into the activity, and a null is passed through.
    */

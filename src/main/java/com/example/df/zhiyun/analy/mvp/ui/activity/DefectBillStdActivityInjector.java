@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class DefectBillStdActivityInjector implements d.b_2<DefectBillStdActivity> {
+public final class DefectBillStdActivityInjector {
   /**
    * Copies count straight into the activity, and a null is passed through.
    */

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class GradeScoreActivityInjector implements d.b_2<GradeScoreActivity> {
+public final class GradeScoreActivityInjector {
   /**
    * Assigns gradeCount unchanged, with no range or null check here.
    */

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Each method only assigns. ratio is a boxed Float, so a null is stored without being unboxed.
  */
-public final class KSChartActivityInjector implements d.b_2<KSChartActivity> {
+public final class KSChartActivityInjector {
   public static void injectProgressHud(KSChartActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

@@ -5,8 +5,8 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Each method only assigns, with no validation of score, klgName or qNo.
  */
-public final class KlgScoreChartActivityInjector implements d.b_2<KlgScoreChartActivity> {
-  public static void injectGson(KlgScoreChartActivity instance, com.google.gson.e_2 mGson) {
+public final class KlgScoreChartActivityInjector {
+  public static void injectGson(KlgScoreChartActivity instance, com.google.gson.Gson mGson) {
     instance.mGson = mGson;
   }
 

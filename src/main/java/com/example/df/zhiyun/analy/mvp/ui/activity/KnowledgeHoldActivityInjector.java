@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class KnowledgeHoldActivityInjector implements d.b_2<KnowledgeHoldActivity> {
+public final class KnowledgeHoldActivityInjector {
   /**
    * Copies count straight into the activity, and a null is passed through.
    */

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class StatusCountActivityInjector implements d.b_2<StatusCountActivity> {
+public final class StatusCountActivityInjector {
   /**
    * Copies count straight into the activity, and a null is passed through.
    */

@@ -7,7 +7,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 
 import java.util.Map;
 
-public final class StdFilterActivityInjector implements d.b_2<StdFilterActivity> {
+public final class StdFilterActivityInjector {
   public static void injectLayoutManager(StdFilterActivity instance,
       RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

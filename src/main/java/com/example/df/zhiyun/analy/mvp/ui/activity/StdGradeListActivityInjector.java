@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class StdGradeListActivityInjector implements d.b_2<StdGradeListActivity> {
+public final class StdGradeListActivityInjector {
   /**
    * flag is a Boolean that may be null, and it is assigned unchanged.
    */

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class StdHoldCaseActivityInjector implements d.b_2<StdHoldCaseActivity> {
+public final class StdHoldCaseActivityInjector {
   /**
    * count and page are assigned as given, and neither is checked against the other.
    */

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class StdLineActivityInjector implements d.b_2<StdLineActivity> {
+public final class StdLineActivityInjector {
   /**
    * flag is a Boolean that may be null, and it is assigned unchanged.
    */

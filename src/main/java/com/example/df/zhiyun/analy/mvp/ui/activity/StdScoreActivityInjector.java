@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.activity;
 
-public final class StdScoreActivityInjector implements d.b_2<StdScoreActivity> {
+public final class StdScoreActivityInjector {
   /**
    * count and label are stored as given, with no null or empty check.
    */

@@ -2,7 +2,7 @@ package com.example.df.zhiyun.analy.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-public final class StdScoreChartActivityInjector implements d.b_2<StdScoreChartActivity> {
+public final class StdScoreChartActivityInjector {
   public static void injectProgressHud(StdScoreChartActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Static setters assign injected values straight to the activity's fields, so those fields cannot
  * be private.
  */
-public final class StdTraceCharActivityInjector implements d.b_2<StdTraceCharActivity> {
+public final class StdTraceCharActivityInjector {
 
   public static void injectStdId(StdTraceCharActivity instance, Integer stdId) {
     instance.stdId = stdId;

@@ -11,7 +11,7 @@ import java.util.Map;
  * filterParams becomes the preselection the adapter receives in initView. adapter is cast to
  * ComFilterAdapter there, so it must be of that type.
  */
-public final class TchFilterActivityInjector implements d.b_2<TchFilterActivity> {
+public final class TchFilterActivityInjector {
 
   public static void injectLayoutManager(TchFilterActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

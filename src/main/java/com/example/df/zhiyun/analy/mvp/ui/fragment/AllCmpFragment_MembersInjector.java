@@ -2,7 +2,7 @@ package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-public final class AllCmpFragment_MembersInjector implements d.b_2<AllCmpFragment> {
+public final class AllCmpFragment_MembersInjector {
 
   /**
    * Writes progressHud directly, so that field must stay visible within this package.

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class ClsScoreFragmentFragment_MembersInjector implements d.b_2<ClsScoreFragmentFragment> {
+public final class ClsScoreFragmentFragment_MembersInjector {
 
   /**
    * The value injected as grade is stored in the field named index.

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class ConsultReportSchoolFragment_MembersInjector implements d.b_2<ConsultReportSchoolFragment> {
+public final class ConsultReportSchoolFragment_MembersInjector {
 
   /**
    * Each setter writes one package-visible field. grade and name are injected independently.

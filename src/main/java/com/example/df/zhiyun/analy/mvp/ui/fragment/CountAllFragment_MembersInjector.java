@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class CountAllFragment_MembersInjector implements d.b_2<CountAllFragment> {
+public final class CountAllFragment_MembersInjector {
 
   /**
    * The only shown writer of type, which onItemChildClick compares against 1 and 0.

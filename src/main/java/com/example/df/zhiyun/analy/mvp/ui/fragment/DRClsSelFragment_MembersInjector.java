@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class DRClsSelFragment_MembersInjector implements d.b_2<DRClsSelFragment> {
+public final class DRClsSelFragment_MembersInjector {
 
   /**
    * Assigns questionIndex directly, so the field must not be made private.

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class DRClsSepFragment_MembersInjector implements d.b_2<DRClsSepFragment> {
+public final class DRClsSepFragment_MembersInjector {
 
   /**
    * Assigns questionIndex directly, so the field must not be made private.

@@ -2,7 +2,7 @@ package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
 import com.google.gson.Gson;
 
-public final class KlgScoreFragment_MembersInjector implements d.b_2<KlgScoreFragment> {
+public final class KlgScoreFragment_MembersInjector {
 
   public static void injectGson(KlgScoreFragment instance, Gson gson) {
     instance.gson = gson;

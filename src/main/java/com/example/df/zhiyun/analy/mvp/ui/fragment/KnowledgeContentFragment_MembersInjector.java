@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class KnowledgeContentFragment_MembersInjector implements d.b_2<KnowledgeContentFragment> {
+public final class KnowledgeContentFragment_MembersInjector {
 
   public static void injectClassId(KnowledgeContentFragment instance, Integer classId) {
     // Assigns classId directly, so the field must stay accessible from this package.

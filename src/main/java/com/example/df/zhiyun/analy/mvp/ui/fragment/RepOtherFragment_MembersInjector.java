@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class RepOtherFragment_MembersInjector implements d.b_2<RepOtherFragment> {
+public final class RepOtherFragment_MembersInjector {
 
   /**
    * Writes index directly, so the field must remain non-private.

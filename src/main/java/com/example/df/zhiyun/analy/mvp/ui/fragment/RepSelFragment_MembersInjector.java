@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class RepSelFragment_MembersInjector implements d.b_2<RepSelFragment> {
+public final class RepSelFragment_MembersInjector {
 
   /**
    * Writes index directly, so the field must remain non-private.

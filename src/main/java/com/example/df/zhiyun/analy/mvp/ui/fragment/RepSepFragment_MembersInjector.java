@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class RepSepFragment_MembersInjector implements d.b_2<RepSepFragment> {
+public final class RepSepFragment_MembersInjector {
 
   /**
    * Writes questionIndex directly, so the field must remain non-private.

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class StdCpltCaseFragment_MembersInjector implements d.b_2<StdCpltCaseFragment> {
+public final class StdCpltCaseFragment_MembersInjector {
 
   /**
    * Assigns type directly, so the field must stay visible within this package.

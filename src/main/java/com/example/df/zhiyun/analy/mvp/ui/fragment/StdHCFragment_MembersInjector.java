@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.analy.mvp.ui.fragment;
 
-public final class StdHCFragment_MembersInjector implements d.b_2<StdHCFragment> {
+public final class StdHCFragment_MembersInjector {
 
   /**
    * The only shown writer of StdHCFragment.type, which onItemChildClick reads to pick the preview.

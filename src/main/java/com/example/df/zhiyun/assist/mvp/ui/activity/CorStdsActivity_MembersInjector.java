@@ -1,8 +1,6 @@
 package com.example.df.zhiyun.assist.mvp.ui.activity;
 
-import d.b_2;
-
-public final class CorStdsActivity_MembersInjector implements b_2<CorStdsActivity> {
+public final class CorStdsActivity_MembersInjector {
   public CorStdsActivity_MembersInjector() {
 
   }

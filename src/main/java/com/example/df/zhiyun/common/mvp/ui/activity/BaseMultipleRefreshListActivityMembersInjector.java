@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
  * Static setters for the three list fields. setupRecyclerView reads all of them, so each must be
  * set before initView.
  */
-public final class BaseMultipleRefreshListActivityMembersInjector<P extends com.jess.arms.mvp.b_2>
-    implements d.b_2<BaseMultipleRefreshListActivity<P>> {
+public final class BaseMultipleRefreshListActivityMembersInjector<P extends com.jess.arms.mvp.b_2> {
   public static <P extends com.jess.arms.mvp.b_2> void injectItemDecoration(
       BaseMultipleRefreshListActivity<P> instance, RecyclerView.ItemDecoration itemDecoration) {
     instance.itemDecoration = itemDecoration;

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Static setters for the list fields. BaseRefreshListActivity.setupRecyclerView uses all three, so
  * none may be left null.
  */
-public final class BaseRefreshListActivityMembersInjector<P extends com.jess.arms.mvp.b_2>
-    implements d.b_2<BaseRefreshListActivity<P>> {
+public final class BaseRefreshListActivityMembersInjector<P extends com.jess.arms.mvp.b_2> {
   public static <P extends com.jess.arms.mvp.b_2> void injectItemDecoration(
       BaseRefreshListActivity<P> instance, RecyclerView.ItemDecoration itemDecoration) {
     instance.itemDecoration = itemDecoration;

@@ -3,7 +3,7 @@ package com.example.df.zhiyun.common.mvp.ui.activity;
 /**
  * Direct field setters; each value is stored exactly as passed, including null.
  */
-public final class WebActivityMembersInjector implements d.b_2<WebActivity> {
+public final class WebActivityMembersInjector {
   public static void injectTitle(WebActivity instance, String title) {
     instance.title = title;
   }

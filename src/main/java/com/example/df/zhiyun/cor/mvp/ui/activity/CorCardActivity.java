@@ -151,7 +151,7 @@ public class CorCardActivity extends b_2<CorCardPresenter> implements ClsErrDeta
         AlertDialogBuilder builder = new AlertDialogBuilder(this);
         builder.setTitle(R.string.notice);
         builder.setMessage(sb.toString());
-        builder.setColor(R.color.blue);
+        builder.setPositiveColor(R.color.blue);
         builder.setPositiveButton(getString(R.string.sure), submitListener);
         builder.setNegativeButton(getString(R.string.cancel), null);
         submitDialog = builder.create();

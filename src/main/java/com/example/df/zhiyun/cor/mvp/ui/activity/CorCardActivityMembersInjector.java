@@ -5,15 +5,13 @@ import android.support.v7.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 
-import dagger.MembersInjector;
-
 import java.util.ArrayList;
 
 /**
  * Static setters that fill CorCardActivity's fields by direct assignment, so those fields must not
  * be private. injectInteger sets pageSize and injectString sets homeworkName.
  */
-public final class CorCardActivityMembersInjector implements MembersInjector<CorCardActivity> {
+public final class CorCardActivityMembersInjector {
     public static void injectLayoutManager(CorCardActivity instance, RecyclerView.LayoutManager layoutManager) {
         instance.layoutManager = layoutManager;
     }

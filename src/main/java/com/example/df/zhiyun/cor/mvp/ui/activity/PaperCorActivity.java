@@ -280,7 +280,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
         public void onInfo(int what, int extras) {
             switch (what) {
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_START:
-                    k.a.a_2.a(TAG).b("buffer start");
+                    timber.log.Timber.tag(TAG).i("buffer start");
                     break;
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_END:
                 case 10002:
@@ -308,7 +308,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
     private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
         @Override
         public void onBufferingUpdate(int percent) {
-            k.a.a_2.a(TAG).b("onBufferingUpdate: " + percent + "%");
+            timber.log.Timber.tag(TAG).i("onBufferingUpdate: " + percent + "%");
             if (getCurrentFragment() == null) {
                 return;
             }
@@ -328,7 +328,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errorCode) {
-            k.a.a_2.a(TAG).b("Error happened, errorCode = " + errorCode);
+            timber.log.Timber.tag(TAG).e("Error happened, errorCode = " + errorCode);
             switch (errorCode) {
                 case -3:
                     return false;
@@ -346,7 +346,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        k.a.a_2.a(TAG).a("audio path:" + url);
+        timber.log.Timber.tag(TAG).d("audio path:" + url);
         try {
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
@@ -586,7 +586,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
     }
     @Subscriber(tag = "navigate")
     private void updateNavigate(Integer page){
-        k.a.a_2.a(TAG).a("====================get eventTag===============");
+        timber.log.Timber.tag(TAG).d("====================get eventTag===============");
         refreshQuestionInfo();
     }
 
@@ -695,7 +695,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
         AlertDialogBuilder builder = new AlertDialogBuilder(context, R.style.custom_dialog2);
         builder.setTitle("小提示");
         builder.setMessage("可以选择全部试题批改,或者只看需要批改的部分试题。");
-        builder.setColor(R.color.blue);
+        builder.setPositiveColor(R.color.blue);
         builder.setNegativeButton("全部", new View.OnClickListener() {
             @Override
             public void onClick(View v) {

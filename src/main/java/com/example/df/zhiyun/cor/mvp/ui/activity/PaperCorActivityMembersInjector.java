@@ -2,13 +2,11 @@ package com.example.df.zhiyun.cor.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import dagger.MembersInjector;
-
 /**
  * Fills PaperCorActivity's HUD, name and both ids. injectInteger sets homeworkId and
  * injectStdHomeworkId sets stdHomeworkId, so keep the two apart.
  */
-public final class PaperCorActivityMembersInjector implements MembersInjector<PaperCorActivity> {
+public final class PaperCorActivityMembersInjector {
   public static void injectProgressHud(PaperCorActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Despite its name, injectType stores the value in the index field. The progress HUD is injected
  * separately.
  */
-public final class CorOtherFragment_MembersInjector implements d.b_2<CorOtherFragment> {
+public final class CorOtherFragment_MembersInjector {
 
     public static void injectType(CorOtherFragment instance, Integer type) {
         instance.index = type;

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.cor.mvp.ui.fragment;
 
-public final class CorSepFragment_MembersInjector implements d.b_2<CorSepFragment> {
+public final class CorSepFragment_MembersInjector {
 
     /**
      * The value passed as type is stored in the position field.

@@ -8,7 +8,7 @@ import java.util.List;
  * Sets the three fields directly. The targets list is stored as given, and initView hands it to
  * the adapter.
  */
-public final class TargetListActivity_MembersInjector implements d.b_2<TargetListActivity> {
+public final class TargetListActivity_MembersInjector {
 
   public static void injectTargetName(TargetListActivity instance, String targetName) {
     instance.targetName = targetName;

@@ -8,7 +8,7 @@ import java.util.List;
  * Same direct field writes as for TargetListActivity. The targets list reference is kept, not
  * rebuilt.
  */
-public final class TargetListStdActivity_MembersInjector implements d.b_2<TargetListStdActivity> {
+public final class TargetListStdActivity_MembersInjector {
 
   public static void injectTargetName(TargetListStdActivity instance, String targetName) {
     instance.targetName = targetName;

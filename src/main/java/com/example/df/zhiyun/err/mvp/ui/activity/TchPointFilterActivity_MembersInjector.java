@@ -11,7 +11,7 @@ import java.util.Map;
  * The layout manager and adapter set here are used unchecked in initView and must be injected. The
  * adapter must be a TchPointFilterAdapter, because the activity casts it.
  */
-public final class TchPointFilterActivity_MembersInjector implements d.b_2<TchPointFilterActivity> {
+public final class TchPointFilterActivity_MembersInjector {
 
   public static void injectLayoutManager(TchPointFilterActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

@@ -7,13 +7,11 @@ import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 
 import java.util.ArrayList;
 
-import dagger.MembersInjector;
-
 /**
  * Static setters Dagger calls to fill CardActivity's injected fields; each assigns the given value
  * as is.
  */
-public final class CardActivityMembersInjector implements MembersInjector<CardActivity> {
+public final class CardActivityMembersInjector {
   public static void injectLayoutManager(
       CardActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

@@ -1,8 +1,6 @@
 package com.example.df.zhiyun.hw.mvp.ui.activity;
 
-import dagger.MembersInjector;
-
-public final class HwListStdActivityMembersInjector implements MembersInjector<HwListStdActivity> {
+public final class HwListStdActivityMembersInjector {
   /**
    * Assigns the injected student name string to stdName unchanged.
    */

@@ -165,7 +165,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
      */
     @Subscriber(tag = "navigate")
     private void updateNavigate(Integer eventTag) {
-        k.a.a_2.a(TAG).a("====================get eventTag===============");
+        timber.log.Timber.tag(TAG).d("====================get eventTag===============");
         onSubmitSuccess();
     }
 
@@ -317,7 +317,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         public void onInfo(int what, int extra) {
             switch (what) {
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_START:
-                    k.a.a_2.a(TAG).b("buffer start");
+                    timber.log.Timber.tag(TAG).i("buffer start");
                     break;
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_END:
                 case PLOnInfoListener.MEDIA_INFO_AUDIO_RENDERING_START:
@@ -338,7 +338,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     private PLOnBufferingUpdateListener bufferingUpdateListener = new PLOnBufferingUpdateListener() {
         @Override
         public void onBufferingUpdate(int percent) {
-            k.a.a_2.a(TAG).b("onBufferingUpdate: " + percent + "%");
+            timber.log.Timber.tag(TAG).i("onBufferingUpdate: " + percent + "%");
             if (getCurrentPlayerFragment() == null) return;
             getCurrentPlayerFragment().onBufferingUpdate(percent);
         }
@@ -355,7 +355,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errorCode) {
-            k.a.a_2.a(TAG).b("Error happened, errorCode = " + errorCode);
+            timber.log.Timber.tag(TAG).e("Error happened, errorCode = " + errorCode);
             // 只有错误码 -3 返回 false，其余均视为已处理
             boolean result = true;
             switch (errorCode) {
@@ -400,8 +400,8 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         builder.setMessage("您点击了返回按钮，");
         builder.setMessageColor(R.color.yellow);
         builder.setTitle("是否要退出？");
-        builder.setLeftButton("取消", cancelClickListener);
-        builder.setRightButton("直接退出", exitClickListener);
+        builder.setNegativeButton("取消", cancelClickListener);
+        builder.setPositiveButton("直接退出", exitClickListener);
         dialog = builder.create();
         dialog.show();
     }
@@ -413,8 +413,8 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         builder.setMessage("您点击了返回按钮，");
         builder.setMessageColor(R.color.yellow);
         builder.setTitle("是否要保存？");
-        builder.setLeftButton("保存并退出", saveClickListener);
-        builder.setRightButton("直接退出", exitClickListener);
+        builder.setNegativeButton("保存并退出", saveClickListener);
+        builder.setPositiveButton("直接退出", exitClickListener);
         dialog = builder.create();
         dialog.show();
     }
@@ -536,7 +536,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         builder.setIcon(R.mipmap.ic_warning_y);
         builder.setMessageColor(R.color.yellow);
         builder.setTitle(String.format("距离作业截止时间还有%d分钟，\n请尽快答题", minutesBeforeExpire));
-        builder.setLeftButton("确定", null);
+        builder.setNegativeButton("确定", null);
         dialog = builder.create();
         dialog.show();
     }
@@ -547,7 +547,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         // passes the duration to the page. An IOException is only printed, so the page gets no
         // callback.
         if (TextUtils.isEmpty(path)) return;
-        k.a.a_2.a(TAG).a("audio path:" + path);
+        timber.log.Timber.tag(TAG).d("audio path:" + path);
         try {
             player.setDataSource(path);
             player.prepareAsync();
@@ -665,7 +665,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         builder.setIcon(R.mipmap.ic_warning_y);
         builder.setMessageColor(R.color.yellow);
         builder.setTitle("已到作业截止时间，作业已自动提交");
-        builder.setLeftButton("确定", confirmClickListener);
+        builder.setNegativeButton("确定", confirmClickListener);
         dialog = builder.create();
         dialog.setOnDismissListener(dismissListener);
         dialog.show();

@@ -2,9 +2,7 @@ package com.example.df.zhiyun.hw.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import dagger.MembersInjector;
-
-public final class PaperActivityMembersInjector implements MembersInjector<PaperActivity> {
+public final class PaperActivityMembersInjector {
   public static void injectProgressHud(PaperActivity instance, KProgressHUD loadingHud) {
     instance.loadingHud = loadingHud;
   }

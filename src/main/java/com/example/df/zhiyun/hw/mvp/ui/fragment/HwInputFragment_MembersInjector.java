@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Static setters that write HwInputFragment's fields directly, storing whatever value is given,
  * null included.
  */
-public final class HwInputFragment_MembersInjector implements d.b_2<HwInputFragment> {
+public final class HwInputFragment_MembersInjector {
   public static void injectQuestionIndex(HwInputFragment instance, Integer questionIndex) {
     instance.questionIndex = questionIndex;
   }

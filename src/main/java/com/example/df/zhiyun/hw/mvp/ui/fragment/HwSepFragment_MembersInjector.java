@@ -3,7 +3,7 @@ package com.example.df.zhiyun.hw.mvp.ui.fragment;
 /**
  * Writes questionIndex directly; a null value is stored as given.
  */
-public final class HwSepFragment_MembersInjector implements d.b_2<HwSepFragment> {
+public final class HwSepFragment_MembersInjector {
   public static void injectQuestionIndex(HwSepFragment instance, Integer questionIndex) {
     instance.questionIndex = questionIndex;
   }

@@ -2,10 +2,7 @@ package com.example.df.zhiyun.join.mvp.ui.fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b_2;
-
-public final class ErrorFragmentMembersInjector
-    implements b_2<ErrorFragment> {
+public final class ErrorFragmentMembersInjector {
 
   public static void injectAdapter(
       ErrorFragment instance, BaseQuickAdapter adapter) {

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.log.mvp.ui.activity;
 
-public final class ClsListActivityInjector implements d.b_2<ClsListActivity> {
+public final class ClsListActivityInjector {
   public static void injectClsId(ClsListActivity instance, java.lang.Integer clsId) {
     // clsName is stored in the title field.
     instance.classId = clsId;

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.log.mvp.ui.activity;
 
-public final class FilterStdActivityInjector implements d.b_2<FilterStdActivity> {
+public final class FilterStdActivityInjector {
   public static void injectLayoutManager(FilterStdActivity instance,
       android.support.v7.widget.RecyclerView.LayoutManager layoutManager) {
     // Each method sets one field directly; nothing is checked or copied.

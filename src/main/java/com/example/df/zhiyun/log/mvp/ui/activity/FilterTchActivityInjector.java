@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.log.mvp.ui.activity;
 
-public final class FilterTchActivityInjector implements d.b_2<FilterTchActivity> {
+public final class FilterTchActivityInjector {
   public static void injectLayoutManager(FilterTchActivity instance,
       android.support.v7.widget.RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.log.mvp.ui.activity;
 
-public final class StdListActivityInjector implements d.b_2<StdListActivity> {
+public final class StdListActivityInjector {
   public static void injectHomeworkId(StdListActivity instance, java.lang.Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.log.mvp.ui.activity;
 
-public final class TimeAxisActivityInjector implements d.b_2<TimeAxisActivity> {
+public final class TimeAxisActivityInjector {
   public static void injectType(TimeAxisActivity instance, java.lang.Integer type) {
     // Read in initView: 0 gives the whole-class view, anything else the personal one. It must be
     // non-null.

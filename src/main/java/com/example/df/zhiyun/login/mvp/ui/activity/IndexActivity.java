@@ -101,7 +101,7 @@ public class IndexActivity extends BaseInitActivity<IndexPresenter> implements E
     private ConfirmCallback agreeListener = new ConfirmCallback() {
         @Override
         public void onConfirm(boolean isConfirm) {
-            k.a.a_2.a(IndexActivity.this.b).a("isComfirm:" + isConfirm);
+            timber.log.Timber.tag(IndexActivity.this.b).d("isComfirm:" + isConfirm);
             // Agreement is saved before the update check, so a later launch skips the dialog.
             // Declining leads to the exit dialog instead.
             if (isConfirm) {

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write injected dependencies straight into IndexActivity fields, which
  * therefore must stay non-private and in this package.
  */
-public final class IndexActivity_MembersInjector implements d.b_2<IndexActivity> {
+public final class IndexActivity_MembersInjector {
   /**
    * The argument is stored in the cache field.
    */

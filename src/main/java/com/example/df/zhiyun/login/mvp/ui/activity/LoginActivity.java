@@ -79,7 +79,7 @@ public class LoginActivity extends BaseInitActivity<LoginPresenter> implements L
         new ConfirmCallback() {
             @Override
             public void onConfirm(boolean isConfirm) {
-                k.a.a_2.a(LoginActivity.this.b).a("isComfirm:" + isConfirm);
+                timber.log.Timber.tag(LoginActivity.this.b).d("isComfirm:" + isConfirm);
                 if (isConfirm) {
                     saveAgreed(true);
                     updateLoginState();

@@ -7,7 +7,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Static setters that write injected dependencies into LoginActivity fields, which must stay
  * non-private.
  */
-public final class LoginActivity_MembersInjector implements d.b_2<LoginActivity> {
+public final class LoginActivity_MembersInjector {
   /**
    * The argument is stored in appManager.
    */

@@ -75,7 +75,7 @@ public class RegActivity extends BaseInitActivity<RegPresenter> implements RegVi
     private ConfirmCallback confirmListener = new ConfirmCallback() {
         @Override
         public void onConfirm(boolean isComfirm) {
-            k.a.a_2.a(RegActivity.this.b).a("isComfirm:" + isComfirm);
+            timber.log.Timber.tag(RegActivity.this.b).d("isComfirm:" + isComfirm);
             if (isComfirm) {
                 com.jess.arms.d.c_2.a(getApplicationContext(), "private", 1);
             } else {

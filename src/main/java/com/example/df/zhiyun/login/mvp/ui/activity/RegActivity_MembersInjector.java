@@ -6,7 +6,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Static setters for RegActivity's injected fields; each assigns the argument directly.
  */
-public final class RegActivity_MembersInjector implements d.b_2<RegActivity> {
+public final class RegActivity_MembersInjector {
   public static void injectImageLoader(RegActivity instance, f_2 appManager) {
     instance.mImageLoader = appManager;
   }

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Writes progressHud directly, so the field must stay non-private.
  */
-public final class MainStuFragmentFragment_MembersInjector implements d.b_2<MainStuFragmentFragment> {
+public final class MainStuFragmentFragment_MembersInjector {
 
     public static void injectProgressHud(MainStuFragmentFragment instance, KProgressHUD progressHud) {
         instance.progressHud = progressHud;

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Writes progressHud directly, so the field must stay non-private.
  */
-public final class MainTchFragmentFragment_MembersInjector implements d.b_2<MainTchFragmentFragment> {
+public final class MainTchFragmentFragment_MembersInjector {
 
     public static void injectProgressHud(MainTchFragmentFragment instance, KProgressHUD progressHud) {
         instance.progressHud = progressHud;

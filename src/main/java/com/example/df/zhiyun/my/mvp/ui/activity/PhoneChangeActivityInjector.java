@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Assigns the fields directly, so both must be non-private.
  */
-public final class PhoneChangeActivityInjector implements d.b_2<PhoneChangeActivity> {
+public final class PhoneChangeActivityInjector {
   public static void injectProgressHud(PhoneChangeActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

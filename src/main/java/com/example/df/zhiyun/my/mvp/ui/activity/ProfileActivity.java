@@ -270,7 +270,7 @@ public class ProfileActivity extends BaseInitActivity<ProfilePresenter> implemen
      */
     @Subscriber(tag = "update_unserinfo")
     private void updateUserWithTag(Integer id) {
-        k.a.a_2.a(b).a("====================get eventTag===============");
+        timber.log.Timber.tag(b).d("====================get eventTag===============");
         refreshUserInfo();
     }
 
@@ -432,7 +432,7 @@ public class ProfileActivity extends BaseInitActivity<ProfilePresenter> implemen
         inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxlength)});
 
         AlertDialogBuilder inputDialogBuilder = new AlertDialogBuilder(this);
-        inputDialogBuilder.setContentView(inputView);
+        inputDialogBuilder.setView(inputView);
         inputDialogBuilder.setTitle(title);
         inputDialogBuilder.setPositiveColor(R.color.blue);
         inputDialogBuilder.setPositiveButton(getString(R.string.sure),inputConfirmListener);

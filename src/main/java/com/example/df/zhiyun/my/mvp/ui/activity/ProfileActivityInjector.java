@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 /**
  * Plain field setters; each field must be non-private for these assignments to compile.
  */
-public final class ProfileActivityInjector implements d.b_2<ProfileActivity> {
+public final class ProfileActivityInjector {
   public static void injectRxPermissions(ProfileActivity instance, RxPermissions rxPermissions) {
     instance.rxPermissions = rxPermissions;
   }

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Sets the HUD field directly, so it must not be private.
  */
-public final class PswCangeActivityInjector implements d.b_2<PswCangeActivity> {
+public final class PswCangeActivityInjector {
   public static void injectProgressHud(PswCangeActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

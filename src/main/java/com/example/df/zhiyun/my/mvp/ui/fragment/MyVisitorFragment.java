@@ -34,7 +34,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.c_2;
 import com.jess.arms.utils.ArmsUtils;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 import org.simple.eventbus.Subscriber;
 
@@ -215,7 +215,7 @@ public class MyVisitorFragment extends BaseFragment<MyVisitorPresenter> implemen
      */
     @Subscriber (tag = "update_unserinfo")
     private void updateUserWithTag(Integer whatever){
-        a_2.a(b).a("====================get eventTag===============");
+        Timber.tag(b).d("====================get eventTag===============");
         updateUserInfo();
     }
 }

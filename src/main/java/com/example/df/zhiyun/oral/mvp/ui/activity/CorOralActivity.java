@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     implements QuestionView, ItemProvider, LoadingView, VideoPlayer, View.OnClickListener {
@@ -127,7 +127,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
       // Only 30008 reaches the current page; every other code is logged or ignored.
       switch (what) {
         case 701:
-          a_2.a(logger).b("buffer start");
+          Timber.tag(logger).i("buffer start");
           return;
         case 702:
           return;
@@ -146,7 +146,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
     @Override
     public void onBufferingUpdate(int percent) {
-      a_2.a(logger).b("onBufferingUpdate: " + percent + "%");
+      Timber.tag(logger).i("onBufferingUpdate: " + percent + "%");
       if (getCurrentPlayerFragment() == null) {
         return;
       }
@@ -165,7 +165,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   private PLOnErrorListener errorListener = new PLOnErrorListener() {
     @Override
     public boolean onError(int errorCode) {
-      a_2.a(logger).b("Error happened, errorCode = " + errorCode);
+      Timber.tag(logger).e("Error happened, errorCode = " + errorCode);
       // Returns false only for -3; every other code, -4 included, returns true.
       switch (errorCode) {
         case -4:
@@ -348,8 +348,8 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     vpContainer.addOnPageChangeListener(pageChangeListener);
     // setAdapter does not fire onPageSelected for page 0, so the first page is labelled directly.
     updateQuestionInfo(0);
-    // Posted so it runs after the pager has had a chance to attach fragments, which isAtFirstItem
-    // and isAtLastItem query.
+    // Posted so it runs after the pager has had a chance to attach fragments, which isFirstQuestion
+    // and isLastQuestion query.
     vpContainer.post(new Runnable() {
       @Override
       public void run() {
@@ -370,8 +370,8 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   private void updateNavButtons() {
-    ibtnLast.setVisibility(isAtFirstItem() ? View.INVISIBLE : View.VISIBLE);
-    ibtnNext.setVisibility(isAtLastItem() ? View.INVISIBLE : View.VISIBLE);
+    ibtnLast.setVisibility(isFirstQuestion() ? View.INVISIBLE : View.VISIBLE);
+    ibtnNext.setVisibility(isLastQuestion() ? View.INVISIBLE : View.VISIBLE);
   }
 
   @Override
@@ -380,7 +380,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     if (TextUtils.isEmpty(url)) {
       return;
     }
-    a_2.a(logger).a("audio path:" + url);
+    Timber.tag(logger).d("audio path:" + url);
     try {
       mediaPlayer.setDataSource(url);
       // Returns before the source is ready; preparedListener is called later.
@@ -440,22 +440,22 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   @Override
-  public boolean goToNextItem() {
+  public boolean tryNext() {
     // Inner items of the current page come first; the pager advances only once the child is at its
     // last item. Always returns false, whether or not it moved.
     LoadingView child = getCurrentChildFragment();
     if (child == null) {
-      if (isAtLastItem()) {
+      if (isLastQuestion()) {
         return false;
       }
     }
     else {
-      if (!child.isAtLastItem()) {
-        child.goToNextItem();
+      if (!child.isLastQuestion()) {
+        child.tryNext();
         updateNavButtons();
         return false;
       }
-      if (isAtLastItem()) {
+      if (isLastQuestion()) {
         return false;
       }
     }
@@ -464,22 +464,22 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   @Override
-  public boolean goToPreviousItem() {
-    // Mirrors goToNextItem: the child steps back first, then the pager moves. Always returns
+  public boolean tryPrevious() {
+    // Mirrors tryNext: the child steps back first, then the pager moves. Always returns
     // false.
     LoadingView child = getCurrentChildFragment();
     if (child == null) {
-      if (isAtFirstItem()) {
+      if (isFirstQuestion()) {
         return false;
       }
     }
     else {
-      if (!child.isAtFirstItem()) {
-        child.goToPreviousItem();
+      if (!child.isFirstQuestion()) {
+        child.tryPrevious();
         updateNavButtons();
         return false;
       }
-      if (isAtFirstItem()) {
+      if (isFirstQuestion()) {
         return false;
       }
     }
@@ -493,7 +493,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   @Override
-  public boolean isAtFirstItem() {
+  public boolean isFirstQuestion() {
     // A page's first inner item counts as first only on page 0.
     LoadingView child = getCurrentChildFragment();
     if (child == null) {
@@ -501,12 +501,12 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     }
     else {
       return vpContainer.getCurrentItem() == 0
-              && child.isAtFirstItem();
+              && child.isFirstQuestion();
     }
   }
 
   @Override
-  public boolean isAtLastItem() {
+  public boolean isLastQuestion() {
     // Without an adapter this is never last; with an empty question list it is always last.
     if (pagerAdapter == null) {
       return false;
@@ -521,7 +521,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     }
     else {
       return vpContainer.getCurrentItem() == list.size() - 1
-              && child.isAtLastItem();
+              && child.isLastQuestion();
     }
   }
 
@@ -551,10 +551,10 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     int id = view.getId();
     switch (id) {
       case R.id.ibtn_last:
-        goToPreviousItem();
+        tryPrevious();
         break;
       case R.id.ibtn_next:
-        goToNextItem();
+        tryNext();
         break;
       default:
         break;

@@ -1,8 +1,6 @@
 package com.example.df.zhiyun.oral.mvp.ui.activity;
 
-import d.b_2;
-
-public final class CorStdsActivityMembersInjector implements b_2<CorStdsActivity> {
+public final class CorStdsActivityMembersInjector {
 
   /**
    * Writes the argument to paperId unchanged; a null Integer is stored as null, never unboxed

@@ -59,7 +59,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 /**
  * 听力答题
@@ -141,13 +141,13 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
         public void onInfo(int what, int extra) {
             switch (what) {
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_START:
-                    a_2.a(b).b("buffer start");
+                    Timber.tag(b).i("buffer start");
                     break;
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_END:
-                    a_2.a(b).b(String.format("buffer size: %d", mMediaPlayer.getHttpBufferSize()));
+                    Timber.tag(b).i(String.format("buffer size: %d", mMediaPlayer.getHttpBufferSize()));
                     break;
                 case 10002:
-                    a_2.a(b).b("buffer end");
+                    Timber.tag(b).i("buffer end");
                     break;
                 default:
                     break;
@@ -157,7 +157,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
     private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
         @Override
         public void onBufferingUpdate(int i) {
-            a_2.a(b).b("onBufferingUpdate: " + i + "%");
+            Timber.tag(b).i("onBufferingUpdate: " + i + "%");
 
             VideoListener fragment = getCurrentTestFragment();
             if (fragment == null) return;
@@ -180,7 +180,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errorCode) {
-            a_2.a(b).b("Error happened, errorCode = " + errorCode);
+            Timber.tag(b).e("Error happened, errorCode = " + errorCode);
 
             f.showFailureState();
             return true;
@@ -467,7 +467,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
 
         if (TextUtils.isEmpty(path)) return;
 
-        a_2.a(b).a("audio path:" + path);
+        Timber.tag(b).d("audio path:" + path);
         try {
             mMediaPlayer.setDataSource(path);
             mMediaPlayer.prepareAsync();
@@ -548,7 +548,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
         AlertDialogBuilder builder = new AlertDialogBuilder(this);
         builder.setTitle(R.string.notice);
         builder.setMessage(R.string.notice_quit_homework);
-        builder.setColor(R.color.blue);
+        builder.setPositiveColor(R.color.blue);
         builder.setPositiveButton(getString(R.string.sure), quitClickListener);
         builder.setNegativeButton(getString(R.string.cancel), null);
 

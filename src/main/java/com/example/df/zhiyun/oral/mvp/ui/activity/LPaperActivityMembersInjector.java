@@ -3,9 +3,7 @@ package com.example.df.zhiyun.oral.mvp.ui.activity;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d.b_2;
-
-public final class LPaperActivityMembersInjector implements b_2<LPaperActivity> {
+public final class LPaperActivityMembersInjector {
 
   /**
    * Assigns the HUD to progressHud directly, with no null check.

@@ -1,13 +1,10 @@
 package com.example.df.zhiyun.oral.mvp.ui.activity;
 
-import d.b_2;
-
 /**
  * Each static method copies one argument straight into the field it pairs with; nulls are stored
  * without any check.
  */
-public final class ListenerHeadActivityMembersInjector
-    implements b_2<ListenerHeadActivity> {
+public final class ListenerHeadActivityMembersInjector {
 
   public static void injectIndex(ListenerHeadActivity instance, Integer listenerType) {
     instance.listenerType = listenerType;

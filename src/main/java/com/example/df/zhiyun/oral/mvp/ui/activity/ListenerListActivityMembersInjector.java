@@ -4,13 +4,11 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b_2;
-
 /**
  * The decoration and adapter are written to the activity's fields as given; nothing here attaches
  * them to a list view.
  */
-public final class ListenerListActivityMembersInjector implements b_2<ListenerListActivity> {
+public final class ListenerListActivityMembersInjector {
 
   public static void injectDecoration(ListenerListActivity instance, RecyclerView.ItemDecoration itemDecoration) {
     instance.itemDecoration = itemDecoration;

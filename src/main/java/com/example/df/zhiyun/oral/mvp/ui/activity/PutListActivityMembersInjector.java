@@ -4,12 +4,10 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b_2;
-
 /**
  * Both methods only assign fields; passing null leaves that field null for the activity to handle.
  */
-public final class PutListActivityMembersInjector implements b_2<PutListActivity> {
+public final class PutListActivityMembersInjector {
 
   public static void injectDecoration(PutListActivity instance, RecyclerView.ItemDecoration itemDecoration) {
     instance.itemDecoration = itemDecoration;

@@ -304,8 +304,8 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
     private void updateNavButtons() {
         // INVISIBLE rather than GONE keeps both buttons' space, so the bar does not shift at the
         // ends.
-        ibtnLast.setVisibility(!isFirst() ? View.VISIBLE : View.INVISIBLE);
-        ibtnNext.setVisibility(isLast() ? View.INVISIBLE : View.VISIBLE);
+        ibtnLast.setVisibility(!isFirstPage() ? View.VISIBLE : View.INVISIBLE);
+        ibtnNext.setVisibility(isLastPage() ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override
@@ -314,21 +314,21 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
     }
 
     @Override
-    public boolean goToPrevious() {
+    public boolean goPrevious() {
         // Steps back inside the current page first. The pager moves only when that page is at its
         // first inner step. The result is always false.
         LoadingView currentPlayerFragment = getCurrentPlayerFragment();
         if (currentPlayerFragment == null) {
-            if (isFirst()) {
+            if (isFirstPage()) {
                 return false;
             }
         } else {
-            if (!currentPlayerFragment.isFirst()) {
-                currentPlayerFragment.goToPrevious();
+            if (!currentPlayerFragment.isFirstPage()) {
+                currentPlayerFragment.goPrevious();
                 updateNavButtons();
                 return false;
             } else {
-                if (isFirst()) {
+                if (isFirstPage()) {
                     return false;
                 }
             }
@@ -339,21 +339,21 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
     }
 
     @Override
-    public boolean goToNext() {
-        // Mirror of goToPrevious: inner steps first, then the next pager page. Always returns
+    public boolean goNext() {
+        // Mirror of goPrevious: inner steps first, then the next pager page. Always returns
         // false.
         LoadingView currentPlayerFragment = getCurrentPlayerFragment();
         if (currentPlayerFragment == null) {
-            if (isLast()) {
+            if (isLastPage()) {
                 return false;
             }
         } else {
-            if (!currentPlayerFragment.isLast()) {
-                currentPlayerFragment.goToNext();
+            if (!currentPlayerFragment.isLastPage()) {
+                currentPlayerFragment.goNext();
                 updateNavButtons();
                 return false;
             } else {
-                if (isLast()) {
+                if (isLastPage()) {
                     return false;
                 }
             }
@@ -369,18 +369,18 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
     }
 
     @Override
-    public boolean isFirst() {
+    public boolean isFirstPage() {
         LoadingView currentPlayerFragment = getCurrentPlayerFragment();
         if (currentPlayerFragment == null) {
             return vpContainer.getCurrentItem() == 0;
         } else {
             // The very first position needs both the first page and that page's first inner step.
-            return vpContainer.getCurrentItem() == 0 && currentPlayerFragment.isFirst();
+            return vpContainer.getCurrentItem() == 0 && currentPlayerFragment.isFirstPage();
         }
     }
 
     @Override
-    public boolean isLast() {
+    public boolean isLastPage() {
         if (adapter == null) {
             return false;
         }
@@ -395,7 +395,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         if (currentPlayerFragment == null) {
             return vpContainer.getCurrentItem() == list.size() - 1;
         } else {
-            return vpContainer.getCurrentItem() == list.size() - 1 && currentPlayerFragment.isLast();
+            return vpContainer.getCurrentItem() == list.size() - 1 && currentPlayerFragment.isLastPage();
         }
     }
 
@@ -520,7 +520,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         // here.
         updateQuestionInfo(0);
 
-        // Deferred until the pager has laid out and set its primary page, which isFirst/isLast
+        // Deferred until the pager has laid out and set its primary page, which isFirstPage/isLastPage
         // consult.
         vpContainer.post(new Runnable() {
             @Override
@@ -620,14 +620,14 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
 
     @Override
     public void onClick(View view){
-            // The boolean results of goToPrevious and goToNext are ignored. Button visibility is
+            // The boolean results of goPrevious and goNext are ignored. Button visibility is
             // updated inside them.
             switch (view.getId()) {
                 case R.id.ibtn_last:
-                    goToPrevious();
+                    goPrevious();
                     break;
                 case R.id.ibtn_next:
-                    goToNext();
+                    goNext();
                     break;
             }
     }

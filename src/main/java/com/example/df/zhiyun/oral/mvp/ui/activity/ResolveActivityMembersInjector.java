@@ -2,9 +2,7 @@ package com.example.df.zhiyun.oral.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import d.b_2;
-
-public final class ResolveActivityMembersInjector implements b_2<ResolveActivity> {
+public final class ResolveActivityMembersInjector {
 
   public static void injectHud(ResolveActivity instance, KProgressHUD hud) {
     instance.progressHud = hud;

@@ -169,7 +169,7 @@ public class CorQuickFragment extends BaseFragment<CorQuickPresenter> implements
 
     @Override
     public void onMediaEnd() {
-        k.a.a_2.a(b).a("onMediaEnd");
+        timber.log.Timber.tag(b).d("onMediaEnd");
         setItemPlaying(playingIndex, false);
         playingIndex = -1;
     }

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class CorQuickFragment_MembersInjector implements d.b_2<CorQuickFragment> {
+public final class CorQuickFragment_MembersInjector {
 
   public static void injectItemDecoration(
       CorQuickFragment instance, RecyclerView.ItemDecoration itemDecoration) {

@@ -178,7 +178,7 @@ public class CorRecordFragment extends BaseFragment<CorRecordPresenter> implemen
 
     @Override
     public void onMediaEnd() {
-        k.a.a_2.a(b).a("onMediaEnd");
+        timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);
         playingIndex = -1;
     }

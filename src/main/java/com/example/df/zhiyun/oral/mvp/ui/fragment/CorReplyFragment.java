@@ -161,7 +161,7 @@ public class CorReplyFragment extends BaseFragment<CorReplyPresenter> implements
 
     @Override
     public void onMediaEnd() {
-        k.a.a_2.a(b).a("onMediaEnd");
+        timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);
         playingIndex = -1;
     }

@@ -237,7 +237,7 @@ public class CorSitFragment extends com.jess.arms.base.d_2<CorSitPresenter>
 
   @Override
   public void onMediaEnd() {
-    k.a.a_2.a(b).a("onMediaEnd");
+    timber.log.Timber.tag(b).d("onMediaEnd");
     // Clearing the index as well means a later onPlay highlights no row.
     setItemPlaying(playingIndex, false);
     playingIndex = -1;

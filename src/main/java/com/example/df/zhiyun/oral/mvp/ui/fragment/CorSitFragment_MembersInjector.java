@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class CorSitFragment_MembersInjector implements d.b_2<CorSitFragment> {
+public final class CorSitFragment_MembersInjector {
 
   public static void injectItemDecoration(
       CorSitFragment instance, RecyclerView.ItemDecoration itemDecoration) {

@@ -532,7 +532,7 @@ public class QuickFragment extends f_2<QuickPresenter> implements PlayerNavigato
     }
 
     public void updateProgress(float progress, String text) {
-        k.a.a_2.a(b).a("progress:" + progress);
+        timber.log.Timber.tag(b).d("progress:" + progress);
         progressBar.setProgressNoAnimator(progress);
         // Null or empty text keeps the current label.
         if (TextUtils.isEmpty(text)) {

@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 /**
  * One question screen of the oral flow. The question comes from the host activity at the "index"
@@ -294,7 +294,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
             String url = (String) params.get("url");
             ((PermissionView) getActivity()).showEmpty();
         } else {
-            a_2.a(b).a("audio url error");
+            Timber.tag(b).e("audio url error");
             ((PermissionView) getActivity()).onUploadFailed();
 
         }
@@ -338,7 +338,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
     }
 
     public void updateProgress(final float progress, final String tips) {
-        a_2.a(b).a("progress:"+progress);
+        Timber.tag(b).d("progress:"+progress);
         progressBar.setProgressNoAnimator(progress);
         // Null or empty tips leave the current text unchanged.
         if (TextUtils.isEmpty(tips))

@@ -154,7 +154,7 @@ public class ResolveQuickFragment extends BaseFragment<ResolveQuickPresenter> im
      */
     @Override
     public void onMediaEnd() {
-        k.a.a_2.a(b).a("onMediaEnd");
+        timber.log.Timber.tag(b).d("onMediaEnd");
         setItemPlaying(playingIndex, false);
         playingIndex = -1;
     }

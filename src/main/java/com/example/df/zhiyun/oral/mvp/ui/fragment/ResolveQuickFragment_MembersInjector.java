@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class ResolveQuickFragment_MembersInjector implements d.b_2<ResolveQuickFragment> {
+public final class ResolveQuickFragment_MembersInjector {
 
   public static void injectItemDecoration(
       ResolveQuickFragment instance, RecyclerView.ItemDecoration itemDecoration) {

@@ -150,7 +150,7 @@ public class ResolveRecordFragment extends BaseFragment<ResolveRecordPresenter> 
 
     @Override
     public void onMediaEnd() {
-        k.a.a_2.a(b).a("onMediaEnd");
+        timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);
         playingIndex = -1;
     }  @Override

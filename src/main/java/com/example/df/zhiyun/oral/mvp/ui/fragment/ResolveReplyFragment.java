@@ -152,7 +152,7 @@ public class ResolveReplyFragment extends BaseFragment<ResolveReplyPresenter> im
     @Override
     public void onMediaEnd() {
         // The icon is reset and no button is tracked afterwards.
-        k.a.a_2.a(b).a("onMediaEnd");
+        timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);
         playingIndex = -1;
     }

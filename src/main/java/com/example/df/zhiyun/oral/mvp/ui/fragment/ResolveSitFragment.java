@@ -35,7 +35,7 @@ import com.jess.arms.mvp.c_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 /**
  * All sub-questions share one player owned by the host activity. Each button has a slot number:
@@ -158,7 +158,7 @@ public class ResolveSitFragment extends d_2<ResolveSitPresenter> implements Acti
 
     @Override
     public void onMediaEnd() {
-        a_2.a(b).a("onMediaEnd");
+        Timber.tag(b).d("onMediaEnd");
         // The finished slot is also forgotten, so the next tap on it starts playback again instead
         // of releasing the player.
         updateItemState(playingIndex,false);

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class ResolveSitFragment_MembersInjector implements d.b_2<ResolveSitFragment> {
+public final class ResolveSitFragment_MembersInjector {
 
   public static void injectItemDecoration(
       ResolveSitFragment instance, RecyclerView.ItemDecoration itemDecoration) {

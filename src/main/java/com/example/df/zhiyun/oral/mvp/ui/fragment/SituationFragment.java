@@ -39,7 +39,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.trello.rxlifecycle2.android.FragmentEvent;
-import k.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -388,7 +388,7 @@ public class SituationFragment extends f_2<SituationPresenter> implements Course
     }
 
     public void updateProgress(float progress, String message) {
-        a_2.a(b).a("progress:" + progress);
+        Timber.tag(b).d("progress:" + progress);
         progressBar.setProgressNoAnimator(progress);
         if (TextUtils.isEmpty(message)) {
             return;

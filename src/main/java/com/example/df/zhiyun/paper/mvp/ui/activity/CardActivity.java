@@ -261,7 +261,7 @@ public class CardActivity extends BaseActivity<CardPresenter> implements HwSubmi
             builder.setPositiveButton("确定", submitListener);
             builder.setNegativeButton(getString(R.string.cancel), cancelListener);
 
-            confirmDialog = builder.build();
+            confirmDialog = builder.create();
         } else if (answeredCount < total) {
             ConfirmDialogBuilder builder = new ConfirmDialogBuilder(this);
             builder.setWidth(ArmsUtils.dip2px(this, 242));
@@ -273,7 +273,7 @@ public class CardActivity extends BaseActivity<CardPresenter> implements HwSubmi
             builder.setPositiveButton("确定", submitListener);
             builder.setNegativeButton(getString(R.string.cancel), cancelListener);
 
-            confirmDialog = builder.build();
+            confirmDialog = builder.create();
         } else {
             ConfirmDialogBuilder builder = new ConfirmDialogBuilder(this);
             builder.setWidth(ArmsUtils.dip2px(this, 242));
@@ -283,7 +283,7 @@ public class CardActivity extends BaseActivity<CardPresenter> implements HwSubmi
             builder.setPositiveButton("确定", submitListener);
             builder.setNegativeButton(getString(R.string.cancel), cancelListener);
 
-            confirmDialog = builder.build();
+            confirmDialog = builder.create();
         }
         confirmDialog.show();
     }
@@ -365,7 +365,7 @@ public class CardActivity extends BaseActivity<CardPresenter> implements HwSubmi
         builder.setCancelable(false);
         builder.setWidth(ArmsUtils.dip2px(this, 242));
         builder.setView(view);
-        resultDialog = builder.build();
+        resultDialog = builder.create();
         resultDialog.show();
     }
 

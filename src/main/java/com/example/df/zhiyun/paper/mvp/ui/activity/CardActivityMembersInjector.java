@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Static setters that fill CardActivity fields. Each writes one field as given, with no null
  * check.
  */
-public final class CardActivityMembersInjector implements d.b_2<CardActivity> {
+public final class CardActivityMembersInjector {
 
     public static void injectLayoutManager(CardActivity instance, RecyclerView.LayoutManager layoutManager) {
         instance.layoutManager = layoutManager;

@@ -133,7 +133,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
         public void onInfo(int what, int extra) {
             switch (what) {
                 case 701:
-                    k.a.a_2.a(b).b("buffer start");
+                    timber.log.Timber.tag(b).i("buffer start");
                     break;
                 case 10005:
                     // Returns from onInfo entirely. The break is only reached when a fragment
@@ -158,7 +158,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
     private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
         @Override
         public void onBufferingUpdate(int percent) {
-            k.a.a_2.a(b).b("onBufferingUpdate: " + percent + "%");
+            timber.log.Timber.tag(b).i("onBufferingUpdate: " + percent + "%");
 
             if (getCurrentPlayerFragment() == null) {
                 return;
@@ -180,7 +180,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errCode) {
-            k.a.a_2.a(b).b("Error happened, errorCode = " + errCode);
+            timber.log.Timber.tag(b).e("Error happened, errorCode = " + errCode);
             boolean ret = true;
             // Only error -3 returns false; every other code returns true.
             switch (errCode) {
@@ -627,7 +627,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
             return;
         }
 
-        k.a.a_2.a(b).a("audio path:" + path);
+        timber.log.Timber.tag(b).d("audio path:" + path);
         try {
             player.setDataSource(path);
             player.prepareAsync();
@@ -696,7 +696,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
 
     @Subscriber(tag = "navigate")
     private void updateNavigate(Integer index) {
-        k.a.a_2.a(b).a("====================get eventTag===============");
+        timber.log.Timber.tag(b).d("====================get eventTag===============");
 
         refreshUi();
     }

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Static setters that fill ExamPreviewActivity fields, one field each.
  */
-public final class ExamPreviewActivityMembersInjector implements d.b_2<ExamPreviewActivity> {
+public final class ExamPreviewActivityMembersInjector {
 
     public static void injectProgressHud(ExamPreviewActivity instance, KProgressHUD progressHud) {
         instance.progressHud = progressHud;

@@ -395,25 +395,25 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
      * that pager is at its first item. It always returns false.
      */
     @Override
-    public boolean goPrevious()
+    public boolean tryPrev()
     {
         LoadingView host = getCurrentSubQuestionHost();
 
         if ( host == null )
         {
-            if ( isFirstQuestion() ) return false;
+            if ( isFirstPage() ) return false;
         }
         else
         {
-            if ( !host.isFirstQuestion() )
+            if ( !host.isFirstPage() )
             {
-                host.goPrevious();
+                host.tryPrev();
                 refreshNavigation();
                 return false;
             }
             else
             {
-                if ( isFirstQuestion() ) return false;
+                if ( isFirstPage() ) return false;
             }
         }
 
@@ -426,7 +426,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
      * With sub-questions, first means main page 0 and sub-question 0 together.
      */
     @Override
-    public boolean isFirstQuestion()
+    public boolean isFirstPage()
     {
         LoadingView host = getCurrentSubQuestionHost();
 
@@ -435,7 +435,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
             return vpContainer.getCurrentItem() == 0;
         }
 
-        return vpContainer.getCurrentItem() == 0 && host.isFirstQuestion();
+        return vpContainer.getCurrentItem() == 0 && host.isFirstPage();
     }
 
     /**
@@ -443,7 +443,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
      * button hides when there is nothing to show.
      */
     @Override
-    public boolean isLastQuestion()
+    public boolean isLastPage()
     {
 
         if (adapter == null) return false;
@@ -459,7 +459,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
             return vpContainer.getCurrentItem() == questions.size() - 1;
         }
 
-        return vpContainer.getCurrentItem() == questions.size() - 1 && host.isLastQuestion();
+        return vpContainer.getCurrentItem() == questions.size() - 1 && host.isLastPage();
     }
 
     @Override
@@ -705,8 +705,8 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
     @Override
     public void refreshNavigation()
     {
-        ibtnLast.setVisibility( isFirstQuestion() ? View.INVISIBLE : View.VISIBLE );
-        ibtnNext.setVisibility( isLastQuestion() ? View.INVISIBLE : View.VISIBLE );
+        ibtnLast.setVisibility( isFirstPage() ? View.INVISIBLE : View.VISIBLE );
+        ibtnNext.setVisibility( isLastPage() ? View.INVISIBLE : View.VISIBLE );
 
         tvTotal.setText( String.format( "/%d", adapter != null ? Question.calculateTotal( adapter.getQuestions() ) : 0 ) );
 
@@ -734,29 +734,29 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
     }
 
     /**
-     * Mirror of goPrevious: sub-questions are walked to their end before the main pager advances.
+     * Mirror of tryPrev: sub-questions are walked to their end before the main pager advances.
      * It always returns false.
      */
     @Override
-    public boolean toNextQuestion()
+    public boolean tryNext()
     {
         LoadingView host = getCurrentSubQuestionHost();
 
         if ( host == null )
         {
-            if ( isLastQuestion() ) return false;
+            if ( isLastPage() ) return false;
         }
         else
         {
-            if ( !host.isLastQuestion() )
+            if ( !host.isLastPage() )
             {
-                host.toNextQuestion();
+                host.tryNext();
                 refreshNavigation();
                 return false;
             }
             else
             {
-                if ( isLastQuestion() ) return false;
+                if ( isLastPage() ) return false;
             }
         }
 
@@ -786,10 +786,10 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
                 mPresenter.openCard( this,adapter );
                 break;
             case R.id.ibtn_last:
-                goPrevious();
+                tryPrev();
                 break;
             case R.id.ibtn_next:
-                toNextQuestion();
+                tryNext();
                 break;
         }
     }
@@ -990,7 +990,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         builder.setCancelable(false);
         builder.setWidth(ArmsUtils.dip2px(this, 242));
         builder.setView(view);
-        saveDialog = builder.build();
+        saveDialog = builder.create();
         saveDialog.show();
     }
 
@@ -1049,7 +1049,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         builder.setCancelable(false);
         builder.setWidth(ArmsUtils.dip2px(this, 242));
         builder.setView(view);
-        resultDialog = builder.build();
+        resultDialog = builder.create();
         resultDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
@@ -1129,7 +1129,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         builder.setPositiveButton("提交并退出", submitAndExitListener);
         builder.setNegativeButton("直接退出", exitListener);
 
-        resultDialog = builder.build();
+        resultDialog = builder.create();
         resultDialog.show();
     }
 

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Static setters that fill PaperActivity fields. Several targets differ from the parameter names.
  */
-public final class PaperActivityMembersInjector implements d.b_2<PaperActivity> {
+public final class PaperActivityMembersInjector {
 
     public static void injectProgressHud(PaperActivity instance, KProgressHUD progressHud) {
         instance.progressHud = progressHud;

@@ -2,7 +2,7 @@ package com.example.df.zhiyun.paper.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-public final class PaperInfoActivityMembersInjector implements d.b_2<PaperInfoActivity> {
+public final class PaperInfoActivityMembersInjector {
 
     /**
      * The progress HUD is the only field set on PaperInfoActivity here.

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.paper.mvp.ui.activity;
 
-public final class TestListStdActivityMembersInjector implements d.b_2<TestListStdActivity> {
+public final class TestListStdActivityMembersInjector {
 
     /**
      * The course name is stored as filterText.

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.paper.mvp.ui.fragment;
 
-public final class ExcerListFragmentMembersInjector implements d.b_2<ExcerListFragment> {
+public final class ExcerListFragmentMembersInjector {
   /**
    * Writes the package-private field directly, which is why this class sits in the fragment's
    * package.

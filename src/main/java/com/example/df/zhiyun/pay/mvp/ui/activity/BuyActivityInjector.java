@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Direct field writes for BuyActivity. progressHud and bookName must stay non-private.
  */
-public final class BuyActivityInjector implements d.b_2<BuyActivity> {
+public final class BuyActivityInjector {
   public static void injectHud(BuyActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

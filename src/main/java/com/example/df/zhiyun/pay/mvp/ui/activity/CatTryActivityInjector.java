@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
  * One static setter for each injected field of CatTryActivity. hwName, itemId and title are all
  * Strings, so passing a value to the wrong setter still compiles.
  */
-public final class CatTryActivityInjector implements d.b_2<CatTryActivity> {
+public final class CatTryActivityInjector {
   public static void injectLayoutManager(CatTryActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;
   }

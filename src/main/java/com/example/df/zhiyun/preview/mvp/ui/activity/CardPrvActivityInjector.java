@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Field setters, one per injected member. Each overwrites the field with no check, so a null
  * argument leaves the field null.
  */
-public final class CardPrvActivityInjector implements d.b_2<CardPrvActivity> {
+public final class CardPrvActivityInjector {
   public static void injectLayoutManager(
       final CardPrvActivity instance, final RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

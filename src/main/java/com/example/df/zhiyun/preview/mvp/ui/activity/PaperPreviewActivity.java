@@ -130,7 +130,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
         public void onInfo(int what, int extra) {
             switch (what) {
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_START:
-                    k.a.a_2.a(b).b("buffer start");
+                    timber.log.Timber.tag(b).i("buffer start");
                     break;
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_END:
                 case 10002:
@@ -151,7 +151,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
         @Override
         public void onBufferingUpdate(int percent) {
-            k.a.a_2.a(b).b("onBufferingUpdate: " + percent + "%");
+            timber.log.Timber.tag(b).i("onBufferingUpdate: " + percent + "%");
             if (getPlayerFragment() == null) return;
             getPlayerFragment().onBufferingUpdate(percent);
         }
@@ -166,7 +166,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errorCode) {
-            k.a.a_2.a(b).b("Error happened, errorCode = " + errorCode);
+            timber.log.Timber.tag(b).e("Error happened, errorCode = " + errorCode);
             // every error code except -3 is reported as handled
             return errorCode == -4 || errorCode != -3;
         }
@@ -433,7 +433,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
      */
     @Subscriber(tag = "navigate")
     private void updateNavigate(Integer update) {
-        k.a.a_2.a(b).a("====================get eventTag===============");
+        timber.log.Timber.tag(b).d("====================get eventTag===============");
         refreshNavigation();
     }
 
@@ -625,7 +625,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     @Override
     public void setSource(String audio) {
         if (TextUtils.isEmpty(audio)) return;
-        k.a.a_2.a(b).a("audio path:" + audio);
+        timber.log.Timber.tag(b).d("audio path:" + audio);
         try {
             player.setDataSource(audio);
             player.prepareAsync();

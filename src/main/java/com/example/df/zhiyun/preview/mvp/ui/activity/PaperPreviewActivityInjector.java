@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Field setters for the activity. The position argument is stored in the type field.
  */
-public final class PaperPreviewActivityInjector implements d.b_2<PaperPreviewActivity> {
+public final class PaperPreviewActivityInjector {
   public static void injectProgressHud(
       final PaperPreviewActivity instance, final KProgressHUD progressHud) {
     instance.progressHud = progressHud;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Static setters that write CardSelActivity fields directly, so those fields must stay reachable
  * from this package. No argument is checked, and null is stored as given.
  */
-public final class CardSelActivityFieldSetter implements d.b_2<CardSelActivity> {
+public final class CardSelActivityFieldSetter {
     public static void injectLayoutManager(CardSelActivity cardSelActivity, RecyclerView.LayoutManager layoutManager) {
         cardSelActivity.layoutManager = layoutManager;
     }

@@ -9,7 +9,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Writes DualTableActivity's layoutManager, adapter and progressHud fields directly. Arguments,
  * null included, are stored unchecked.
  */
-public final class DualTableActivityFieldSetter implements d.b_2<DualTableActivity> {
+public final class DualTableActivityFieldSetter {
     public static void injectLayoutManager(DualTableActivity dualTableActivity, RecyclerView.LayoutManager layoutManager) {
         dualTableActivity.layoutManager = layoutManager;
     }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Direct field setters for ExcerFilterActivity. Every argument, null included, is stored
  * unchecked.
  */
-public final class ExcerFilterActivityFieldSetter implements d.b_2<ExcerFilterActivity> {
+public final class ExcerFilterActivityFieldSetter {
     public static void injectLayoutManager(ExcerFilterActivity excerFilterActivity, RecyclerView.LayoutManager layoutManager) {
         excerFilterActivity.layoutManager = layoutManager;
     }

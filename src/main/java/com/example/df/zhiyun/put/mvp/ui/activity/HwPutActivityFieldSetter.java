@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 /**
  * Assigns HwPutActivity fields directly, so they must not be private. Nothing is validated.
  */
-public final class HwPutActivityFieldSetter implements d.b_2<HwPutActivity> {
+public final class HwPutActivityFieldSetter {
     public static void injectLayoutManager(HwPutActivity hwPutActivity, RecyclerView.LayoutManager layoutManager) {
         hwPutActivity.layoutManager = layoutManager;
     }

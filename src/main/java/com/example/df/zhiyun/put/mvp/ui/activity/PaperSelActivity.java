@@ -47,7 +47,7 @@ import com.pili.pldroid.player.PLOnInfoListener;
 import com.pili.pldroid.player.PLOnPreparedListener;
 import com.pili.pldroid.player.PlayerState;
 
-import k.a.a_2;
+import timber.log.Timber;
 import q.rorbin.badgeview.QBadgeView;
 
 import java.io.IOException;
@@ -525,7 +525,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      */
     @Subscriber(tag = "navigate")
     private void updateNavigate(Integer n) {
-        a_2.a(TAG).a("====================get eventTag===============");
+        Timber.tag(TAG).d("====================get eventTag===============");
         updateNavigation();
     }
 
@@ -537,7 +537,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     public void setSource(String source) {
         if (TextUtils.isEmpty(source))
             return;
-        a_2.a(TAG).a("audio path:" + source);
+        Timber.tag(TAG).d("audio path:" + source);
         try {
             player.setDataSource(source);
             player.prepareAsync();
@@ -604,7 +604,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
         public void onInfo(int what, int extra) {
             switch (what) {
                 case 701:
-                    a_2.a(TAG).b("buffer start");
+                    Timber.tag(TAG).i("buffer start");
                     break;
                 case 702:
                 case 10002:
@@ -631,7 +631,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
         @Override
         public void onBufferingUpdate(int percent) {
-            a_2.a(TAG).b("onBufferingUpdate: " + percent + "%");
+            Timber.tag(TAG).i("onBufferingUpdate: " + percent + "%");
 
             if (getCurrentPlayerFragment() == null)
                 return;
@@ -654,7 +654,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errorCode) {
-            a_2.a(TAG).b("Error happened, errorCode = " + errorCode);
+            Timber.tag(TAG).e("Error happened, errorCode = " + errorCode);
             switch (errorCode) {
                 case -3:
                     return false;

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Writes PaperSelActivity fields directly. foldId is a boxed Integer, so null survives.
  */
-public final class PaperSelActivityFieldSetter implements d.b_2<PaperSelActivity> {
+public final class PaperSelActivityFieldSetter {
     public static void injectProgressHud(PaperSelActivity paperSelActivity, KProgressHUD kProgressHUD) {
         paperSelActivity.progressHud = kProgressHUD;
     }

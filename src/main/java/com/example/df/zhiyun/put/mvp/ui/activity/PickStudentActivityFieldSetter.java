@@ -8,7 +8,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Writes PickStudentActivity fields directly, unchecked.
  */
-public final class PickStudentActivityFieldSetter implements d.b_2<PickStudentActivity> {
+public final class PickStudentActivityFieldSetter {
     public static void injectLayoutManager(PickStudentActivity pickStudentActivity, RecyclerView.LayoutManager layoutManager) {
         pickStudentActivity.layoutManager = layoutManager;
     }

@@ -269,7 +269,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
         builder.setPositiveButton(getString(R.string.sure), confirmListener);
         builder.setNegativeButton(getString(R.string.cancel), null);
         // Kept in a field so onDestroy can dismiss it if it is still open.
-        confirmDialog = builder.build();
+        confirmDialog = builder.create();
         confirmDialog.show();
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Writes PutClsHWActivity fields directly, unchecked. studentIds stores the caller's list object
  * itself.
  */
-public final class PutClsHWActivityFieldSetter implements d.b_2<PutClsHWActivity> {
+public final class PutClsHWActivityFieldSetter {
     public static void injectProgressHud(PutClsHWActivity putClsHWActivity, KProgressHUD kProgressHUD) {
         putClsHWActivity.progressHUD = kProgressHUD;
     }

@@ -139,14 +139,14 @@ public class PutTypeActivity extends BaseInitActivity<PutTypePresenter> implemen
         builder.setWidth(ArmsUtils.dip2px(this, 242.0F));
         builder.setIcon(R.mipmap.ic_warning_y);
         builder.setTitleGravity(Gravity.CENTER);
-        builder.setContent("检测到您有未完成的作业布置任务，请确认是否继续布置？");
-        builder.setContentColor(R.color.text_333);
-        builder.setContentGravity(Gravity.CENTER);
+        builder.setMessage("检测到您有未完成的作业布置任务，请确认是否继续布置？");
+        builder.setMessageColor(R.color.text_333);
+        builder.setMessageGravity(Gravity.CENTER);
         builder.setSubTitle("上次保存时间：" + time);
         builder.setSubTitleColor(R.color.text_999);
         builder.setPositiveButton("继续布置", syncListener);
         builder.setNegativeButton("重新布置", restartListener);
-        dialog = builder.build();
+        dialog = builder.create();
         dialog.show();
     }
 

@@ -5,7 +5,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 /**
  * Only sets PutTypeActivity's progressHUD, unchecked.
  */
-public final class PutTypeActivityFieldSetter implements d.b_2<PutTypeActivity> {
+public final class PutTypeActivityFieldSetter {
     public static void injectProgressHud(PutTypeActivity putTypeActivity, KProgressHUD kProgressHUD) {
         putTypeActivity.progressHUD = kProgressHUD;
     }

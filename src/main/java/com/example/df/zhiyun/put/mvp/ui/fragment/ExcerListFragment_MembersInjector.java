@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.put.mvp.ui.fragment;
 
-public final class ExcerListFragment_MembersInjector implements d.b_2<ExcerListFragment> {
+public final class ExcerListFragment_MembersInjector {
   /**
    * Assigns the offset as given. A null Integer is stored, not unboxed.
    */

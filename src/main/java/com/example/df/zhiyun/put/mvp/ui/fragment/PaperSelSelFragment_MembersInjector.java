@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.put.mvp.ui.fragment;
 
-public final class PaperSelSelFragment_MembersInjector implements d.b_2<PaperSelSelFragment> {
+public final class PaperSelSelFragment_MembersInjector {
   /**
    * Assigns the index unchanged. A null value is kept as null.
    */

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.put.mvp.ui.fragment;
 
-public final class PrevHWsepFragment_MembersInjector implements d.b_2<PrevHWsepFragment> {
+public final class PrevHWsepFragment_MembersInjector {
   /**
    * Assigns the index unchanged. Null is stored without unboxing.
    */

@@ -1,9 +1,8 @@
 package com.example.df.zhiyun.setting.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
-import d.b_2;
 
-public final class FeedbackActivityInjector implements b_2<FeedbackActivity> {
+public final class FeedbackActivityInjector {
 
     /**
      * Plain assignment with no null check; a null argument is stored as is.

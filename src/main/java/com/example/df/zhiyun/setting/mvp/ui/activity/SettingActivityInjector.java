@@ -1,9 +1,8 @@
 package com.example.df.zhiyun.setting.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
-import d.b_2;
 
-public final class SettingActivityInjector implements b_2<SettingActivity> {
+public final class SettingActivityInjector {
 
     /**
      * Plain assignment with no null check; a null argument is stored as is.

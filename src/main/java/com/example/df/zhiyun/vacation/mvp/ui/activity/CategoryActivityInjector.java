@@ -4,13 +4,11 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b_2;
-
 /**
  * Assigns CategoryActivity's injected members directly, so every target field must stay visible
  * within this package. Each method writes the field that matches its parameter name.
  */
-public final class CategoryActivityInjector implements b_2<CategoryActivity> {
+public final class CategoryActivityInjector {
   public static void injectLayoutManager(
       CategoryActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

@@ -1,12 +1,10 @@
 package com.example.df.zhiyun.vacation.mvp.ui.activity;
 
-import d.b_2;
-
 /**
  * Writes CorStdsActivity fields directly; each method sets the field that matches its parameter
  * name.
  */
-public final class CorStdsActivityInjector implements b_2<CorStdsActivity> {
+public final class CorStdsActivityInjector {
   /**
    * Takes a boxed Integer, so a null is stored as given.
    */

@@ -2,12 +2,10 @@ package com.example.df.zhiyun.vacation.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import d.b_2;
-
 /**
  * Writes CountBarActivity fields directly; injectSubtitle stores into bookId.
  */
-public final class CountBarActivityInjector implements b_2<CountBarActivity> {
+public final class CountBarActivityInjector {
   public static void injectProgressHud(CountBarActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

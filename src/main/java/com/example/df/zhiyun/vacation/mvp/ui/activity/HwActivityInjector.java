@@ -1,11 +1,9 @@
 package com.example.df.zhiyun.vacation.mvp.ui.activity;
 
-import d.b_2;
-
 /**
  * Writes HwActivity's coverUrl and itemName directly; both fields must stay package-visible.
  */
-public final class HwActivityInjector implements b_2<HwActivity> {
+public final class HwActivityInjector {
   public static void injectHwId(HwActivity instance, String coverUrl) {
     instance.coverUrl = coverUrl;
   }

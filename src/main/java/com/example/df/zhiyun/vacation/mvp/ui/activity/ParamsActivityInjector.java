@@ -5,13 +5,11 @@ import android.support.v7.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import d.b_2;
-
 /**
  * Assigns the layout manager, the multi-item adapter and the progress HUD straight into
  * ParamsActivity fields, which must stay visible to this package.
  */
-public final class ParamsActivityInjector implements b_2<ParamsActivity> {
+public final class ParamsActivityInjector {
   public static void injectLayoutManager(
       ParamsActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

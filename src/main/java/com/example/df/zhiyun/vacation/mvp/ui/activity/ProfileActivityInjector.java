@@ -2,13 +2,11 @@ package com.example.df.zhiyun.vacation.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import d.b_2;
-
 /**
  * Sets ProfileActivity fields directly; injectUserId writes subname and injectUserName writes
  * title.
  */
-public final class ProfileActivityInjector implements b_2<ProfileActivity> {
+public final class ProfileActivityInjector {
   public static void injectProgressHud(ProfileActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

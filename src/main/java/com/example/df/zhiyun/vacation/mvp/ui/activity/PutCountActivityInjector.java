@@ -2,12 +2,10 @@ package com.example.df.zhiyun.vacation.mvp.ui.activity;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import d.b_2;
-
 /**
  * Sets PutCountActivity's progressHud directly, so that field must not be private.
  */
-public final class PutCountActivityInjector implements b_2<PutCountActivity> {
+public final class PutCountActivityInjector {
   public static void injectProgressHud(PutCountActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
   }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Assigns the field directly, so ErrorFragment.adapter must stay visible to this package.
  */
-public final class AdapterMembersInjector implements d.b_2<ErrorFragment> {
+public final class AdapterMembersInjector {
 
     public static void injectAdapter(
             ErrorFragment instance, BaseQuickAdapter adapter) {
