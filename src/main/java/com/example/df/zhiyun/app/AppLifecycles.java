@@ -28,7 +28,7 @@ public class AppLifecycles implements e_2 {
         }
         //缓存一个已禁用的 RefWatcher, 供 Fragment 销毁时使用
         a_2.b(application).i().put(c_2.d(RefWatcher.class.getName()), RefWatcher.DISABLED);
-        org.scilab.forge.jlatexmath.core.b_2.a(application);
+        ru.noties.jlatexmath.JLatexMathAndroid.init(application);
         FontManager.getInstance().init(application);
         cafe.adriel.androidaudioconverter.a_2.a(application, new cafe.adriel.androidaudioconverter.b.b_2() {
             @Override

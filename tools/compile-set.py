@@ -1,0 +1,95 @@
+#!/usr/bin/env python3
+"""Works out which source files the build compiles, and writes the rest into pom.xml's compiler excludes.
+
+The build compiles src/main/java and stubs/ less the excludes between the EXCLUDES-BEGIN/END markers.
+This script runs javac (the build's class path, R from target/generated-sources/r) over every file,
+drops each file that has an error, and repeats until what is left compiles on its own; what was
+dropped is written as excludes (a folder all of whose files are dropped becomes one folder/** line).
+Files named *.2.java (second copies of classes, see README) are always left out.
+Run it after `mvn -B -q compile -Dmaven.main.skip` has made the class path and R:  python3 tools/compile-set.py
+"""
+import os, re, subprocess, sys, tempfile
+
+ROOTS = ["src/main/java", "stubs"]
+R_DIR = "target/generated-sources/r"
+
+
+def sources(root):
+    for d, _, fs in os.walk(root):
+        for f in fs:
+            if f.endswith(".java"):
+                yield os.path.join(d, f)
+
+
+def classpath():
+    out = "target/compile-set.cp"
+    subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.outputFile=" + out],
+                   check=True)
+    return "target/classes:" + open(out).read().strip()
+
+
+def javac(files, cp):
+    with tempfile.TemporaryDirectory() as tmp:
+        lst = os.path.join(tmp, "files")
+        open(lst, "w").write("\n".join(files))
+        r = subprocess.run(["javac", "-J-Xmx6g", "-proc:none", "-encoding", "UTF-8", "-source", "8", "-target", "8",
+                            "-nowarn", "-Xmaxerrs", "1000000", "-implicit:none", "-sourcepath", tmp,
+                            "-d", os.path.join(tmp, "out"), "-cp", cp, "@" + lst],
+                           stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+    bad = set()
+    for line in r.stdout.splitlines():
+        m = re.match(r"^(\S+\.java):\d+: error:", line)
+        if m:
+            bad.add(os.path.normpath(m.group(1)))
+    return bad
+
+
+def collapse(excluded, everything):
+    """Relative paths (to their root) of the excludes, a fully excluded folder as folder/**."""
+    lines = []
+    for root in ROOTS:
+        mine = {os.path.relpath(f, root) for f in excluded if f.startswith(root + "/")}
+        allf = {os.path.relpath(f, root) for f in everything if f.startswith(root + "/")}
+        done = set()
+
+        def full(d):
+            inside = [f for f in allf if f.startswith(d + "/")]
+            return inside and all(f in mine for f in inside)
+        for f in sorted(mine):
+            parts = f.split("/")
+            top = None
+            for i in range(1, len(parts)):
+                d = "/".join(parts[:i])
+                if full(d):
+                    top = d
+                    break
+            entry = (top + "/**") if top else f
+            if entry not in done:
+                done.add(entry)
+                lines.append(entry)
+    return sorted(set(lines))
+
+
+def main():
+    cp = classpath()
+    everything = [os.path.normpath(f) for root in ROOTS if os.path.isdir(root) for f in sources(root)]
+    rfiles = list(sources(R_DIR))
+    included = {f for f in everything if not f.endswith(".2.java")}
+    while True:
+        bad = javac(sorted(included) + rfiles, cp) & included
+        print("compiling %d files: %d with errors" % (len(included), len(bad)), file=sys.stderr)
+        if not bad:
+            break
+        included -= bad
+    excluded = [f for f in everything if f not in included]
+    entries = collapse(excluded, everything)
+    body = "".join("            <exclude>%s</exclude>\n" % e for e in entries)
+    pom = open("pom.xml").read()
+    pom = re.sub(r"(<!-- EXCLUDES-BEGIN.*?-->\n\s*<excludes>\n).*?(\s*</excludes>)",
+                 lambda m: m.group(1) + body.rstrip("\n") + m.group(2), pom, flags=re.S)
+    open("pom.xml", "w").write(pom)
+    print("%d of %d files compile; %d exclude lines" % (len(included), len(everything), len(entries)))
+
+
+if __name__ == "__main__":
+    main()
