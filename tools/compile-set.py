@@ -6,7 +6,8 @@ This script runs javac (the build's class path, R from target/generated-sources/
 drops each file that has an error, and repeats until what is left compiles on its own; what was
 dropped is written as excludes (a folder all of whose files are dropped becomes one folder/** line).
 Files named *.2.java (second copies of classes, see README) are always left out.
-Run it after `mvn -B -q compile -Dmaven.main.skip` has made the class path and R:  python3 tools/compile-set.py
+Test files (src/test/java) that do not compile against what is built are written as test excludes the same way.
+Run it after `mvn -B -q generate-sources` has made R:  python3 tools/compile-set.py
 """
 import os, re, subprocess, sys, tempfile
 
@@ -21,20 +22,20 @@ def sources(root):
                 yield os.path.join(d, f)
 
 
-def classpath():
-    out = "target/compile-set.cp"
-    subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.outputFile=" + out],
-                   check=True)
+def classpath(scope):
+    out = "target/compile-set-%s.cp" % scope
+    subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=" + scope,
+                    "-Dmdep.outputFile=" + out], check=True)
     return "target/classes:" + open(out).read().strip()
 
 
-def javac(files, cp):
+def javac(files, cp, out=None):
     with tempfile.TemporaryDirectory() as tmp:
         lst = os.path.join(tmp, "files")
         open(lst, "w").write("\n".join(files))
         r = subprocess.run(["javac", "-J-Xmx6g", "-proc:none", "-encoding", "UTF-8", "-source", "8", "-target", "8",
                             "-nowarn", "-Xmaxerrs", "1000000", "-implicit:none", "-sourcepath", tmp,
-                            "-d", os.path.join(tmp, "out"), "-cp", cp, "@" + lst],
+                            "-d", out or os.path.join(tmp, "out"), "-cp", cp, "@" + lst],
                            stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     bad = set()
     for line in r.stdout.splitlines():
@@ -70,8 +71,16 @@ def collapse(excluded, everything):
     return sorted(set(lines))
 
 
+def write_excludes(tag, entries):
+    body = "".join("            <%s>%s</%s>\n" % (tag[:-1], e, tag[:-1]) for e in entries)
+    pom = open("pom.xml").read()
+    pom = re.sub(r"(<!-- EXCLUDES-BEGIN.*?<%s>\n).*?(\s*</%s>)" % (tag, tag),
+                 lambda m: m.group(1) + body.rstrip("\n") + m.group(2), pom, flags=re.S)
+    open("pom.xml", "w").write(pom)
+
+
 def main():
-    cp = classpath()
+    cp = classpath("compile")
     everything = [os.path.normpath(f) for root in ROOTS if os.path.isdir(root) for f in sources(root)]
     rfiles = list(sources(R_DIR))
     included = {f for f in everything if not f.endswith(".2.java")}
@@ -83,12 +92,22 @@ def main():
         included -= bad
     excluded = [f for f in everything if f not in included]
     entries = collapse(excluded, everything)
-    body = "".join("            <exclude>%s</exclude>\n" % e for e in entries)
-    pom = open("pom.xml").read()
-    pom = re.sub(r"(<!-- EXCLUDES-BEGIN.*?-->\n\s*<excludes>\n).*?(\s*</excludes>)",
-                 lambda m: m.group(1) + body.rstrip("\n") + m.group(2), pom, flags=re.S)
-    open("pom.xml", "w").write(pom)
+    write_excludes("excludes", entries)
     print("%d of %d files compile; %d exclude lines" % (len(included), len(everything), len(entries)))
+    # tests, against what the build compiles
+    tests = [os.path.normpath(f) for f in sources("src/test/java")]
+    with tempfile.TemporaryDirectory() as built:
+        javac(sorted(included) + rfiles, cp, built)
+        tcp = built + ":" + classpath("test")
+        kept = set(tests)
+        while kept:
+            bad = javac(sorted(kept), tcp) & kept
+            if not bad:
+                break
+            kept -= bad
+    dropped = sorted(os.path.relpath(f, "src/test/java") for f in tests if f not in kept)
+    write_excludes("testExcludes", dropped)
+    print("%d of %d test files compile" % (len(kept), len(tests)))
 
 
 if __name__ == "__main__":

@@ -53,7 +53,7 @@ public class TokenInterceptor implements b_2{
                 .build();
         Map<String,String> bodyMap=new HashMap<>();
         bodyMap.put("refreshToken",uInfo.getRefreshToken());
-        RequestBody body=RequestBody.create(MediaType.parse("application/json; charset=utf-8"),a_2.b(context).b().a(bodyMap));
+        RequestBody body=RequestBody.create(MediaType.parse("application/json; charset=utf-8"),a_2.b(context).b().toJson(bodyMap));
         TokensInfo result=null;
         try {
             UserApi api=retrofit.create(UserApi.class);
@@ -109,7 +109,7 @@ public class TokenInterceptor implements b_2{
         // Only non-empty bodies that pass the content-type check are parsed.
         if(!TextUtils.isEmpty(httpResult)&&RequestInterceptor.c(response.body().contentType())){
             try {
-                BaseResponse<?> r=a_2.b(this.context).b().a(httpResult,new com.google.gson.reflect.TypeToken<BaseResponse>(){}.getType());
+                BaseResponse<?> r=a_2.b(this.context).b().fromJson(httpResult,new com.google.gson.reflect.TypeToken<BaseResponse>(){}.getType());
                 // Code 101 retries once with refreshed tokens. Code 102 skips the refresh and goes
                 // straight to login.
                 if(r.getCode()==101){//Token过期

@@ -8,5 +8,5 @@ public interface ParamsHolderView extends IView {
     /**
      * Same signature as ParamsView.getParams; map values are untyped Objects.
      */
-    Map<String,Object> getParams();
+    Map<String,Object> getParamsMap();
 }

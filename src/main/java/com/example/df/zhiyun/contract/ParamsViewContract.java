@@ -9,5 +9,5 @@ public interface ParamsViewContract extends IView {
     /**
      * Returns the request parameters the view currently holds, keyed by name
      */
-    Map<String, Object> getParams();
+    Map<String, Object> getParamsMap();
 }

@@ -48,7 +48,7 @@ public class UpgradeDialog extends Dialog {
         ((CardView) contentViwe.findViewById(R.id.cv_prv)).setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
 
         // Back or outside-touch dismissal never reaches the callback, so a caller waiting on
-        // onResult gets nothing.
+        // onConfirm gets nothing.
         setCancelable(true);
         Window window = getWindow();
         // The decor padding is cleared so the fixed size below is the visible card size.
@@ -71,11 +71,11 @@ public class UpgradeDialog extends Dialog {
             if (callback == null) return;
             switch (v.getId()) {
                 case R.id.tv_cancel: {
-                    callback.onResult(false);
+                    callback.onConfirm(false);
                     break;
                 }
                 case R.id.tv_ok: {
-                    callback.onResult(true);
+                    callback.onConfirm(true);
                     break;
                 }
             }

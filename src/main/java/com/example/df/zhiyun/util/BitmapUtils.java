@@ -9,6 +9,9 @@ import android.util.Base64;
 import com.dfjg.bncz365.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class BitmapUtils {
 
@@ -78,5 +81,28 @@ public class BitmapUtils {
       }
     }
     return bitmap;
+  }
+
+  /**
+   * Writes the bitmap as a PNG file in the cache folder; null when it cannot be written.
+   */
+  public static File saveBitmap(Context context, Bitmap bitmap) {
+    File file = new File(context.getCacheDir(), "canvas_" + System.currentTimeMillis() + ".png");
+    FileOutputStream out = null;
+    try {
+      out = new FileOutputStream(file);
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      return file;
+    } catch (IOException e) {
+      return null;
+    } finally {
+      if (out != null) {
+        try {
+          out.close();
+        } catch (IOException ignored) {
+          // the file is complete or already reported
+        }
+      }
+    }
   }
 }

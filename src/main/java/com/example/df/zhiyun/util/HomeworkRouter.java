@@ -185,8 +185,8 @@ public class HomeworkRouter {
       hwItem.setHomeworkId(item.getHomeworkId());
       hwItem.setHomeworkName(item.getHomeworkName());
       hwItem.setShowAnswer(item.getIsShowAnswer());
-      hwItem.setBeginTime(DateTimeUtil.parseDateTime(item.getBeginTime()));
-      hwItem.setEndTime(DateTimeUtil.parseDateTime(item.getEndTime()));
+      hwItem.setBeginTime(TimeUtil.parseDateTime(item.getBeginTime()));
+      hwItem.setEndTime(TimeUtil.parseDateTime(item.getEndTime()));
       // The graded label wins over the submit status. If no label matches, status stays at the
       // default 0 and the item routes as unsubmitted.
       if (TextUtils.equals("已批改", item.getCorrectStatus())) {
@@ -208,8 +208,8 @@ public class HomeworkRouter {
       hwItem.setHomeworkId(item.getId());
       hwItem.setHomeworkName(item.getHomeworkName());
       hwItem.setShowAnswer(item.getIsShowAnswer());
-      hwItem.setBeginTime(DateTimeUtil.parseDateTime(item.getBeginTime()));
-      hwItem.setEndTime(DateTimeUtil.parseDateTime(item.getEndTime()));
+      hwItem.setBeginTime(TimeUtil.parseDateTime(item.getBeginTime()));
+      hwItem.setEndTime(TimeUtil.parseDateTime(item.getEndTime()));
       // Here a single field supplies all three labels.
       if (TextUtils.equals("已批改", item.getHomeworkStutas())) {
         hwItem.setStatus(2);
@@ -230,8 +230,8 @@ public class HomeworkRouter {
       hwItem.setHomeworkId(std.getHomeworkId());
       hwItem.setHomeworkName(std.getHomeworkName());
       hwItem.setShowAnswer(std.getIsShowAnswer());
-      hwItem.setBeginTime(DateTimeUtil.parseDateTime(std.getBdginTime()));
-      hwItem.setEndTime(DateTimeUtil.parseDateTime(std.getEndTime()));
+      hwItem.setBeginTime(TimeUtil.parseDateTime(std.getBdginTime()));
+      hwItem.setEndTime(TimeUtil.parseDateTime(std.getEndTime()));
       hwItem.setSubjectId(std.getSubjectId());
       // Same precedence as above, but the not-submitted label is read from the commit status.
       if (TextUtils.equals("已批改", std.getCorrectStatus())) {

@@ -207,7 +207,7 @@ public class CanvasDialog extends Dialog implements View.OnClickListener {
         dialogBuilder.setMessage("是否要清空？");
         dialogBuilder.setPositiveButton("清空", clearClickListener);
         dialogBuilder.setNegativeButton("取消", cancelListener);
-        confirmDialog = dialogBuilder.build();
+        confirmDialog = dialogBuilder.create();
         confirmDialog.show();
     }
 
@@ -314,7 +314,7 @@ public class CanvasDialog extends Dialog implements View.OnClickListener {
         dialogBuilder.setMessage("是否要保存？");
         dialogBuilder.setPositiveButton("保存并退出", saveExitListener);
         dialogBuilder.setNegativeButton("直接退出", exitListener);
-        confirmDialog = dialogBuilder.build();
+        confirmDialog = dialogBuilder.create();
         confirmDialog.show();
     }
 

@@ -9,8 +9,8 @@ import com.example.df.zhiyun.analy.mvp.presenter.ContentAnalyPresenterFactory;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ContentAnalyActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ContentAnalyActivityInjector;
 import com.example.df.zhiyun.contract.KnowledgeFilterView;
-import com.example.df.zhiyun.di.provider.ContentAnalyHudFactory;
-import com.example.df.zhiyun.di.provider.ContentAnalyPageFactory;
+import com.example.df.zhiyun.di.provider.KnowledgeFilterViewHudFactory;
+import com.example.df.zhiyun.di.provider.KnowledgeFilterViewIntegerFactory;
 import com.example.df.zhiyun.di.provider.CountBFactory;
 import com.example.df.zhiyun.di.provider.CountFactory;
 import com.google.gson.Gson;
@@ -36,7 +36,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ContentAnalyComponent implements ContentAnalyActivityComponent {
     private Provider<ContentAnalyModel> model;
-    private Provider<IRepositoryManager> repositoryManagerProvider;
+    private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
     private Provider<Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<Integer> titleId;
@@ -74,7 +74,7 @@ public final class ContentAnalyComponent implements ContentAnalyActivityComponen
         // The field names differ from what each value becomes in the activity: titleId is passed
         // to injectIndex, subtitleId to injectPage, and layoutId to injectCount.
         this.titleId = DoubleCheck.provider(CountBFactory.create(this.module));
-        this.subtitleId = DoubleCheck.provider(ContentAnalyPageFactory.create(this.module));
+        this.subtitleId = DoubleCheck.provider(KnowledgeFilterViewIntegerFactory.create(this.module));
         this.model = DoubleCheck.provider(
                 ContentAnalyModel_Factory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider, this.titleId, this.subtitleId));
         this.rxErrorHandler = new ContentAnalyComponent.RxErrorHandlerProvider(appComponentParam);
@@ -88,7 +88,7 @@ public final class ContentAnalyComponent implements ContentAnalyActivityComponen
         // they can follow the presenter.
         this.layoutId = DoubleCheck.provider(CountFactory.create(module));
         // Cached: every activity injected by this component gets the same KProgressHUD instance.
-        this.progressHud = DoubleCheck.provider(ContentAnalyHudFactory.create(module));
+        this.progressHud = DoubleCheck.provider(KnowledgeFilterViewHudFactory.create(module));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ContentAnalyComponent implements ContentAnalyActivityComponen
      * injections through this component receive the same values.
      */
     private ContentAnalyActivity injectActivity(ContentAnalyActivity instance) {
-        BaseActivity_MembersInjector.injectPresenter(instance, presenter.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
         ContentAnalyActivityInjector.injectCount(instance, layoutId.get());
         ContentAnalyActivityInjector.injectIndex(instance, titleId.get());
         ContentAnalyActivityInjector.injectPage(instance, subtitleId.get());
@@ -140,7 +140,7 @@ public final class ContentAnalyComponent implements ContentAnalyActivityComponen
      * Not cached. Each get() queries the AppComponent, and a null result throws
      * NullPointerException. The other AppComponent-backed providers below behave the same way.
      */
-    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         RepositoryManagerProvider(AppComponent appComponent) {
@@ -148,8 +148,8 @@ public final class ContentAnalyComponent implements ContentAnalyActivityComponen
         }
 
         @Override
-        public IRepositoryManager get() {
-            return Preconditions.checkNotNull(this.appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.c.k_2 get() {
+            return Preconditions.checkNotNull(this.appComponent.h(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -10,9 +10,9 @@ import com.example.df.zhiyun.common.mvp.ui.fragment.BaseMultipleRefreshListFragm
 import com.example.df.zhiyun.contract.ClassChartView;
 import com.example.df.zhiyun.di.provider.AdapterFactoryEmpty;
 import com.example.df.zhiyun.di.provider.FragmentIntegerFactory3;
-import com.example.df.zhiyun.app.di.provider.CountAllTypeFactory;
+import com.example.df.zhiyun.di.provider.ClassChartTypeFactory;
 import com.example.df.zhiyun.di.provider.ItemDecorationFactory6;
-import com.example.df.zhiyun.app.di.provider.CountAllLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.LayoutManagerFromLFactory;
 import com.example.df.zhiyun.analy.mvp.presenter.CountAllPresenter;
 import com.example.df.zhiyun.analy.mvp.presenter.CountAllPresenterFactory;
 import com.example.zhiyun.analy.mvp.model.CountAllModel;
@@ -50,7 +50,7 @@ public final class CountAllFragmentComponent implements CountAllComponent{
   private Provider<CountAllPresenter> presenterProvider;
   private Provider<Gson> gsonProvider;
   private Provider<ClassChartView> module;
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
   private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
   private Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
@@ -79,11 +79,11 @@ public final class CountAllFragmentComponent implements CountAllComponent{
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.module = InstanceFactory.create(moduleParam);
     this.pageTypeProvider = DoubleCheck.provider(
-            FragmentIntegerFactory3.provideStdId(this.module));
+            FragmentIntegerFactory3.create(this.module));
     // This value feeds the model, the presenter and the fragment's type field. Memoizing it keeps
     // all three on the same Integer.
     this.defaultCountProvider = DoubleCheck.provider(
-            CountAllTypeFactory.provideInteger(module));
+            ClassChartTypeFactory.create(module));
     this.countAllModel = DoubleCheck.provider(
         CountAllModel_Factory.create(
                 this.repositoryManagerProvider,
@@ -100,18 +100,18 @@ public final class CountAllFragmentComponent implements CountAllComponent{
     this.presenterProvider =
         DoubleCheck.provider(
             CountAllPresenterFactory.create(
-                countAllModel,
+                (Provider) countAllModel,
                 module,
                 rxErrorHandlerProvider,
                 this.applicationProvider,
-                this.imageLoaderProvider,
-                appManagerProvider,
+                (Provider) this.imageLoaderProvider,
+                (Provider) appManagerProvider,
                 this.adapterProvider,
                 this.defaultCountProvider));
     this.layoutManagerProvider = DoubleCheck.provider(
-            CountAllLayoutManagerFactory.provideLayoutManager(module));
+            LayoutManagerFromLFactory.create(module));
     this.itemDecorationProvider = DoubleCheck.provider(
-            ItemDecorationFactory6.provideItemDecoration(module));
+            ItemDecorationFactory6.create(module));
   }
 
   /**
@@ -142,15 +142,15 @@ public final class CountAllFragmentComponent implements CountAllComponent{
     private AppComponent appComponent;
 
     @Override
-    public CountAllFragmentComponentBuilder module(ClassChartView moduleParam) {
+    public CountAllFragmentComponentBuilder fragment(ClassChartView moduleParam) {
       // A null argument throws NullPointerException here, before build is reached.
       this.module = Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     @Override
-    public CountAllFragmentComponentBuilder appComponent(AppComponent appComponentParam) {
-      this.appComponent = Preconditions.checkNotNull(appComponentParam);
+    public CountAllFragmentComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+      this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -227,7 +227,7 @@ public final class CountAllFragmentComponent implements CountAllComponent{
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -235,9 +235,9 @@ public final class CountAllFragmentComponent implements CountAllComponent{
     }
 
     @Override
-    public IRepositoryManager get() {
+    public com.jess.arms.c.k_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.repositoryManager(),
+          appComponent.h(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -7,7 +7,7 @@ import com.example.df.zhiyun.analy.mvp.presenter.CountAnalyPresenterFactory;
 import com.example.df.zhiyun.analy.mvp.ui.activity.CountAnalyActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.CountAnalyActivityInjector;
 import com.example.df.zhiyun.contract.ParamsHolderView;
-import com.example.df.zhiyun.app.di.provider.CountAnalyIntegerFactory;
+import com.example.df.zhiyun.di.provider.ProvideStdIdFactory;
 import com.example.zhiyun.analy.mvp.model.CountAnalyModel;
 import com.example.zhiyun.analy.mvp.model.CountAnalyModel_Factory;
 import com.jess.arms.di.component.AppComponent;
@@ -41,7 +41,7 @@ public final class CountAnalyActivityComponent implements CountAnalyComponent{
     private Provider<Integer> typeProvider;
     private Provider<Gson> gsonProvider;
     private Provider<ParamsHolderView> module;
-    private Provider<IRepositoryManager> repositoryManagerProvider;
+    private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
     /**
      * Only build calls this, after both arguments passed the null checks.
@@ -79,15 +79,15 @@ public final class CountAnalyActivityComponent implements CountAnalyComponent{
         this.countAnalyPresenter =
             DoubleCheck.provider(
                 CountAnalyPresenterFactory.create(
-                    countAnalyModel,
+                    (Provider) countAnalyModel,
                     module,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    imageLoaderProvider,
-                    appManagerProvider));
+                    (Provider) imageLoaderProvider,
+                    (Provider) appManagerProvider));
         // Used only by injection, so it is wired last. The value is derived from the module and
         // cached for the life of the component.
-        this.typeProvider = DoubleCheck.provider(CountAnalyIntegerFactory.provideInteger(module));
+        this.typeProvider = DoubleCheck.provider(ProvideStdIdFactory.create(module));
     }
 
     /**
@@ -111,15 +111,15 @@ public final class CountAnalyActivityComponent implements CountAnalyComponent{
         private AppComponent appComponent;
 
         @Override
-        public CountAnalyActivityComponentBuilder module(ParamsHolderView moduleParam) {
+        public CountAnalyActivityComponentBuilder view(ParamsHolderView moduleParam) {
             // A null argument throws NullPointerException right here.
             this.module = Preconditions.checkNotNull(moduleParam);
             return this;
         }
 
         @Override
-        public CountAnalyActivityComponentBuilder appComponent(AppComponent appComponentParam) {
-            this.appComponent = Preconditions.checkNotNull(appComponentParam);
+        public CountAnalyActivityComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+            this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
@@ -196,7 +196,7 @@ public final class CountAnalyActivityComponent implements CountAnalyComponent{
         }
     }
 
-    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         RepositoryManagerProvider(AppComponent appComponent) {
@@ -204,8 +204,8 @@ public final class CountAnalyActivityComponent implements CountAnalyComponent{
         }
 
         @Override
-        public IRepositoryManager get() {
-            IRepositoryManager repositoryManager = appComponent.repositoryManager();
+        public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 repositoryManager = appComponent.h();
             return Preconditions.checkNotNull(
                     repositoryManager,
                         "Cannot return null from a non-@Nullable component method");

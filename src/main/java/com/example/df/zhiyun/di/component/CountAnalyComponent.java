@@ -12,8 +12,8 @@ public interface CountAnalyComponent {
     void inject(CountAnalyActivity activity);
 
     interface Builder {
-        Builder setView(ParamsHolderView view);
-        Builder setAppComponent(AppComponent appComponent);
+        Builder view(ParamsHolderView view);
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
         CountAnalyComponent build();
     }
 }

@@ -12,10 +12,10 @@ import com.example.df.zhiyun.analy.mvp.presenter.CompleteListPresenterFactory;
 import com.example.df.zhiyun.analy.mvp.ui.activity.CompleteListActivity;
 import com.example.df.zhiyun.di.provider.CompleteItemAdapterFactory;
 import com.example.df.zhiyun.di.provider.CompleteItemListFactory;
-import com.example.df.zhiyun.analysis.di.module.CompleteListItemDecorationFactory;
-import com.example.df.zhiyun.analysis.di.module.CompleteListLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.ItemDecorationFactory3;
+import com.example.df.zhiyun.di.provider.LayoutManagerXFactory;
 import com.example.df.zhiyun.contract.ParamsViewContract;
-import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivity_MembersInjector;
+import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -37,7 +37,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * adapter, item list, layout manager and decoration.
  */
 public final class DaggerCompleteListComponent implements CompleteListComponent {
-    private Provider<IRepositoryManager> imageLoaderProvider;
+    private Provider<com.jess.arms.c.k_2> imageLoaderProvider;
     private Provider<Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<CompleteListModel> completeListModelProvider;
@@ -73,7 +73,7 @@ public final class DaggerCompleteListComponent implements CompleteListComponent 
         this.completeListModelProvider =
                 DoubleCheck.provider(
                         CompleteListModelFactory.create(
-                                imageLoaderProvider, gsonProvider, applicationProvider));
+                                (Provider) imageLoaderProvider, gsonProvider, applicationProvider));
         // The ParamsViewContract is returned unchanged on every get(). It feeds the presenter, the
         // layout manager and the decoration.
         this.paramsView = InstanceFactory.create(paramsViewContract);
@@ -88,7 +88,7 @@ public final class DaggerCompleteListComponent implements CompleteListComponent 
         // instance. Without DoubleCheck, each get() would produce a separate adapter.
         this.completeItemAdapterProvider =
                 DoubleCheck.provider(
-                        CompleteItemAdapterFactory.provideAdapter(completeItemListProvider));
+                        CompleteItemAdapterFactory.create(completeItemListProvider));
         // The presenter's first get() also triggers creation of the model and the adapter, since
         // they are resolved through the providers passed here.
         this.completeListPresenterProvider =
@@ -104,10 +104,10 @@ public final class DaggerCompleteListComponent implements CompleteListComponent 
         // The layout manager and the decoration depend only on the params view and are created
         // lazily on first injection.
         this.layoutManagerProvider =
-                DoubleCheck.provider(CompleteListLayoutManagerFactory.provideLayoutManager(
+                DoubleCheck.provider(LayoutManagerXFactory.create(
                         paramsView));
         this.itemDecorationProvider =
-                DoubleCheck.provider(CompleteListItemDecorationFactory.provideDecoration(
+                DoubleCheck.provider(ItemDecorationFactory3.create(
                         paramsView));
     }
 
@@ -124,9 +124,9 @@ public final class DaggerCompleteListComponent implements CompleteListComponent 
      */
     private CompleteListActivity injectCompleteListActivity(CompleteListActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, completeListPresenterProvider.get());
-        BaseRefreshListActivity_MembersInjector.injectAdapter(instance, completeItemAdapterProvider.get());
-        BaseRefreshListActivity_MembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
-        BaseRefreshListActivity_MembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+        BaseRefreshListActivityMembersInjector.injectAdapter(instance, completeItemAdapterProvider.get());
+        BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+        BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
         return instance;
     }
 
@@ -137,14 +137,14 @@ public final class DaggerCompleteListComponent implements CompleteListComponent 
         private Builder() {}
 
         @Override
-        public CompleteListComponent.Builder appComponent(AppComponent appComponent) {
+        public CompleteListComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
             // A null argument fails here through checkNotNull, not later in build().
-            this.appComponent = Preconditions.checkNotNull(appComponent);
+            this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
-        public CompleteListComponent.Builder paramsView(ParamsViewContract paramsView) {
+        public CompleteListComponent.Builder view(ParamsViewContract paramsView) {
             this.paramsView = Preconditions.checkNotNull(paramsView);
             return this;
         }
@@ -258,7 +258,7 @@ public final class DaggerCompleteListComponent implements CompleteListComponent 
      * Supplies the IRepositoryManager that CompleteListModelFactory.create takes as its first
      * argument.
      */
-    private static class ListModelComponent_ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class ListModelComponent_ImageLoaderProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         ListModelComponent_ImageLoaderProvider(AppComponent appComponent) {
@@ -266,8 +266,8 @@ public final class DaggerCompleteListComponent implements CompleteListComponent 
         }
 
         @Override
-        public IRepositoryManager get() {
-            IRepositoryManager provided = appComponent.repositoryManager();
+        public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 provided = appComponent.h();
             if (provided == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

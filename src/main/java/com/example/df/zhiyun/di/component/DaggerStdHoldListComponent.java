@@ -13,7 +13,7 @@ import com.example.df.zhiyun.di.provider.StdHoldAdapterFactory;
 import com.example.df.zhiyun.analysis.di.module.StdHoldItemDecorationFactory;
 import com.example.df.zhiyun.analysis.di.module.StdHoldLayoutManagerFactory;
 import com.example.df.zhiyun.contract.ConfigView;
-import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivity_MembersInjector;
+import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -35,14 +35,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class DaggerStdHoldListComponent implements HoldComponent {
 
-    private Provider<IRepositoryManager> imageLoaderProvider;
+    private Provider<com.jess.arms.c.k_2> imageLoaderProvider;
     private Provider<Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<StdHoldListModel> stdHoldListModelProvider;
     private Provider<ConfigView> activityModule;
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private Provider<ImageLoader> cacheServiceProvider;
-    private Provider<AppManager> appManagerProvider;
+    private Provider<com.jess.arms.b.e.c_2> cacheServiceProvider;
+    private Provider<com.jess.arms.c.f_2> appManagerProvider;
     private Provider<BaseQuickAdapter> adapterProvider;
     private Provider<StdHoldListPresenter> presenterProvider;
     private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
@@ -119,9 +119,9 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
      */
     private StdHoldListActivity injectActivity(StdHoldListActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        BaseRefreshListActivity_MembersInjector.injectAdapter(instance, adapterProvider.get());
-        BaseRefreshListActivity_MembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
-        BaseRefreshListActivity_MembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+        BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
+        BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+        BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
         return instance;
     }
 
@@ -165,7 +165,7 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
      * The AppComponent-backed providers below are not cached. Each get() calls into the
      * AppComponent again and throws NullPointerException if it returns null.
      */
-    private static class HoldListPresenterComponent_AppManagerProvider implements Provider<AppManager> {
+    private static class HoldListPresenterComponent_AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
         private final AppComponent appComponent;
 
         HoldListPresenterComponent_AppManagerProvider(AppComponent appComponent) {
@@ -173,8 +173,8 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
         }
 
         @Override
-        public AppManager get() {
-            AppManager provided = appComponent.appManager();
+        public com.jess.arms.c.f_2 get() {
+            com.jess.arms.c.f_2 provided = appComponent.f();
             if (provided == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -182,7 +182,7 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
         }
     }
 
-    private static class HoldListPresenterComponent_CacheServiceProvider implements Provider<ImageLoader> {
+    private static class HoldListPresenterComponent_CacheServiceProvider implements Provider<com.jess.arms.b.e.c_2> {
         private final AppComponent appComponent;
 
         HoldListPresenterComponent_CacheServiceProvider(AppComponent appComponent) {
@@ -190,8 +190,8 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
         }
 
         @Override
-        public ImageLoader get() {
-            ImageLoader provided = appComponent.imageLoader();
+        public com.jess.arms.b.e.c_2 get() {
+            com.jess.arms.b.e.c_2 provided = appComponent.d();
             if (provided == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -254,7 +254,7 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
      * Supplies the IRepositoryManager that StdHoldListModelFactory.create takes as its first
      * argument.
      */
-    private static class HoldListModelComponent_ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class HoldListModelComponent_ImageLoaderProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         HoldListModelComponent_ImageLoaderProvider(AppComponent appComponent) {
@@ -262,8 +262,8 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
-            IRepositoryManager provided = appComponent.repositoryManager();
+        public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 provided = appComponent.h();
             if (provided == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

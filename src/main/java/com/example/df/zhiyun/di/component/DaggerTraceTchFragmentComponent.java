@@ -39,7 +39,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerTraceTchFragmentComponent implements TraceTchFragmentComponent {
   private Provider<TraceTchModel> traceTchModel;
 
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
   private Provider<Gson> gsonProvider;
 
@@ -124,7 +124,7 @@ public final class DaggerTraceTchFragmentComponent implements TraceTchFragmentCo
    * component therefore shares the presenter, adapter, layout manager and decoration.
    */
   private TraceListFragment injectFragment(TraceListFragment instance) {
-    BaseFragment_MembersInjector.injectPresenter(instance, presenter.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenter.get());
     BaseMultipleRefreshListFragment_MembersInjector.injectMultiItemAdapter(instance, adapter.get());
     BaseMultipleRefreshListFragment_MembersInjector.injectLayoutManager(instance, layoutManager.get());
     BaseMultipleRefreshListFragment_MembersInjector.injectItemDecoration(instance, itemDecoration.get());
@@ -165,7 +165,7 @@ public final class DaggerTraceTchFragmentComponent implements TraceTchFragmentCo
    * NullPointerException with the given message. The other AppComponent-backed providers below
    * behave the same way.
    */
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -173,8 +173,8 @@ public final class DaggerTraceTchFragmentComponent implements TraceTchFragmentCo
     }
 
     @Override
-    public IRepositoryManager get() {
-      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.c.k_2 get() {
+      return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

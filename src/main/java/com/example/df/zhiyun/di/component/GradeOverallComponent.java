@@ -38,7 +38,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * fragment a new presenter, model, adapter, list, layout manager and decoration.
  */
 public final class GradeOverallComponent implements OverallComponent {
-    private Provider<IRepositoryManager> imageLoaderProvider;
+    private Provider<com.jess.arms.c.k_2> imageLoaderProvider;
     private Provider<Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<GradeOverallModel> gradeOverallModelProvider;
@@ -216,7 +216,7 @@ public final class GradeOverallComponent implements OverallComponent {
      * Supplies the IRepositoryManager that GradeOverallModelFactory.create takes as its first
      * argument.
      */
-    private static class ModelComponent_ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class ModelComponent_ImageLoaderProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         ModelComponent_ImageLoaderProvider(AppComponent appComponent) {
@@ -224,8 +224,8 @@ public final class GradeOverallComponent implements OverallComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
-            IRepositoryManager provided = appComponent.repositoryManager();
+        public com.jess.arms.c.k_2 get() {
+            com.jess.arms.c.k_2 provided = appComponent.h();
             if (provided == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

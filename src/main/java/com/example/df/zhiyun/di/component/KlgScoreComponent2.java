@@ -36,7 +36,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * view, plus the model, presenter, adapter and list helpers, are cached per component instance.
  */
 public final class KlgScoreComponent2 implements KlgScoreComponent {
-    private Provider<IRepositoryManager> repositoryManagerProvider;
+    private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
     private Provider<KlgScoreModel> model;
     private Provider<Gson> gsonProvider;
 
@@ -105,7 +105,7 @@ public final class KlgScoreComponent2 implements KlgScoreComponent {
      * decoration and homework id. Gson, however, is fetched anew each time.
      */
     private KlgScoreFragment injectFragment(KlgScoreFragment instance) {
-        BaseFragment_MembersInjector.injectPresenter(instance, presenter.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenter.get());
         BaseRefreshListFragment_MembersInjector.injectAdapter(instance, adapter.get());
         BaseRefreshListFragment_MembersInjector.injectLayoutManager(instance, layoutManager.get());
         BaseRefreshListFragment_MembersInjector.injectItemDecoration(instance, itemDecoration.get());
@@ -148,7 +148,7 @@ public final class KlgScoreComponent2 implements KlgScoreComponent {
      * Not cached. Each get() queries the AppComponent, and a null result throws
      * NullPointerException. The other AppComponent-backed providers below behave the same way.
      */
-    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         RepositoryManagerProvider(AppComponent appComponent) {
@@ -156,8 +156,8 @@ public final class KlgScoreComponent2 implements KlgScoreComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
-            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.c.k_2 get() {
+            return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -14,12 +14,12 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.KnowledgeHoldActivityInjector
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseMultipleRefreshListActivityMembersInjector;
 import com.example.df.zhiyun.contract.ExportView;
 import com.example.df.zhiyun.di.provider.KnowledgeHoldAdapterFactory;
-import com.example.df.zhiyun.app.di.provider.KnowledgeHoldFirstParamFactory;
-import com.example.df.zhiyun.app.di.provider.KnowledgeHoldItemDecorationFactory;
-import com.example.df.zhiyun.app.di.provider.KnowledgeHoldLayoutManagerFactory;
-import com.example.df.zhiyun.app.di.provider.KnowledgeHoldListFactory;
-import com.example.df.zhiyun.app.di.provider.KnowledgeHoldSecondParamFactory;
-import com.example.df.zhiyun.app.di.provider.KnowledgeHoldTypeFactory;
+import com.example.df.zhiyun.di.provider.ExportClsFactory;
+import com.example.df.zhiyun.di.provider.ItemDecorationFromNFactory;
+import com.example.df.zhiyun.di.provider.LayoutManagerFromNFactory;
+import com.example.df.zhiyun.di.provider.KnowledgeListFactory2;
+import com.example.df.zhiyun.di.provider.ColumnCountFactory;
+import com.example.df.zhiyun.di.provider.ProvideTypeFactory;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -44,7 +44,7 @@ public final class KnowledgeHoldActivityComponent implements KnowledgeHoldCompon
      * Each field is assigned once in initialize. DoubleCheck-wrapped fields give one shared
      * instance per component; the AppComponent-backed ones ask again on every get.
      */
-    private Provider<IRepositoryManager> repositoryManagerProvider;
+    private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
     private Provider<Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<ExportView> module;
@@ -86,9 +86,9 @@ public final class KnowledgeHoldActivityComponent implements KnowledgeHoldCompon
         this.module = InstanceFactory.create(moduleParam);
         // These three values are derived from the module and memoized, so the model and the
         // activity see one fixed set of parameters per component.
-        this.firstParamProvider = DoubleCheck.provider(KnowledgeHoldFirstParamFactory.create(module));
-        this.secondParamProvider = DoubleCheck.provider(KnowledgeHoldSecondParamFactory.create(module));
-        this.typeProvider = DoubleCheck.provider(KnowledgeHoldTypeFactory.create(module));
+        this.firstParamProvider = DoubleCheck.provider(ExportClsFactory.create(module));
+        this.secondParamProvider = DoubleCheck.provider(ColumnCountFactory.create(module));
+        this.typeProvider = DoubleCheck.provider(ProvideTypeFactory.create(module));
         this.knowledgeHoldModel = DoubleCheck.provider(
             KnowledgeHoldModel_Factory.create(
                 repositoryManagerProvider,
@@ -102,7 +102,7 @@ public final class KnowledgeHoldActivityComponent implements KnowledgeHoldCompon
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // A single list instance per component. The memoized adapter wraps it, and that same
         // adapter goes to both the presenter and the activity.
-        this.itemListProvider = DoubleCheck.provider(KnowledgeHoldListFactory.create());
+        this.itemListProvider = DoubleCheck.provider(KnowledgeListFactory2.create());
         this.adapterProvider = DoubleCheck.provider(KnowledgeHoldAdapterFactory.create(itemListProvider));
         // The presenter is memoized, so repeated injections through this component share one
         // presenter, one model and one adapter.
@@ -116,8 +116,8 @@ public final class KnowledgeHoldActivityComponent implements KnowledgeHoldCompon
                     imageLoaderProvider,
                     appManagerProvider,
                     adapterProvider));
-        this.layoutManagerProvider = DoubleCheck.provider(KnowledgeHoldLayoutManagerFactory.create(module));
-        this.itemDecorationProvider = DoubleCheck.provider(KnowledgeHoldItemDecorationFactory.create(module));
+        this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFromNFactory.create(module));
+        this.itemDecorationProvider = DoubleCheck.provider(ItemDecorationFromNFactory.create(module));
     }
 
     /**
@@ -235,7 +235,7 @@ public final class KnowledgeHoldActivityComponent implements KnowledgeHoldCompon
         }
     }
 
-    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         RepositoryManagerProvider(AppComponent appComponent) {
@@ -243,9 +243,9 @@ public final class KnowledgeHoldActivityComponent implements KnowledgeHoldCompon
         }
 
         @Override
-        public IRepositoryManager get() {
+        public com.jess.arms.c.k_2 get() {
             return Preconditions.checkNotNull(
-                    appComponent.repositoryManager(),
+                    appComponent.h(),
                         "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -11,8 +11,8 @@ public interface StatusCountComponent {
     void inject(StatusCountActivity activity);
 
     interface Builder{
-        Builder setView(ListView view);
-        Builder setAppComponent(AppComponent appComponent);
+        Builder view(ListView view);
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
         StatusCountComponent build();
     }
 }

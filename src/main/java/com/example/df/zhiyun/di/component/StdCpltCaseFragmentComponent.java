@@ -14,9 +14,9 @@ public interface StdCpltCaseFragmentComponent {
      */
     void inject(StdCpltCaseFragment fragment);
 
-    interface StdCpltCaseFragmentComponentBuilder {
-        StdCpltCaseFragmentComponentBuilder module(TitleView module);
-        StdCpltCaseFragmentComponentBuilder appComponent(AppComponent appComponent);
+    interface Builder {
+        Builder module(TitleView module);
+        Builder appComponent(AppComponent appComponent);
         StdCpltCaseFragmentComponent build();
     }
 }

@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @SuppressWarnings("all")
 public final class DaggerPaperCorComponent implements PaperCorComponent {
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
   private Provider<Gson> gsonProvider;
 
@@ -48,9 +48,9 @@ public final class DaggerPaperCorComponent implements PaperCorComponent {
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<AppManager> appManagerProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<String> nameProvider;
 
@@ -146,7 +146,7 @@ public final class DaggerPaperCorComponent implements PaperCorComponent {
    * caching, and a null result throws NullPointerException rather than reaching the model. The
    * other AppComponent bridges below follow the same rule.
    */
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -154,8 +154,8 @@ public final class DaggerPaperCorComponent implements PaperCorComponent {
     }
 
     @Override
-    public IRepositoryManager get() {
-      IRepositoryManager repositoryManager = appComponent.repositoryManager();
+    public com.jess.arms.c.k_2 get() {
+      com.jess.arms.c.k_2 repositoryManager = appComponent.h();
       Preconditions.checkNotNull(repositoryManager, "Cannot return null from a non-@Nullable component method");
       return repositoryManager;
     }
@@ -206,7 +206,7 @@ public final class DaggerPaperCorComponent implements PaperCorComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -214,14 +214,14 @@ public final class DaggerPaperCorComponent implements PaperCorComponent {
     }
 
     @Override
-    public ImageLoader get() {
-      ImageLoader imageLoader = appComponent.imageLoader();
+    public com.jess.arms.b.e.c_2 get() {
+      com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
       Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }
   }
 
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -229,8 +229,8 @@ public final class DaggerPaperCorComponent implements PaperCorComponent {
     }
 
     @Override
-    public AppManager get() {
-      AppManager appManager = appComponent.appManager();
+    public com.jess.arms.c.f_2 get() {
+      com.jess.arms.c.f_2 appManager = appComponent.f();
       Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }

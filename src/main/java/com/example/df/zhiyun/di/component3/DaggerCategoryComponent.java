@@ -177,7 +177,7 @@ public final class DaggerCategoryComponent implements CategoryComponent {
         }
 
         @Override
-        public CategoryComponentBuilder appComponent(a_2 appComponent) {
+        public CategoryComponentBuilder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }

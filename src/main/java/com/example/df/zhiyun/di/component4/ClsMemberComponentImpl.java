@@ -34,7 +34,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.k_2> appServiceProvider;
+  private javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> appServiceProvider;
 
   private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -223,7 +223,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     }
   }
 
-  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
+  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {

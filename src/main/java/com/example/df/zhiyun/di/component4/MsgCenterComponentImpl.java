@@ -31,7 +31,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.k_2> appServiceProvider;
+  private javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> appServiceProvider;
 
   private javax.inject.Provider<MsgCenterModel> msgCenterModelProvider;
 
@@ -210,7 +210,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     }
   }
 
-  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
+  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -31,7 +31,7 @@ public final class MyClsComponentImpl implements MyClsComponent {
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.k_2> appServiceProvider;
+  private javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> appServiceProvider;
 
   private javax.inject.Provider<MyClsModel> myClsModelProvider;
 
@@ -208,7 +208,7 @@ public final class MyClsComponentImpl implements MyClsComponent {
     }
   }
 
-  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
+  private static class AppServiceProvider implements javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppServiceProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -43,8 +43,8 @@ public final class DaggerCardSelComponent implements CardSelComponent {
     private Provider<CardSelModel> modelProvider;
     private Provider<BaseView> viewProvider;
     private Provider<RxErrorHandler> errorHandlerProvider;
-    private Provider<ImageLoader> commonProvider;
-    private Provider<AppManager> extraProvider;
+    private Provider<com.jess.arms.b.e.c_2> commonProvider;
+    private Provider<com.jess.arms.c.f_2> extraProvider;
     private Provider<CardSelPresenter> presenterProvider;
     private Provider<BaseMultiItemQuickAdapter> adapterProvider;
     private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
@@ -147,7 +147,7 @@ public final class DaggerCardSelComponent implements CardSelComponent {
     /**
      * A null from appComponent fails here, at get() time, not when the component is built.
      */
-    private static class AppManagerFactory implements Provider<AppManager> {
+    private static class AppManagerFactory implements Provider<com.jess.arms.c.f_2> {
         private final AppComponent appComponent;
 
         AppManagerFactory(AppComponent appComponent) {
@@ -155,8 +155,8 @@ public final class DaggerCardSelComponent implements CardSelComponent {
         }
 
         @Override
-        public AppManager get() {
-            AppManager appManager = appComponent.appManager();
+        public com.jess.arms.c.f_2 get() {
+            com.jess.arms.c.f_2 appManager = appComponent.f();
             return Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -164,7 +164,7 @@ public final class DaggerCardSelComponent implements CardSelComponent {
     /**
      * Same pattern as AppManagerFactory: no caching, and null is rejected on each get().
      */
-    private static class ImageLoaderFactory implements Provider<ImageLoader> {
+    private static class ImageLoaderFactory implements Provider<com.jess.arms.b.e.c_2> {
         private final AppComponent appComponent;
 
         ImageLoaderFactory(AppComponent appComponent) {
@@ -172,8 +172,8 @@ public final class DaggerCardSelComponent implements CardSelComponent {
         }
 
         @Override
-        public ImageLoader get() {
-            ImageLoader imageLoader = appComponent.imageLoader();
+        public com.jess.arms.b.e.c_2 get() {
+            com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
             return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
         }
     }

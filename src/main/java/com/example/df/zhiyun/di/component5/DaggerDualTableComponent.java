@@ -44,8 +44,8 @@ public final class DaggerDualTableComponent implements DualTableComponent {
     private Provider<Integer> integerProvider;
     private Provider<DualTableModel> dualTableModelProvider;
     private Provider<RxErrorHandler> errorHandlerProvider;
-    private Provider<ImageLoader> commonProvider;
-    private Provider<AppManager> extraProvider;
+    private Provider<com.jess.arms.b.e.c_2> commonProvider;
+    private Provider<com.jess.arms.c.f_2> extraProvider;
     private Provider<BaseMultiItemQuickAdapter> adapterProvider;
     private Provider<DualTablePresenter> presenterProvider;
     private Provider<KProgressHUD> progressHudProvider;
@@ -126,8 +126,8 @@ public final class DaggerDualTableComponent implements DualTableComponent {
         }
 
         @Override
-        public Builder setAppComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions.checkNotNull(appComponent);
+        public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = Preconditions.checkNotNull((AppComponent) appComponent);
             return this;
         }
 
@@ -142,7 +142,7 @@ public final class DaggerDualTableComponent implements DualTableComponent {
     /**
      * Adapts an AppComponent accessor with no caching. A null result throws at get() time.
      */
-    private static class AppManagerFactory implements Provider<AppManager> {
+    private static class AppManagerFactory implements Provider<com.jess.arms.c.f_2> {
         private final AppComponent appComponent;
 
         AppManagerFactory(AppComponent appComponent) {
@@ -150,8 +150,8 @@ public final class DaggerDualTableComponent implements DualTableComponent {
         }
 
         @Override
-        public AppManager get() {
-            AppManager appManager = appComponent.appManager();
+        public com.jess.arms.c.f_2 get() {
+            com.jess.arms.c.f_2 appManager = appComponent.f();
             return Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -159,7 +159,7 @@ public final class DaggerDualTableComponent implements DualTableComponent {
     /**
      * Same pattern as AppManagerFactory.
      */
-    private static class ImageLoaderFactory implements Provider<ImageLoader> {
+    private static class ImageLoaderFactory implements Provider<com.jess.arms.b.e.c_2> {
         private final AppComponent appComponent;
 
         ImageLoaderFactory(AppComponent appComponent) {
@@ -167,8 +167,8 @@ public final class DaggerDualTableComponent implements DualTableComponent {
         }
 
         @Override
-        public ImageLoader get() {
-            ImageLoader imageLoader = appComponent.imageLoader();
+        public com.jess.arms.b.e.c_2 get() {
+            com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
             return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
         }
     }

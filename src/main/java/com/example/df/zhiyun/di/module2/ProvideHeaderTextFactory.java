@@ -3,7 +3,7 @@ package com.example.df.zhiyun.di.module2;
 import com.example.df.zhiyun.di.arg.StdErrListView;
 
 /**
- * Supplies the header text from ExerciseListModule.provideName for a StdErrListView; get()
+ * Supplies the header text from StdErrModule.provideName for a StdErrListView; get()
  * resolves the view from the provider on every call.
  */
 public final class ProvideHeaderTextFactory implements dagger.internal.Factory<String> {
@@ -18,7 +18,7 @@ public final class ProvideHeaderTextFactory implements dagger.internal.Factory<S
   }
 
   public static String provideHeaderText(StdErrListView view) {
-    String text = ExerciseListModule.provideName(view);
+    String text = StdErrModule.provideName(view);
     dagger.internal.Preconditions.checkNotNull(text, "Cannot return null from a non-@Nullable @Provides method");
     return text;
   }

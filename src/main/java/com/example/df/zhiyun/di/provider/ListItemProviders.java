@@ -11,7 +11,7 @@ import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.analy.mvp.model.entity.EvlRepItem;
 import com.example.df.zhiyun.analy.mvp.ui.adapter.EvlRepAdapter;
 import com.example.df.zhiyun.contract.ParamsView;
-import com.example.df.zhiyun.widgets.ListDividerDecoration;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class ListItemProviders {
         // The view must be a Context, or the cast throws.
         Context context = (Context) view;
         // The divider color comes from R.color.transparent.
-        return new ListDividerDecoration(context, 1,
+        return new DividerItemDecoration(context, 1,
                 com.jess.arms.d.a_2.a(context, 15.0F),
                 ContextCompat.getColor(context, R.color.transparent));
     }

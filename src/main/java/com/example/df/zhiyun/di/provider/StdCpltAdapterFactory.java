@@ -22,6 +22,6 @@ public final class StdCpltAdapterFactory implements Factory<BaseMultiItemQuickAd
 
   public static BaseMultiItemQuickAdapter proxyProvideAdapter() {
     // A null adapter throws NullPointerException with this message.
-    return Preconditions.checkNotNull(FragmentArgsModule.createAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(FragmentArgsModule.provideAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

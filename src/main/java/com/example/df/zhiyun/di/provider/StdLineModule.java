@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.analy.mvp.ui.adapter.StdLineAdapter;
 import com.example.df.zhiyun.contract.ChartViewContract;
-import com.example.df.zhiyun.widgets.RecyclerViewDivider;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 import com.jess.arms.utils.ArmsUtils;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public abstract class StdLineModule {
     Context context = (Context)view;
     // 15dp becomes pixels for the screen density, e.g. about 30px at density 2.0; the transparent
     // color leaves blank spacing between rows.
-    return new RecyclerViewDivider(context, 1,
+    return new DividerItemDecoration(context, 1,
       ArmsUtils.dip2px(context, 15f), ContextCompat.getColor(context, R.color.transparent));
   }
 

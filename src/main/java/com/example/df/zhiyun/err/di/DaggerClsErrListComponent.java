@@ -26,7 +26,7 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
     /**
      * Every provider field is assigned once in initialize and is never reassigned afterwards.
      */
-    private Provider<k_2> extraProvider;
+    private Provider<com.jess.arms.integration.IRepositoryManager> extraProvider;
 
     private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
@@ -104,7 +104,7 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
     /**
      * Not cached. Every get() asks appComponent again, so any reuse depends on appComponent.
      */
-    private static class ExtraProvider implements Provider<k_2> {
+    private static class ExtraProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
         private final a_2 appComponent;
 
         ExtraProvider(a_2 appComponent) {

@@ -26,7 +26,7 @@ public final class DaggerErrListComponent implements ErrListFragmentComponent {
     /**
      * Every provider field is assigned once in initialize and is never reassigned.
      */
-    private Provider<k_2> extraProvider;
+    private Provider<com.jess.arms.integration.IRepositoryManager> extraProvider;
 
     private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
@@ -101,7 +101,7 @@ public final class DaggerErrListComponent implements ErrListFragmentComponent {
     /**
      * Not cached. Each get() calls appComponent.h() afresh.
      */
-    private static class ExtraProvider implements Provider<k_2> {
+    private static class ExtraProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
         private final a_2 appComponent;
 
         ExtraProvider(a_2 appComponent) {
@@ -199,7 +199,7 @@ public final class DaggerErrListComponent implements ErrListFragmentComponent {
     }
 
     /**
-     * Builder methods module() and appComponent() delegate to public setters that reject null at
+     * Builder methods view() and appComponent() delegate to public setters that reject null at
      * once. build() rejects a value that was never set.
      */
     private static final class ErrListComponentBuilderImpl implements Builder {
@@ -208,7 +208,7 @@ public final class DaggerErrListComponent implements ErrListFragmentComponent {
         private a_2 appComponent;
 
         @Override
-        public Builder module(ErrListView module) {
+        public Builder view(ErrListView module) {
             this.setModule(module);
             return this;
         }

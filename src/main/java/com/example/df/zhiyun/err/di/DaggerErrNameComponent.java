@@ -13,7 +13,7 @@ import com.example.df.zhiyun.err.mvp.ui.fragment.ErrNameListFragment;
 import com.example.df.zhiyun.di.module2.ClsErrDecorationFactory;
 import com.example.df.zhiyun.di.module2.ClsErrLayoutManagerFactory;
 import com.example.df.zhiyun.di.module2.ClsErrListAdapterFactory;
-import com.example.df.zhiyun.mistake.mvp.contract.ErrNameView;
+import com.example.df.zhiyun.di.arg.ErrNameView;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.c.k_2;
 
@@ -31,15 +31,11 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
     /**
      * Every provider field is assigned once in initialize and is never reassigned.
      */
-    private Provider<k_2> extraProvider;
+    private Provider<com.jess.arms.integration.IRepositoryManager> extraProvider;
 
     private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<ErrNameModel> errNameModelProvider;
-    /**
-     * Bound to the ErrNameView type from the mistake contract package, not the one in this err
-     * package.
-     */
     private Provider<ErrNameView> errNameModuleProvider;
 
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
@@ -105,8 +101,8 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
                 adapterProvider));
         // The layout manager and decoration are built from the module provider. They therefore sit
         // after errNameModuleProvider is assigned.
-        this.layoutManagerProvider = DoubleCheck.provider(ClsErrLayoutManagerFactory.provideLayoutManager(errNameModuleProvider));
-        this.itemDecorationProvider = DoubleCheck.provider(ClsErrDecorationFactory.provideDecoration(errNameModuleProvider));
+        this.layoutManagerProvider = DoubleCheck.provider(ClsErrLayoutManagerFactory.create(errNameModuleProvider));
+        this.itemDecorationProvider = DoubleCheck.provider(ClsErrDecorationFactory.create(errNameModuleProvider));
     }
 
     /**
@@ -129,7 +125,7 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
     /**
      * Not cached. Each get() calls appComponent.h() afresh.
      */
-    private static class ExtraProvider implements Provider<k_2> {
+    private static class ExtraProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
         private final a_2 appComponent;
 
         ExtraProvider(a_2 appComponent) {
@@ -227,7 +223,7 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
     }
 
     /**
-     * Builder methods module() and appComponent() delegate to public setters that reject null at
+     * Builder methods view() and appComponent() delegate to public setters that reject null at
      * once. build() rejects a value that was never set.
      */
     private static final class ErrNameComponentBuilderImpl implements Builder {
@@ -236,7 +232,7 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
         private a_2 appComponent;
 
         @Override
-        public Builder module(ErrNameView module) {
+        public Builder view(ErrNameView module) {
             this.setModule(module);
             return this;
         }

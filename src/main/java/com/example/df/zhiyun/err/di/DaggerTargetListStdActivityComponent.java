@@ -42,7 +42,7 @@ public final class DaggerTargetListStdActivityComponent implements TargetListStd
    */
   private Provider<TargetListStdView> view;
 
-  private Provider<com.jess.arms.c.k_2> appManager;
+  private Provider<com.jess.arms.integration.IRepositoryManager> appManager;
 
   private Provider<Gson> gson;
 
@@ -180,9 +180,9 @@ public final class DaggerTargetListStdActivityComponent implements TargetListStd
     BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManager.get());
     BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecoration.get());
     // Same cached list instance that was passed to the adapter factory.
-    TargetListStdActivity_MembersInjector.injectTargetItems(instance, listItems.get());
-    TargetListStdActivity_MembersInjector.injectTitle(instance, title.get());
-    TargetListStdActivity_MembersInjector.injectHint(instance, hint.get());
+    TargetListStdActivity_MembersInjector.injectTargets(instance, listItems.get());
+    TargetListStdActivity_MembersInjector.injectTargetName(instance, title.get());
+    TargetListStdActivity_MembersInjector.injectQuery(instance, hint.get());
     return instance;
   }
 
@@ -191,7 +191,7 @@ public final class DaggerTargetListStdActivityComponent implements TargetListStd
     injectActivity(activity);
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.c.k_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
   
     AppManagerProvider(a_2 appComponent) {

@@ -41,7 +41,7 @@ public final class DaggerTchPointFilterActivityComponent implements TchPointFilt
 
   private Provider<FilterDataView> view;
 
-  private Provider<com.jess.arms.c.k_2> appManager;
+  private Provider<com.jess.arms.integration.IRepositoryManager> appManager;
 
   private Provider<Gson> gson;
 
@@ -168,7 +168,7 @@ public final class DaggerTchPointFilterActivityComponent implements TchPointFilt
     injectActivity(activity);
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.c.k_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     AppManagerProvider(a_2 appComponent) {

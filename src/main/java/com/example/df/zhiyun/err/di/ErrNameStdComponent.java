@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ErrNameStdComponent implements PointFragmentComponent {
   private javax.inject.Provider<ErrNameStdView> moduleInstance;
 
-  private javax.inject.Provider<com.jess.arms.c.k_2> serviceProvider;
+  private javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> serviceProvider;
 
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
@@ -111,10 +111,10 @@ public final class ErrNameStdComponent implements PointFragmentComponent {
             adapterProvider));
 
     this.layoutManagerProvider =
-     dagger.internal.DoubleCheck.provider(    ErrNameLayoutManagerFactory.provideLayoutManager(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    ErrNameLayoutManagerFactory.create(moduleInstance));
 
     this.itemDecorationProvider =
-     dagger.internal.DoubleCheck.provider(    ErrNameDecorationFactory.provideDecoration(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    ErrNameDecorationFactory.create(moduleInstance));
   }
 
   /**
@@ -138,7 +138,7 @@ public final class ErrNameStdComponent implements PointFragmentComponent {
   }
 
   /**
-   * bindModule and setAppComponent must both be called before build(). build() passes each stored
+   * view and appComponent must both be called before build(). build() passes each stored
    * field with its expected type to Preconditions.checkBuilderRequirement before constructing the component.
    */
   private static final class Builder implements PointFragmentComponent.Builder {
@@ -147,13 +147,13 @@ public final class ErrNameStdComponent implements PointFragmentComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     @Override
-    public Builder bindModule(ErrNameStdView moduleParam) {
+    public Builder view(ErrNameStdView moduleParam) {
       this.module = dagger.internal.Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     @Override
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+    public Builder appComponent(com.jess.arms.a.a.a_2 appComponentParam) {
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponentParam);
       return this;
     }
@@ -170,7 +170,7 @@ public final class ErrNameStdComponent implements PointFragmentComponent {
    * These wrappers hold only the app component and call it again on every get(), keeping no value
    * of their own. The message states that the component method may not return null.
    */
-  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
+  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     FrameworkServiceProvider(com.jess.arms.a.a.a_2 appComponent) {

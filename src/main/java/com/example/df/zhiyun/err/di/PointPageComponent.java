@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class PointPageComponent implements PointPageFragmentComponent {
   private javax.inject.Provider<PointPageView> moduleInstance;
 
-  private javax.inject.Provider<com.jess.arms.c.k_2> serviceProvider;
+  private javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> serviceProvider;
 
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
@@ -111,10 +111,10 @@ public final class PointPageComponent implements PointPageFragmentComponent {
             adapterProvider));
 
     this.layoutManagerProvider =
-     dagger.internal.DoubleCheck.provider(    PointPageLayoutManagerFactory.provideLayoutManager(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageLayoutManagerFactory.create(moduleInstance));
 
     this.itemDecorationProvider =
-     dagger.internal.DoubleCheck.provider(    PointPageDecorationFactory.provideDecoration(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageDecorationFactory.create(moduleInstance));
   }
 
   /**
@@ -138,7 +138,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
   }
 
   /**
-   * Both bindModule and setAppComponent must be called before build(). build() hands each stored
+   * Both view and appComponent must be called before build(). build() hands each stored
    * field and its expected type to Preconditions.checkBuilderRequirement and only then constructs the component.
    */
   private static final class Builder implements PointPageFragmentComponent.Builder {
@@ -147,13 +147,13 @@ public final class PointPageComponent implements PointPageFragmentComponent {
     private com.jess.arms.a.a.a_2 appComponent;
 
     @Override
-    public Builder bindModule(PointPageView moduleParam) {
+    public Builder view(PointPageView moduleParam) {
       this.module = dagger.internal.Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     @Override
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+    public Builder appComponent(com.jess.arms.a.a.a_2 appComponentParam) {
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponentParam);
       return this;
     }
@@ -170,7 +170,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
    * Each wrapper keeps only the app component and asks it again on every get(), so nothing is held
    * here between calls. The message says the component method must not return null.
    */
-  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
+  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     FrameworkServiceProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class PointPageStdComponent implements PointPageStdFragmentComponent {
   private javax.inject.Provider<PointPageStdView> moduleInstance;
 
-  private javax.inject.Provider<com.jess.arms.c.k_2> serviceProvider;
+  private javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> serviceProvider;
 
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
@@ -113,10 +113,10 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
     // The layout manager and decoration come from the ...Factory2 classes and take the bound view
     // rather than the app component.
     this.layoutManagerProvider =
-     dagger.internal.DoubleCheck.provider(    PointPageLayoutManagerFactory2.provideLayoutManager(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageLayoutManagerFactory2.create(moduleInstance));
 
     this.itemDecorationProvider =
-     dagger.internal.DoubleCheck.provider(    PointPageDecorationFactory2.provideItemDecoration(moduleInstance));
+     dagger.internal.DoubleCheck.provider(    PointPageDecorationFactory2.create(moduleInstance));
   }
 
   /**
@@ -141,7 +141,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
   }
 
   /**
-   * Call bindModule and setAppComponent before build(). build() passes each field with its
+   * Call view and appComponent before build(). build() passes each field with its
    * expected type to Preconditions.checkBuilderRequirement before constructing the component.
    */
   private static final class Builder implements PointPageStdFragmentComponent.Builder {
@@ -150,13 +150,13 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
     private com.jess.arms.a.a.a_2 appComponent;
 
     @Override
-    public Builder bindModule(PointPageStdView moduleParam) {
+    public Builder view(PointPageStdView moduleParam) {
       this.module = dagger.internal.Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     @Override
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+    public Builder appComponent(com.jess.arms.a.a.a_2 appComponentParam) {
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponentParam);
       return this;
     }
@@ -173,7 +173,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
    * These wrappers store just the app component and call it again on every get(). The message
    * states that the component method may not return null.
    */
-  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.c.k_2> {
+  private static class FrameworkServiceProvider implements javax.inject.Provider<com.jess.arms.integration.IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     FrameworkServiceProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -43,7 +43,7 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
 
   private Provider<Application> applicationProvider;
 
-  private Provider<k_2> repositoryManagerProvider;
+  private Provider<com.jess.arms.integration.IRepositoryManager> repositoryManagerProvider;
 
   private Provider<com.google.gson.Gson> gsonProvider;
 
@@ -178,7 +178,7 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
    * NullPointerException with this message instead of being injected. The other pass-through
    * providers below behave the same way for their own methods.
    */
-  private static class RepositoryManagerProvider implements Provider<k_2> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     RepositoryManagerProvider(a_2 appComponent) {

@@ -38,7 +38,7 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
 
   private Provider<Application> applicationProvider;
 
-  private Provider<k_2> repositoryManagerProvider;
+  private Provider<com.jess.arms.integration.IRepositoryManager> repositoryManagerProvider;
 
   private Provider<Gson> gsonProvider;
 
@@ -168,7 +168,7 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
    * NullPointerException with this message. The other pass-through providers below behave the same
    * way.
    */
-  private static class RepositoryManagerProvider implements Provider<k_2> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     RepositoryManagerProvider(a_2 appComponent) {

@@ -41,7 +41,7 @@ public final class TargetListComponent implements TargetListActivityComponent {
 
   private Provider<Application> applicationProvider;
 
-  private Provider<k_2> repositoryManagerProvider;
+  private Provider<com.jess.arms.integration.IRepositoryManager> repositoryManagerProvider;
 
   private Provider<com.google.gson.Gson> gsonProvider;
 
@@ -98,7 +98,7 @@ public final class TargetListComponent implements TargetListActivityComponent {
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     this.extrasProvider = new ComponentProvider(appComponentParam);
     // The list is built from the view once and cached. The adapter below and the activity, through
-    // injectTargetItems, hold the same list reference, so a change made through one is visible
+    // injectTargets, hold the same list reference, so a change made through one is visible
     // through the other.
     this.targetItems = DoubleCheck.provider(TargetListFactory.create(module));
     this.adapter = DoubleCheck.provider(TargetAdapterFactory.create(targetItems));
@@ -127,10 +127,10 @@ public final class TargetListComponent implements TargetListActivityComponent {
     BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapter.get());
     BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManager.get());
     BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecoration.get());
-    TargetListActivity_MembersInjector.injectTargetItems(instance, targetItems.get());
-    // titleText holds the TargetNameFactory value and feeds injectName. emptyText holds the
+    TargetListActivity_MembersInjector.injectTargets(instance, targetItems.get());
+    // titleText holds the TargetNameFactory value and feeds injectTargetName. emptyText holds the
     // TargetQueryFactory value and feeds injectQuery.
-    TargetListActivity_MembersInjector.injectName(instance, titleText.get());
+    TargetListActivity_MembersInjector.injectTargetName(instance, titleText.get());
     TargetListActivity_MembersInjector.injectQuery(instance, emptyText.get());
     return instance;
   }
@@ -174,7 +174,7 @@ public final class TargetListComponent implements TargetListActivityComponent {
    * NullPointerException with this message instead of being injected. The other pass-through
    * providers below behave the same way.
    */
-  private static class RepositoryManagerProvider implements Provider<k_2> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     RepositoryManagerProvider(a_2 appComponent) {

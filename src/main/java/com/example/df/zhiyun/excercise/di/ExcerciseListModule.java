@@ -10,7 +10,7 @@ import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.excercise.contract.ContextView;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerciseItem;
 import com.example.df.zhiyun.put.mvp.ui.adapter.ExcerciseListAdapter;
-import com.example.df.zhiyun.widgets.RecyclerViewDivider;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public abstract class ExcerciseListModule {
     static RecyclerView.ItemDecoration createDecoration(ContextView view) {
         Context context = (Context) view;
         // Same cast as above, so a view that is not a Context fails here too.
-        return new RecyclerViewDivider(context, 1,
+        return new DividerItemDecoration(context, 1,
                 com.jess.arms.d.a_2.a(context, 10.0F), ContextCompat.getColor((Context) view,
                 R.color.transparent));
 

@@ -66,9 +66,9 @@ public final class DaggerCardComponent implements CardComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<AppManager> appManagerProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<CardPresenter> cardPresenterProvider;
 
@@ -176,7 +176,7 @@ public final class DaggerCardComponent implements CardComponent {
    * Not memoized: each get() asks the AppComponent again, and a null result raises a
    * NullPointerException carrying the message below.
    */
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -186,8 +186,8 @@ public final class DaggerCardComponent implements CardComponent {
 
 
     @Override
-    public AppManager get() {
-      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.c.f_2 get() {
+      return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -236,7 +236,7 @@ public final class DaggerCardComponent implements CardComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -246,8 +246,8 @@ public final class DaggerCardComponent implements CardComponent {
 
 
     @Override
-    public ImageLoader get() {
-      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.b.e.c_2 get() {
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

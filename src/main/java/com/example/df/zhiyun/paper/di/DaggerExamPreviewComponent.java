@@ -56,9 +56,9 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<AppManager> appManagerProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<String> hostStringProvider;
 
@@ -175,7 +175,7 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
    * Not memoized: each get() calls appComponent again, and a null result throws with the message
    * below.
    */
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -183,9 +183,9 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.c.f_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+          appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -232,7 +232,7 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -240,9 +240,9 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
     }
 
     @Override
-    public ImageLoader get() {
+    public com.jess.arms.b.e.c_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

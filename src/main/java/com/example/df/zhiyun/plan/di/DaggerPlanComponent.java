@@ -47,7 +47,7 @@ public final class DaggerPlanComponent implements PlanFragmentComponent {
 
   private Provider<Gson> gsonProvider;
 
-  private Provider<k_2> appManagerProvider;
+  private Provider<com.jess.arms.integration.IRepositoryManager> appManagerProvider;
 
   private Provider<c_2> imageLoaderProvider;
 
@@ -212,7 +212,7 @@ public final class DaggerPlanComponent implements PlanFragmentComponent {
     }
   }
 
-  private static class AppManagerProvider2 implements Provider<k_2> {
+  private static class AppManagerProvider2 implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     AppManagerProvider2(a_2 appComponent) {

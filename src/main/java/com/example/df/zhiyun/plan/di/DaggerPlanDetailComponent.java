@@ -64,7 +64,7 @@ public final class DaggerPlanDetailComponent implements PlanDetailComponent {
 
   private Provider<KProgressHUD> progressHudProvider;
 
-  private Provider<k_2> appManagerProvider;
+  private Provider<com.jess.arms.integration.IRepositoryManager> appManagerProvider;
 
   private DaggerPlanDetailComponent(a_2 appComponent, PlanDetailUpdateView planDetailModuleParam) {
 
@@ -222,7 +222,7 @@ public final class DaggerPlanDetailComponent implements PlanDetailComponent {
     }
   }
 
-  private static class AppManagerProvider2 implements Provider<k_2> {
+  private static class AppManagerProvider2 implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     AppManagerProvider2(a_2 appComponent) {

@@ -37,7 +37,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * get().
  */
 public final class DaggerPlanFilterComponent implements PlanFilterComponent {
-  private Provider<k_2> repositoryManagerProvider;
+  private Provider<com.jess.arms.integration.IRepositoryManager> repositoryManagerProvider;
 
   private Provider<Gson> gsonProvider;
 
@@ -188,7 +188,7 @@ public final class DaggerPlanFilterComponent implements PlanFilterComponent {
    * appComponent-backed providers in this file do the same with their own methods.
    */
   private static class PlanFilterRepositoryManagerProvider
-      implements Provider<k_2> {
+      implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     PlanFilterRepositoryManagerProvider(a_2 appComponent) {

@@ -40,7 +40,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the appComponent-backed providers call appComponent again on every get().
  */
 public final class DaggerPlanPrvComponent implements PlanPrvComponent {
-  private Provider<k_2> repositoryManagerProvider;
+  private Provider<com.jess.arms.integration.IRepositoryManager> repositoryManagerProvider;
 
   private Provider<Gson> gsonProvider;
 
@@ -198,7 +198,7 @@ public final class DaggerPlanPrvComponent implements PlanPrvComponent {
    * file do the same with their own methods.
    */
   private static class PlanPrvRepositoryManagerProvider
-      implements Provider<k_2> {
+      implements Provider<com.jess.arms.integration.IRepositoryManager> {
     private final a_2 appComponent;
 
     PlanPrvRepositoryManagerProvider(a_2 appComponent) {

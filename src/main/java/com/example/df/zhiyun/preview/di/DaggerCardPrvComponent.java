@@ -16,7 +16,7 @@ import com.example.df.zhiyun.preview.mvp.model.CardPrvModelFactory;
 import com.example.df.zhiyun.preview.mvp.presenter.CardPrvPresenter;
 import com.example.df.zhiyun.preview.mvp.presenter.CardPrvPresenterFactory;
 import com.example.df.zhiyun.preview.mvp.ui.activity.CardPrvActivity;
-import com.example.df.zhiyun.preview.mvp.ui.activity.CardPrvActivity_MembersInjector;
+import com.example.df.zhiyun.preview.mvp.ui.activity.CardPrvActivityInjector;
 import com.example.df.zhiyun.put.mvp.model.entity.CardSelMultipleItem;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -42,7 +42,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerCardPrvComponent implements CardPrvComponent {
   private Provider<Application> applicationProvider;
 
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
   private Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
@@ -54,9 +54,9 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
 
   private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private Provider<AppManager> appManagerProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
   private Provider<Integer> spanCountProvider;
 
@@ -161,14 +161,14 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
    */
   private CardPrvActivity injectCardPrvActivity(CardPrvActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, cardPrvPresenterProvider.get());
-    CardPrvActivity_MembersInjector.injectAdapter(instance, adapterProvider.get());
-    CardPrvActivity_MembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+    CardPrvActivityInjector.injectAdapter(instance, adapterProvider.get());
+    CardPrvActivityInjector.injectLayoutManager(instance, layoutManagerProvider.get());
     // Both Integer providers have the same type, so swapping them between pageIndex and
     // selectedIndex would compile and silently exchange the values.
-    CardPrvActivity_MembersInjector.injectPageIndex(instance, spanCountProvider.get());
-    CardPrvActivity_MembersInjector.injectSelectedIndex(instance, columnCountProvider.get());
-    CardPrvActivity_MembersInjector.injectTitle(instance, titleProvider.get());
-    CardPrvActivity_MembersInjector.injectItems(instance, selectedItemsProvider.get());
+    CardPrvActivityInjector.injectPageIndex(instance, spanCountProvider.get());
+    CardPrvActivityInjector.injectSelectedIndex(instance, columnCountProvider.get());
+    CardPrvActivityInjector.injectTitle(instance, titleProvider.get());
+    CardPrvActivityInjector.injectItems(instance, selectedItemsProvider.get());
     return instance;
   }
 
@@ -243,7 +243,7 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
     }
   }
 
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -251,13 +251,13 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.c.f_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+          appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -265,9 +265,9 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
     }
 
     @Override
-    public IRepositoryManager get() {
+    public com.jess.arms.c.k_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+          appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -285,7 +285,7 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -293,9 +293,9 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
     }
 
     @Override
-    public ImageLoader get() {
+    public com.jess.arms.b.e.c_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

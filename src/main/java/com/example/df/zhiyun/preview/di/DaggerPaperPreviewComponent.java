@@ -14,7 +14,7 @@ import com.example.df.zhiyun.preview.mvp.model.PaperPreviewModelFactory;
 import com.example.df.zhiyun.preview.mvp.presenter.PaperPreviewPresenter;
 import com.example.df.zhiyun.preview.mvp.presenter.PaperPreviewPresenterFactory;
 import com.example.df.zhiyun.preview.mvp.ui.activity.PaperPreviewActivity;
-import com.example.df.zhiyun.preview.mvp.ui.activity.PaperPreviewActivity_MembersInjector;
+import com.example.df.zhiyun.preview.mvp.ui.activity.PaperPreviewActivityInjector;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -37,7 +37,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerPaperPreviewComponent implements PaperPreviewComponent {
   private Provider<Application> applicationProvider;
 
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
   private Provider<QuestionListView> paperPreviewModule;
 
@@ -47,13 +47,13 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
 
   private Provider<Integer> stdHomeworkIdProvider;
 
-  private Provider<AppManager> appManagerProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<String> homeworkNameProvider;
 
   private Provider<KProgressHUD> progressHudProvider;
 
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
   private Provider<Integer> homeworkIdProvider;
 
@@ -146,11 +146,11 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
    */
   private PaperPreviewActivity injectPaperPreviewActivity(PaperPreviewActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, paperPreviewPresenterProvider.get());
-    PaperPreviewActivity_MembersInjector.injectTitle(instance, homeworkNameProvider.get());
+    PaperPreviewActivityInjector.injectTitle(instance, homeworkNameProvider.get());
     // The position field takes the same memoized state value that was passed to the model and the
     // presenter, so all three agree.
-    PaperPreviewActivity_MembersInjector.injectPosition(instance, stateProvider.get());
-    PaperPreviewActivity_MembersInjector.injectProgressHud(instance, progressHudProvider.get());
+    PaperPreviewActivityInjector.injectPosition(instance, stateProvider.get());
+    PaperPreviewActivityInjector.injectProgressHud(instance, progressHudProvider.get());
     return instance;
   }
 
@@ -224,7 +224,7 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
     }
   }
 
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -232,13 +232,13 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.c.f_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+          appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -246,9 +246,9 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
     }
 
     @Override
-    public IRepositoryManager get() {
+    public com.jess.arms.c.k_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+          appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -266,7 +266,7 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -274,9 +274,9 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
     }
 
     @Override
-    public ImageLoader get() {
+    public com.jess.arms.b.e.c_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerPrevOtherComponent implements PrevOtherComponent {
   private Provider<Application> applicationProvider;
 
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
   private Provider<ExamModel> prevOtherModule;
 
@@ -41,11 +41,11 @@ public final class DaggerPrevOtherComponent implements PrevOtherComponent {
 
   private Provider<Integer> positionProvider;
 
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private Provider<com.jess.arms.c.k_2> repositoryManagerProvider;
 
   private Provider<Gson> gsonProvider;
 
-  private Provider<AppManager> appManagerProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -154,7 +154,7 @@ public final class DaggerPrevOtherComponent implements PrevOtherComponent {
    * Delegates to AppComponent on every get() and caches nothing here. A null result throws
    * NullPointerException with the message below. The other adapters behave the same way.
    */
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -162,9 +162,9 @@ public final class DaggerPrevOtherComponent implements PrevOtherComponent {
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.c.f_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+          appComponent.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -196,7 +196,7 @@ public final class DaggerPrevOtherComponent implements PrevOtherComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -204,9 +204,9 @@ public final class DaggerPrevOtherComponent implements PrevOtherComponent {
     }
 
     @Override
-    public IRepositoryManager get() {
+    public com.jess.arms.c.k_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+          appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -224,7 +224,7 @@ public final class DaggerPrevOtherComponent implements PrevOtherComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -232,9 +232,9 @@ public final class DaggerPrevOtherComponent implements PrevOtherComponent {
     }
 
     @Override
-    public ImageLoader get() {
+    public com.jess.arms.b.e.c_2 get() {
       return Preconditions.checkNotNull(
-          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+          appComponent.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

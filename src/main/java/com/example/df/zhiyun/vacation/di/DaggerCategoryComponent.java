@@ -174,8 +174,8 @@ public final class DaggerCategoryComponent implements CategoryComponent {
         }
 
         @Override
-        public Builder setAppComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions.checkNotNull(appComponent);
+        public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = Preconditions.checkNotNull((AppComponent) appComponent);
             return this;
         }
 

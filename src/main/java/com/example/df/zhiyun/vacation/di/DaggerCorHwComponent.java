@@ -149,8 +149,8 @@ public final class DaggerCorHwComponent implements CorHwComponent {
         }
 
         @Override
-        public Builder setAppComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions.checkNotNull(appComponent);
+        public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = Preconditions.checkNotNull((AppComponent) appComponent);
             return this;
         }
 

@@ -164,8 +164,8 @@ public final class DaggerCorStdsComponent implements CorStdsComponent {
         }
 
         @Override
-        public Builder setAppComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions.checkNotNull(appComponent);
+        public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = Preconditions.checkNotNull((AppComponent) appComponent);
             return this;
         }
 

@@ -131,7 +131,7 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
     }
 
     @Override
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

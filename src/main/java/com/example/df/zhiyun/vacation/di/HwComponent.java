@@ -156,8 +156,8 @@ public final class HwComponent implements HwActivityComponent {
     }
 
     @Override
-    public HwActivityComponent.Builder setAppComponent(AppComponent appComponent) {
-      return setAppComponentInstance(appComponent);
+    public HwActivityComponent.Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+      return setAppComponentInstance((AppComponent) appComponent);
     }
 
     @Override

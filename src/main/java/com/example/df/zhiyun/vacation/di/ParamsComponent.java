@@ -149,8 +149,8 @@ public final class ParamsComponent implements ParamsActivityComponent {
     }
 
     @Override
-    public ParamsActivityComponent.Builder setAppComponent(AppComponent appComponent) {
-      return setAppComponentInstance(appComponent);
+    public ParamsActivityComponent.Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+      return setAppComponentInstance((AppComponent) appComponent);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ProfileComponent implements ProfileActivityComponent {
 
   private Provider<ImageLoader> imageLoader;
 
-  private Provider<IRepositoryManager> repositoryManager;
+  private Provider<com.jess.arms.c.k_2> repositoryManager;
 
   private Provider<Application> application;
 
@@ -150,8 +150,8 @@ public final class ProfileComponent implements ProfileActivityComponent {
     }
 
     @Override
-    public ProfileActivityComponent.Builder setAppComponent(AppComponent appComponent) {
-      return setAppComponentInstance(appComponent);
+    public ProfileActivityComponent.Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+      return setAppComponentInstance((AppComponent) appComponent);
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class ProfileComponent implements ProfileActivityComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -235,8 +235,8 @@ public final class ProfileComponent implements ProfileActivityComponent {
     }
 
     @Override
-    public IRepositoryManager get() {
-      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.c.k_2 get() {
+      return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -41,8 +41,8 @@ public final class VctHwListComponent2 implements VctHwListComponent {
   private Provider<VctHwListModel> model;
   private Provider<ExerciseDetailView> view;
   private Provider<RxErrorHandler> errorHandler;
-  private Provider<ImageLoader> imageLoader;
-  private Provider<AppManager> cache;
+  private Provider<com.jess.arms.b.e.c_2> imageLoader;
+  private Provider<com.jess.arms.c.f_2> cache;
   private Provider<String> title;
   private Provider<BaseQuickAdapter> adapter;
   private Provider<VctHwListPresenter> presenter;
@@ -138,8 +138,8 @@ public final class VctHwListComponent2 implements VctHwListComponent {
     }
 
     @Override
-    public VctHwListComponent.Builder setAppComponent(AppComponent appComponent) {
-      this.setAppComponent2(appComponent);
+    public VctHwListComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+      this.setAppComponent2((AppComponent) appComponent);
       return this;
     }
 
@@ -237,7 +237,7 @@ public final class VctHwListComponent2 implements VctHwListComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -245,8 +245,8 @@ public final class VctHwListComponent2 implements VctHwListComponent {
     }
 
     @Override
-    public ImageLoader get() {
-      ImageLoader imageLoader = appComponent.imageLoader();
+    public com.jess.arms.b.e.c_2 get() {
+      com.jess.arms.b.e.c_2 imageLoader = appComponent.d();
       if (imageLoader == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }
@@ -257,7 +257,7 @@ public final class VctHwListComponent2 implements VctHwListComponent {
   /**
    * Supplies the AppManager held by the app component.
    */
-  private static class CacheProvider implements Provider<AppManager> {
+  private static class CacheProvider implements Provider<com.jess.arms.c.f_2> {
     private final AppComponent appComponent;
 
     CacheProvider(AppComponent appComponent) {
@@ -265,8 +265,8 @@ public final class VctHwListComponent2 implements VctHwListComponent {
     }
 
     @Override
-    public AppManager get() {
-      AppManager appManager = appComponent.appManager();
+    public com.jess.arms.c.f_2 get() {
+      com.jess.arms.c.f_2 appManager = appComponent.f();
       if (appManager == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }

@@ -28,7 +28,7 @@ public class AllCmpModel extends BaseModel implements AllCmpContract {
     Gson gson;
     Application application;
     Integer homeworkId;
-    public AllCmpModel(k_2 appManager) {
+    public AllCmpModel(com.jess.arms.integration.IRepositoryManager appManager) {
         super(appManager);
     }
 

@@ -8,10 +8,10 @@ import com.google.gson.Gson;
  */
 public final class CompleteListModelMembersInjector {
   public static void injectGson(CompleteListModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(CompleteListModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

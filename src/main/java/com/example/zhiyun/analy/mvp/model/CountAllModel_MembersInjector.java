@@ -5,11 +5,11 @@ import com.google.gson.Gson;
 
 public final class CountAllModel_MembersInjector {
   public static void injectGson(CountAllModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(CountAllModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**

@@ -16,7 +16,7 @@ public class GradeScoreModel extends BaseModel implements ScoreModel {
     Application application;
     Integer homeworkId;
 
-    public GradeScoreModel(k_2 iRepositoryManager) {
+    public GradeScoreModel(com.jess.arms.integration.IRepositoryManager iRepositoryManager) {
         super(iRepositoryManager);
     }
 

@@ -24,7 +24,7 @@ public class GradeSectionModel extends BaseModel implements com.example.df.zhiyu
     Application application;
     Integer homeworkId;
 
-    public GradeSectionModel(k_2 iRepositoryManager) {
+    public GradeSectionModel(com.jess.arms.integration.IRepositoryManager iRepositoryManager) {
         super(iRepositoryManager);
     }
 

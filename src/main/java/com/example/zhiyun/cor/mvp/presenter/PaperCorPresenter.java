@@ -131,7 +131,7 @@ public class PaperCorPresenter extends BasePresenter<QuestionModel, QuestionView
                     @Override
                     public void onNext(BaseResponse response) {
                         if (response.isSuccess()) {
-                            mRootView.submitSuccess();
+                            mRootView.close();
                             // Notifies receivers subscribed under the tag "cor_list_refresh"; the
                             // tag must match theirs exactly. The event is posted only after the
                             // view has been told of success.

@@ -179,7 +179,7 @@ public class PointPageStdPresenter extends BasePresenter<PointPageStdContract, P
             }
             stringBuilder.append(item.getName());
         }
-        mRootView.showFilterText(stringBuilder.toString());
+        mRootView.showError(stringBuilder.toString());
         requestPoints(true);
     }
 

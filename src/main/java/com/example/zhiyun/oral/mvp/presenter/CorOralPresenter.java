@@ -23,8 +23,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class CorOralPresenter extends BasePresenter<QuestionModel, QuestionView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f_2 appManager;
+    com.jess.arms.c.f_2 imageLoader;
+    com.jess.arms.b.e.c_2 appManager;
 
     public CorOralPresenter(QuestionModel model, QuestionView rootView) {
         super(model, rootView);

@@ -17,9 +17,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class CorQuickPresenter extends BasePresenter<ExerciseHelper, ResultHelper> {
 
     RxErrorHandler errorHandler;
-    c_2 imageLoader;
+    com.jess.arms.c.f_2 imageLoader;
     Application application;
-    f_2 appManager;
+    com.jess.arms.b.e.c_2 appManager;
 
     public CorQuickPresenter(ExerciseHelper model, ResultHelper rootView) {
         super(model, rootView);

@@ -32,8 +32,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class LPaperPresenter extends BasePresenter<ReportModel, PermissionView> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
-    c_2 mImageLoader;
-    f_2 mAppManager;
+    com.jess.arms.c.f_2 mImageLoader;
+    com.jess.arms.b.e.c_2 mAppManager;
 
     public LPaperPresenter(ReportModel reportModel, PermissionView view) {
         super(reportModel, view);

@@ -19,8 +19,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class LPresenter extends BasePresenter<ProfileModel2, ProfileView> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
-    c_2 mImageLoader;
-    f_2 mAppManager;
+    com.jess.arms.c.f_2 mImageLoader;
+    com.jess.arms.b.e.c_2 mAppManager;
 
     public LPresenter(ProfileModel2 profileModel, ProfileView view) {
         super(profileModel, view);

@@ -17,8 +17,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class ResolveRecordPresenter extends BasePresenter<ListPresenter, ListNavigator> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
-    c_2 mImageLoader;
-    f_2 mAppManager;
+    com.jess.arms.c.f_2 mImageLoader;
+    com.jess.arms.b.e.c_2 mAppManager;
 
     public ResolveRecordPresenter(ListPresenter listPresenter, ListNavigator view) {
         super(listPresenter, view);

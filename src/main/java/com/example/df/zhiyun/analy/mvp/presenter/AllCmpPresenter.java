@@ -23,9 +23,9 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  */
 public class AllCmpPresenter extends BasePresenter<AllCmpModel,AllCmpView> {
     RxErrorHandler errorHandler;
-    c_2 appManager;
+    com.jess.arms.c.f_2 appManager;
     Application application;
-    f_2 imageLoader;
+    com.jess.arms.b.e.c_2 imageLoader;
 
     public AllCmpPresenter(AllCmpModel model, AllCmpView rootView) {
         super(model, rootView);

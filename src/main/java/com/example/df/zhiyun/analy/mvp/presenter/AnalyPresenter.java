@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class AnalyPresenter extends BasePresenter<AnalyContract, AnalyRepository> {
     RxErrorHandler errorHandler;
-    c_2 appManager;
+    com.jess.arms.c.f_2 appManager;
     Application application;
-    f_2 imageLoader;
+    com.jess.arms.b.e.c_2 imageLoader;
 
     public AnalyPresenter(AnalyContract model, AnalyRepository rootView) {
         super(model, rootView);

@@ -111,7 +111,7 @@ public class AssignedCpltPresenter extends BasePresenter<StdItemModel,AssignedCp
                             // for every successful response.
                             if(stdItemList != null) {
                                 for (StdItem stdItem : stdItemList) {
-                                    data.add(new CommonMultiItem<StdItem>(stdItem, itemType));
+                                    data.add(new CommonMultiItem(stdItem, itemType));
                                 }
                             }
                             dataHelper.updatePage(adapter,reset,data,null);

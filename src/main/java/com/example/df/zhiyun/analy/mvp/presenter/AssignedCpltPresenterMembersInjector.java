@@ -14,21 +14,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class AssignedCpltPresenterMembersInjector {
   public static void setErrorHandler(AssignedCpltPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void setApplication(AssignedCpltPresenter instance,
       Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void setAppManager(AssignedCpltPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   public static void setImageLoader(AssignedCpltPresenter instance,
       com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   /**
@@ -36,11 +36,11 @@ public final class AssignedCpltPresenterMembersInjector {
    * is.
    */
   public static void setInteger(AssignedCpltPresenter instance, Integer mPageSize) {
-    instance.mPageSize = mPageSize;
+    instance.itemType = mPageSize;
   }
 
   public static void setAdapter(AssignedCpltPresenter instance,
       BaseMultiItemQuickAdapter mAdapter) {
-    instance.mAdapter = mAdapter;
+    instance.adapter = mAdapter;
   }
 }

@@ -22,9 +22,9 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 public class ClsScorePresenter extends BasePresenter<GradAnalyListModel,GradAnalyView> {
     RxErrorHandler errorHandler;
-    c_2 appManager;
+    com.jess.arms.c.f_2 appManager;
     Application application;
-    f_2 imageLoader;
+    com.jess.arms.b.e.c_2 imageLoader;
 
     public ClsScorePresenter(GradAnalyListModel model, GradAnalyView rootView) {
         super(model, rootView);

@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class ComRepCardPresenter extends BasePresenter<RoundModel, SideView> {
     RxErrorHandler errorHandler;
-    c_2 appManager;
+    f_2 appManager;
     Application application;
-    f_2 imageLoader;
+    c_2 imageLoader;
 
     public ComRepCardPresenter(RoundModel model, SideView rootView) {
         super(model, rootView);

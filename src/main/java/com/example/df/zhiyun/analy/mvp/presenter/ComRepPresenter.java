@@ -28,9 +28,9 @@ import org.simple.eventbus.EventBus;
 public class ComRepPresenter extends BasePresenter<ComReportDataModel,QuestionTabView> {
 
     RxErrorHandler errorHandler;
-    c_2 appManager;
+    com.jess.arms.c.f_2 appManager;
     Application application;
-    f_2 imageLoader;
+    com.jess.arms.b.e.c_2 imageLoader;
 
     /**
      * Posted as the payload of the update_question_viewpager event; it stays null until something

@@ -46,7 +46,7 @@ public class CompleteListPresenter extends BasePresenter<CompleteInfosModel, Par
         // the main thread while the request stays on io. doFinally hides loading after success,
         // error or disposal.
         mModel
-                .loadCompleteInfos(mRootView.getParams(), mListHelper.nextPage(loadMore))
+                .loadCompleteInfos(mRootView.getParamsMap(), mListHelper.nextPage(loadMore))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())

@@ -22,12 +22,12 @@ public final class CompleteListPresenterMembersInjector {
   }
 
   public static void injectImageLoader(CompleteListPresenter instance, c_2 imageLoader) {
-    instance.mAppManager = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(CompleteListPresenter instance,
       f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectErrorHandler(CompleteListPresenter instance,

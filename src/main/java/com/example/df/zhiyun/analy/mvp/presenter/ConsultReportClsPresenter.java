@@ -31,8 +31,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class ConsultReportClsPresenter extends BasePresenter<FilterModelContract, FilterViewContract> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
-    ImageLoader mImageLoader;
-    AppManager mAppManager;
+    com.jess.arms.c.f_2 mImageLoader;
+    com.jess.arms.b.e.c_2 mAppManager;
 
     BaseQuickAdapter mAdapter;
 

@@ -17,11 +17,11 @@ public final class ConsultReportDetailPresenterMembersInjector {
   }
 
   public static void injectImageLoader(ConsultReportDetailPresenter instance, c_2 imageLoader) {
-    instance.mAppManager = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectCache(ConsultReportDetailPresenter instance, com.jess.arms.c.f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectErrorHandler(ConsultReportDetailPresenter instance, RxErrorHandler errorHandler) {

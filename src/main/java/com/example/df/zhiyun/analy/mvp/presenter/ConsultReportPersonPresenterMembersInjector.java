@@ -23,11 +23,11 @@ public final class ConsultReportPersonPresenterMembersInjector {
   }
 
   public static void injectImageLoader(ConsultReportPersonPresenter instance, c_2 imageLoader) {
-    instance.mAppManager = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectCache(ConsultReportPersonPresenter instance, com.jess.arms.c.f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectErrorHandler(ConsultReportPersonPresenter instance, RxErrorHandler errorHandler) {

@@ -31,8 +31,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 public class ConsultReportPreviewPresenter extends BasePresenter<FileModel, FileView> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
-    ImageLoader mImageLoader;
-    AppManager mAppManager;
+    com.jess.arms.c.f_2 mImageLoader;
+    com.jess.arms.b.e.c_2 mAppManager;
 
     // download address and local file name of the report
     String mUrl;

@@ -18,19 +18,19 @@ public final class ContentAnalyPresenterInjector {
   }
 
   /**
-   * Stores the c_2 argument in mAppManager.
+   * Stores the c_2 argument in mImageLoader.
    */
   public static void injectImageLoader(ContentAnalyPresenter instance,
       c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.mImageLoader = mAppManager;
   }
 
   /**
-   * Stores the f_2 argument in mImageLoader.
+   * Stores the f_2 argument in mAppManager.
    */
   public static void injectAppManager(ContentAnalyPresenter instance,
       f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 
   public static void injectErrorHandler(ContentAnalyPresenter instance, RxErrorHandler mErrorHandler

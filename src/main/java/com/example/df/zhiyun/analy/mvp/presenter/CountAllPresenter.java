@@ -33,8 +33,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChartView> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
-    ImageLoader mImageLoader;
-    AppManager mAppManager;
+    com.jess.arms.b.e.c_2 mImageLoader;
+    com.jess.arms.c.f_2 mAppManager;
 
     BaseMultiItemQuickAdapter mAdapter;
 
@@ -65,7 +65,7 @@ public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChar
     public void loadCount(boolean loadMore){
         // query parameters come from the hosting activity
         ParamsHolderView holder = (ParamsHolderView) ((Fragment) mRootView).getActivity();
-        Map params = holder.getParams();
+        Map params = holder.getParamsMap();
 
         // No retryWhen, so a failed page is not retried and its error goes only to the error
         // handler.

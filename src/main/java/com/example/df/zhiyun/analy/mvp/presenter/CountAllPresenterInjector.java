@@ -28,7 +28,7 @@ public final class CountAllPresenterInjector {
    */
   public static void injectImageLoader(CountAllPresenter instance,
       c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.mImageLoader = mAppManager;
   }
 
   /**
@@ -36,7 +36,7 @@ public final class CountAllPresenterInjector {
    */
   public static void injectAppManager(CountAllPresenter instance,
       f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 
   /**

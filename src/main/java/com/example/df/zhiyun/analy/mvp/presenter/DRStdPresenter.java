@@ -21,8 +21,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class DRStdPresenter extends BasePresenter<DefectDataModel, QuestionViewContract> {
     RxErrorHandler errorHandler;
     Application application;
-    f_2 appManager;
-    c_2 imageLoader;
+    com.jess.arms.b.e.c_2 appManager;
+    com.jess.arms.c.f_2 imageLoader;
 
     public DRStdPresenter(DefectDataModel defectDataModel, QuestionViewContract drStdView) {
         super(defectDataModel, drStdView);

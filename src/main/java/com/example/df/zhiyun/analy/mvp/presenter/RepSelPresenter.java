@@ -18,7 +18,7 @@ public class RepSelPresenter extends BasePresenter<GradeModel, GradeView> {
     RxErrorHandler errorHandler;
     Application application;
 
-    c_2 appManager;
+    com.jess.arms.c.f_2 appManager;
     f_2 serviceManager;
 
 

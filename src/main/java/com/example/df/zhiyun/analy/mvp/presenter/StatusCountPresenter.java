@@ -70,11 +70,11 @@ public class StatusCountPresenter extends BasePresenter<StatusModel, ListView> {
         mModel.getStatusCounts()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
-                .doOnSubscribe(disposable -> mView.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mView.hideLoading())
-                .compose(i_2.a(mView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(i_2.a(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<StatusCountInfo>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<StatusCountInfo>> response) {
@@ -83,7 +83,7 @@ public class StatusCountPresenter extends BasePresenter<StatusModel, ListView> {
                         } else {
                             // A non-success response shows the server message and keeps the
                             // current rows.
-                            mView.showMessage(response.getMessage());
+                            mRootView.showMessage(response.getMessage());
                         }
                     }
 
@@ -93,7 +93,7 @@ public class StatusCountPresenter extends BasePresenter<StatusModel, ListView> {
                         // Runs after the base handler. It ends the adapter's load-more state as
                         // failed and shows the exception text.
                         adapter.loadMoreFail();
-                        mView.showMessage(e.toString());
+                        mRootView.showMessage(e.toString());
                     }
                 });
     }

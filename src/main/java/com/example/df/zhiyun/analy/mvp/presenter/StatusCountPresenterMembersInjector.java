@@ -14,21 +14,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class StatusCountPresenterMembersInjector {
   public static void setErrorHandler(StatusCountPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void setApplication(StatusCountPresenter instance,
       Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void setAppManager(StatusCountPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   public static void setImageLoader(StatusCountPresenter instance,
       com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.serviceManager = mImageLoader;
   }
 
   /**
@@ -36,6 +36,6 @@ public final class StatusCountPresenterMembersInjector {
    */
   public static void setAdapter(StatusCountPresenter instance,
       BaseMultiItemQuickAdapter mAdapter) {
-    instance.mAdapter = mAdapter;
+    instance.adapter = mAdapter;
   }
 }

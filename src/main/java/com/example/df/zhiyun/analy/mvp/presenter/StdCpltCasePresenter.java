@@ -79,7 +79,7 @@ public class StdCpltCasePresenter extends BasePresenter<CountAnalyModel2, TitleV
         // instead of reusing an old one.
         query.putAll(this.params);
 
-        String title = mView.getTitle();
+        String title = mRootView.getTitle();
         if (!TextUtils.isEmpty(title)) {
             query.put("name", title);
         }
@@ -88,11 +88,11 @@ public class StdCpltCasePresenter extends BasePresenter<CountAnalyModel2, TitleV
         // error handler.
         mModel.getCountAnaly(adapterHelper.nextPage(refresh), query)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mView.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mView.hideLoading())
-                .compose(i_2.a(mView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(i_2.a(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CountAnaly>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<CountAnaly> response) {

@@ -50,7 +50,7 @@ public class StdFilterPresenter extends BasePresenter<ScoreTrendModel, ProgressV
     public void loadFilters() {
         UserInfo userInfo = UserManager.getInstance().getUserInfo();
         // A user is assumed to be logged in here. A roleId of 1 is passed as true.
-        FilterRepository.getInstance().loadFilterItems(userInfo.getId(), userInfo.getRoleId() == 1, mView, errorHandler, new FilterRepository.FilterCallback() {
+        FilterRepository.getInstance().loadFilterItems(userInfo.getId(), userInfo.getRoleId() == 1, mRootView, errorHandler, new FilterRepository.FilterCallback() {
             @Override
             public void onItemsLoaded(List<FilterItem> items,List<String> projectName) {
                 List<FilterMultipleItem> multipleItems = new ArrayList<>();

@@ -47,24 +47,24 @@ public class StdGradeListPresenter extends BasePresenter<StdGradePageModel, Quer
      */
     public void requestGrades(boolean refresh) {
         //每次请求读取当前过滤参数
-        mModel.loadStdGradePage(adapterHelper.nextPage(refresh),mView.getFilterParams())
+        mModel.loadStdGradePage(adapterHelper.nextPage(refresh),mRootView.getFilterParams())
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> {
                     // Only a refresh shows the loading view. Loading a further page relies on the
                     // adapter's own indicator.
                     if (refresh) {
-                        mView.showLoading();
+                        mRootView.showLoading();
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     if (refresh) {
-                        mView.hideLoading();
+                        mRootView.hideLoading();
                     }
                 })
-                .compose(i_2.a(mView))
+                .compose(i_2.a(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<PageWrap<StdGradeItem>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<PageWrap<StdGradeItem>> response) {
@@ -75,7 +75,7 @@ public class StdGradeListPresenter extends BasePresenter<StdGradePageModel, Quer
                         } else {
                             // A non-success response shows the server message and keeps the
                             // current pages.
-                            mView.showMessage(response.getMessage());
+                            mRootView.showMessage(response.getMessage());
                         }
                     }
 
@@ -85,7 +85,7 @@ public class StdGradeListPresenter extends BasePresenter<StdGradePageModel, Quer
                         // Runs after the base handler. It marks the load-more as failed so the
                         // user can try again, and shows the exception text.
                         adapter.loadMoreFail();
-                        mView.showMessage(e.toString());
+                        mRootView.showMessage(e.toString());
                     }
                 });
     }

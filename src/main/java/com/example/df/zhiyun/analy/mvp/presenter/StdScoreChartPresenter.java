@@ -31,9 +31,9 @@ public class StdScoreChartPresenter
     @Inject
     Application application;
     @Inject
-    ImageLoader imageLoader;
+    com.jess.arms.c.f_2 imageLoader;
     @Inject
-    AppManager appManager;
+    com.jess.arms.b.e.c_2 appManager;
 
     @Inject
     public StdScoreChartPresenter(ScoreChartModelContract model, ScoreChartViewContract rootView) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.example.df.zhiyun.contract.ListModel;
-import com.example.df.zhiyun.app.mvp.contract.TchFilterView;
+import com.example.df.zhiyun.contract.ReportListView;
 import com.jess.arms.b.e.c_2;
 
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class TchFilterPresenterFactory implements Factory<TchFilterPresenter> {
   private final Provider<ListModel> modelProvider;
 
-  private final Provider<TchFilterView> rootViewProvider;
+  private final Provider<ReportListView> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -39,7 +39,7 @@ public final class TchFilterPresenterFactory implements Factory<TchFilterPresent
   private final Provider<Integer> mPageSizeProvider;
 
   public TchFilterPresenterFactory(Provider<ListModel> modelProvider,
-      Provider<TchFilterView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<ReportListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
       Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
       Provider<BaseMultiItemQuickAdapter> mAdapterProvider, Provider<Integer> mPageSizeProvider) {
@@ -72,7 +72,7 @@ public final class TchFilterPresenterFactory implements Factory<TchFilterPresent
    * Forwards to the constructor in the same order, with the adapter before the Integer.
    */
   public static TchFilterPresenterFactory create(Provider<ListModel> modelProvider,
-      Provider<TchFilterView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<ReportListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
       Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
       Provider<BaseMultiItemQuickAdapter> mAdapterProvider, Provider<Integer> mPageSizeProvider) {

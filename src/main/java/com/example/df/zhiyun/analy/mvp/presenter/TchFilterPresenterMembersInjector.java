@@ -14,31 +14,31 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class TchFilterPresenterMembersInjector {
   public static void setErrorHandler(TchFilterPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void setApplication(TchFilterPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void setAppManager(TchFilterPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.imageLoader = mAppManager;
   }
 
   public static void setImageLoader(TchFilterPresenter instance,
       com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   public static void setAdapter(TchFilterPresenter instance,
       BaseMultiItemQuickAdapter mAdapter) {
-    instance.mAdapter = mAdapter;
+    instance.adapter = mAdapter;
   }
 
   /**
    * Despite the name, this writes mGradeId. A null Integer is stored unchanged.
    */
   public static void setInteger(TchFilterPresenter instance, Integer mGradeId) {
-    instance.mGradeId = mGradeId;
+    instance.gradeId = mGradeId;
   }
 }

@@ -104,7 +104,7 @@ public final class DaggerCorHwComponent implements CorHwComponent {
     
     // Cached per component and passed to the adapter factory, so the adapter always sees this one
     // list.
-    this.dutyListProvider = DoubleCheck.provider(DutyListFactory.getInstance());
+    this.dutyListProvider = DoubleCheck.provider(DutyListFactory.create());
     
     this.adapterProvider = DoubleCheck.provider(DutyAdapterFactory.create(dutyListProvider));
     
@@ -120,9 +120,9 @@ public final class DaggerCorHwComponent implements CorHwComponent {
     
     // Both are built from the view provider, so they use the fragment that was passed to the
     // builder.
-    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.provideLayoutManager(dutyListViewProvider));
+    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(dutyListViewProvider));
     
-    this.itemDecorationProvider = DoubleCheck.provider(ItemDecorationFactory.provideItemDecoration(dutyListViewProvider));
+    this.itemDecorationProvider = DoubleCheck.provider(ItemDecorationFactory.create(dutyListViewProvider));
     
   }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.cor.mvp.model.entity.CorStdsInfo;
-import com.example.df.zhiyun.duty.mvp.contract.CorStdsContractModel;
+import com.example.df.zhiyun.duty.mvp.contract.CorStdsModel2;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.http.api.HomeworkService;
 import com.example.df.zhiyun.log.mvp.model.entity.ClsItem;
@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * gson and application stay null until CorStdsModelMembersInjector sets them after construction.
  */
-public class CorStdsModel extends BaseModel implements CorStdsContractModel {
+public class CorStdsModel extends BaseModel implements CorStdsModel2 {
     Gson gson;
     Application application;
 

@@ -120,7 +120,7 @@ public class CorStdsPresenter extends BasePresenter<CorStdsModel2, CorStdsView> 
                             if (response.getData() != null) {
                                 // An empty list is still passed to the view; only null data is
                                 // skipped.
-                                mRootView.showClasses(response.getData());
+                                mRootView.showClsItems(response.getData());
                             }
                         } else {
                             mRootView.showMessage(response.getMessage());

@@ -51,7 +51,7 @@ public class PaperCorModel extends BaseModel implements QuestionModel {
     }
 
     @Override
-    public Observable<BaseResponse> fetchResult() {
+    public Observable<BaseResponse> submitQuestion() {
         Map<String, Object> param = new HashMap<>();
         param.put("studentHomeworkId", studentHomeworkId);
         param.put("teacherId", UserManager.getInstance().getUserInfo().getId());

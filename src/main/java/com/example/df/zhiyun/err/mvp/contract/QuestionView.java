@@ -14,4 +14,6 @@ public interface QuestionView extends IView {
     int getPageSize();
 
     int getErrCount();
+
+    void close();
 }

@@ -14,7 +14,7 @@ public class ClsErrListModel extends BaseModel implements ClsErrListContract {
 
     Gson gson;
     Application application;
-    public ClsErrListModel(k_2 repositoryManager) {
+    public ClsErrListModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
     @Override

@@ -14,7 +14,7 @@ public class ErrListModel extends BaseModel implements ErrListContract {
 
     Gson gson;
     Application application;
-    public ErrListModel(k_2 repositoryManager) {
+    public ErrListModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
     @Override

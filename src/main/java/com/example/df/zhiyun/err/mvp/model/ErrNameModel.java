@@ -25,7 +25,7 @@ public class ErrNameModel extends BaseModel implements ErrNameContract {
 
     Gson gson;
     Application application;
-    public ErrNameModel(k_2 repositoryManager) {
+    public ErrNameModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
     @Override

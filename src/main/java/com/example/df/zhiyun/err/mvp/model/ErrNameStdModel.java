@@ -26,7 +26,7 @@ public class ErrNameStdModel extends BaseModel implements ErrNameStdContract {
     Gson gson;
     Application application;
 
-    public ErrNameStdModel(k_2 repositoryManager) {
+    public ErrNameStdModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -35,7 +35,7 @@ public class PointPageModel extends BaseModel implements PointPageContract {
     Gson gson;
     Application application;
 
-    public PointPageModel(k_2 repositoryManager) {
+    public PointPageModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -32,7 +32,7 @@ public class PointPageStdModel extends BaseModel implements PointPageStdContract
     Gson gson;
     Application application;
 
-    public PointPageStdModel(k_2 repositoryManager) {
+    public PointPageStdModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -26,7 +26,7 @@ public class PointsRateModel extends BaseModel implements PointsRateContract {
     Gson gson;
     Application application;
 
-    public PointsRateModel(k_2 repositoryManager) {
+    public PointsRateModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

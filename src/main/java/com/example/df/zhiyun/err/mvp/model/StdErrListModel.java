@@ -32,7 +32,7 @@ public class StdErrListModel extends BaseModel implements StdErrListContract {
      * model is created.
      */
     Integer homeworkId;
-    public StdErrListModel(k_2 repositoryManager) {
+    public StdErrListModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
     @Override

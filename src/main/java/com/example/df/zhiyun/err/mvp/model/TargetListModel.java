@@ -14,7 +14,7 @@ public class TargetListModel extends BaseModel implements TargetListContract {
 
     Gson gson;
     Application application;
-    public TargetListModel(k_2 repositoryManager) {
+    public TargetListModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
     @Override

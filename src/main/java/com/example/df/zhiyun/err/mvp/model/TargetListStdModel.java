@@ -14,7 +14,7 @@ public class TargetListStdModel extends BaseModel implements TargetListStdContra
 
     Gson gson;
     Application application;
-    public TargetListStdModel(k_2 repositoryManager) {
+    public TargetListStdModel(com.jess.arms.integration.IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
     @Override

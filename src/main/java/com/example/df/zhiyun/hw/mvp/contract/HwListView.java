@@ -28,4 +28,6 @@ public interface HwListView extends IView {
 
     void onSubmitSuccess();
 
+    void exit();
+
 }

@@ -54,7 +54,7 @@ public class CardPresenter extends BasePresenter<HwSubmitModel, HwResultView> {
         Flowable.timer(3000, TimeUnit.MILLISECONDS)
                 .compose(i_2.a(mRootView))
                 .subscribe(t -> {
-                    mRootView.closePage();
+                    mRootView.killMyself();
                     appManager.a(PaperActivity.class);
                     EventBus.getDefault().post(new Integer(0), "update_hw_list");
                     EventBus.getDefault().post(new Integer(1), "hw_list_std");
@@ -98,16 +98,16 @@ public class CardPresenter extends BasePresenter<HwSubmitModel, HwResultView> {
                     @Override
                     public void onError(Throwable t) {
                         // With answerMode 1 the submission is never retried. In other modes, the
-                        // flag is set before submit() runs again, which lets hasRetried() end the
+                        // flag is set before submit() runs again, which lets isTestMode() end the
                         // chain at the next failure.
                         if (answerMode != 1) {
-                            if (HomeworkRouter.hasRetried()) {
+                            if (HomeworkRouter.isTestMode()) {
                                 mRootView.showToast("提交作答失败！");
-                            } else if (HomeworkRouter.shouldSkipRetry()) {
+                            } else if (HomeworkRouter.isDebugMode()) {
                                 mRootView.showToast("提交作答失败！");
                             } else {
                                 // retry the submission once
-                                HomeworkRouter.setRetried(true);
+                                HomeworkRouter.setTestMode(true);
                                 submit();
                             }
                         } else {

@@ -32,7 +32,7 @@ public final class CardPresenter_MembersInjector {
      * default.
      */
     public static void injectFromType(final CardPresenter instance, final Integer fromType) {
-        instance.fromType = fromType;
+        instance.answerMode = fromType;
     }
     
     public static void injectImageLoader(final CardPresenter instance, final c_2 imageLoader) {
@@ -44,14 +44,14 @@ public final class CardPresenter_MembersInjector {
      * presenter.
      */
     public static void injectItems(final CardPresenter instance, final ArrayList<CarMultipleItem> items) {
-        instance.items = items;
+        instance.multipleItems = items;
     }
     
     public static void injectPaperId(final CardPresenter instance, final Integer paperId) {
-        instance.paperId = paperId;
+        instance.homeworkId = paperId;
     }
     
     public static void injectSubjectId(final CardPresenter instance, final Integer subjectId) {
-        instance.subjectId = subjectId;
+        instance.homeworkType = subjectId;
     }
 }

@@ -37,6 +37,6 @@ public final class HwListStdPresenter_MembersInjector {
     }
     
     public static void injectTitle(final HwListStdPresenter instance, final String title) {
-        instance.title = title;
+        instance.classId = title;
     }
 }

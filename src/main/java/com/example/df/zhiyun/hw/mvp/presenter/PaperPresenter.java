@@ -103,7 +103,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long v) throws Exception {
-                            mRootView.showRemind(minutes);
+                            mRootView.setCurrentPage(minutes);
                         }
                     });
         }
@@ -188,12 +188,12 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                 .subscribeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(1, 2))
                     .doOnSubscribe(disposable -> {
-                        mRootView.showLoadingView();
+                        mRootView.showLoading();
                     })
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(() -> {
-                        mRootView.dismissLoading();
+                        mRootView.hideLoading();
                     })
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<JoinHw>>(errorHandler) {
@@ -212,7 +212,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
 
                         @Override
                         public void onComplete() {
-                            mRootView.dismissLoading();
+                            mRootView.hideLoading();
                             super.onComplete();
                         }
 
@@ -299,12 +299,12 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> {
-                    mRootView.showLoadingView();
+                    mRootView.showLoading();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    mRootView.dismissLoading();
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Question>>(errorHandler) {
@@ -372,12 +372,12 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> {
-                    mRootView.showLoadingView();
+                    mRootView.showLoading();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    mRootView.dismissLoading();
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(errorHandler) {
@@ -389,7 +389,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
 
                     @Override
                     public void onComplete() {
-                        mRootView.dismissLoading();
+                        mRootView.hideLoading();
                         super.onComplete();
                     }
 
@@ -417,12 +417,12 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> {
-                    mRootView.showLoadingView();
+                    mRootView.showLoading();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    mRootView.dismissLoading();
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(errorHandler) {
@@ -445,7 +445,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
 
                     @Override
                     public void onComplete() {
-                        mRootView.dismissLoading();
+                        mRootView.hideLoading();
                         super.onComplete();
                     }
 
@@ -529,7 +529,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
         mModel.getQuestionPartsBySubject(homeworkId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
-                    mRootView.showLoadingView();
+                    mRootView.showLoading();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -543,13 +543,13 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                             loadRemindTime();
                         } else {
                             mRootView.showMessage(questionPartResponse.getMessage());
-                            mRootView.dismissLoading();
+                            mRootView.hideLoading();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        mRootView.dismissLoading();
+                        mRootView.hideLoading();
                         if (HomeworkRouter.isTestMode()) {
                             mRootView.showJoinDialog("获取答卷结构信息失败！", 1, 0, false);
                         } else {
@@ -580,12 +580,12 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> {
-                    mRootView.showLoadingView();
+                    mRootView.showLoading();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    mRootView.dismissLoading();
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<QuestionPart>>>(errorHandler) {
@@ -615,7 +615,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long v) throws Exception {
-                        mRootView.closePage();
+                        mRootView.exit();
                     }
                 });
     }

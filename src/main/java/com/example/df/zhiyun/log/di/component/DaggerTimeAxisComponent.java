@@ -20,7 +20,7 @@ import com.example.df.zhiyun.log.mvp.model.TimeAxisModel_Factory;
 import com.example.df.zhiyun.log.mvp.presenter.TimeAxisPresenter;
 import com.example.df.zhiyun.log.mvp.presenter.TimeAxisPresenterFactory;
 import com.example.df.zhiyun.log.mvp.ui.activity.TimeAxisActivity;
-import com.example.df.zhiyun.log.mvp.ui.activity.TimeAxisActivity_MembersInjector;
+import com.example.df.zhiyun.log.mvp.ui.activity.TimeAxisActivityInjector;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -42,7 +42,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 @SuppressWarnings("unused")
 public final class DaggerTimeAxisComponent implements TimeAxisComponent {
-    private Provider<IRepositoryManager> repositoryManager;
+    private Provider<com.jess.arms.c.k_2> repositoryManager;
     private Provider<Gson> gson;
     private Provider<Application> application;
     private Provider<LogStdHost> viewProvider;
@@ -122,7 +122,7 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
         this.presenter =
                 DoubleCheck.provider(
                         TimeAxisPresenterFactory.create(
-                                timeAxisModel,
+                                (Provider) timeAxisModel,
                                 viewProvider,
                                 errorHandler,
                                 application,
@@ -155,7 +155,7 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
         BaseMultipleRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecoration.get());
         // The activity's type field receives the same cached Integer the presenter gets as
         // pageSize.
-        TimeAxisActivity_MembersInjector.injectType(instance, pageSize.get());
+        TimeAxisActivityInjector.injectType(instance, pageSize.get());
         return instance;
     }
 
@@ -192,7 +192,7 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
      * Exposes AppComponent.repositoryManager(). A null return throws NullPointerException on
      * get(), not at build time.
      */
-    private static class ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.c.k_2> {
         private final AppComponent appComponent;
 
         ImageLoaderProvider(AppComponent appComponent) {
@@ -200,8 +200,8 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
-            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.c.k_2 get() {
+            return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -26,14 +26,14 @@ public final class TimeAxisModel_MembersInjector implements MembersInjector<Time
   }
 
   public static void injectFirstInt(TimeAxisModel instance, Integer firstInt) {
-    instance.firstInt = firstInt;
+    instance.homeworkId = firstInt;
   }
 
   public static void injectSecondInt(TimeAxisModel instance, Integer secondInt) {
-    instance.secondInt = secondInt;
+    instance.teacherId = secondInt;
   }
 
   public static void injectThirdInt(TimeAxisModel instance, Integer thirdInt) {
-    instance.thirdInt = thirdInt;
+    instance.studentId = thirdInt;
   }
 }

@@ -96,7 +96,7 @@ public class TimeAxisPresenter extends BasePresenter<TimeAxisView, LogStdHost> {
      * Only forwarded to the model; mViewType used by bindTimeAxis does not change.
      */
     public void setDataType(int viewType) {
-        mModel.setDataType(viewType);
+        mModel.showPage(viewType);
     }
 
     /**

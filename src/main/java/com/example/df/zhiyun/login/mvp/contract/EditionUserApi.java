@@ -16,6 +16,6 @@ public interface EditionUserApi extends IModel {
     /**
      * Synchronous, unlike the two Observable requests above, so callers can branch on it directly.
      */
-    boolean isVisitor();
+    boolean isLoggedIn();
 
 }

@@ -2,14 +2,14 @@ package com.example.df.zhiyun.login.mvp.model;
 
 import android.app.Application;
 
-import com.example.df.zhiyun.login.mvp.contract.LoginBaseView;
+import com.example.df.zhiyun.login.mvp.contract.LoginBaseModel;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-public class GuideModel extends BaseModel implements LoginBaseView {
+public class GuideModel extends BaseModel implements LoginBaseModel {
     @Inject
     Gson gson;
     @Inject

@@ -36,7 +36,7 @@ public class IndexModel extends BaseModel implements EditionUserApi {
     }
 
     @Override
-    public boolean isVisitor(){
+    public boolean isLoggedIn(){
         return UserManager.getInstance().isLoggedIn(application);
     }
 

@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fields stay package-private because GuidePresenterInjector assigns them directly after
  * construction.
  */
-public class GuidePresenter extends BasePresenter<LoginBaseView, LoginBaseModel> {
+public class GuidePresenter extends BasePresenter<LoginBaseModel, LoginBaseView> {
     RxErrorHandler errorHandler;
     Application application;
     c_2 appManager;
@@ -24,7 +24,7 @@ public class GuidePresenter extends BasePresenter<LoginBaseView, LoginBaseModel>
      * Injected fields are still null while this constructor runs.
      */
     public GuidePresenter(LoginBaseView rootView, LoginBaseModel model) {
-        super(rootView, model);
+        super(model, rootView);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class MainTchFragmentModel extends BaseModel implements MainTchFragmentCo
     }
 
     @Override
-    public Observable<BaseResponse> getHomeworkById(int finalHwId) {
+    public Observable<BaseResponse> doAction(int finalHwId) {
         Map<String, Object> params = new HashMap<>();
         params.put("homeworkId", finalHwId);
         return a.a(HomeworkApi.class)

@@ -26,7 +26,7 @@ public class MainTchModel extends BaseModel implements MainTchContract {
     }
 
     @Override
-    public Observable<BaseResponse<MsgCount>> getMessageCount() {
+    public Observable<BaseResponse<MsgCount>> getMsgCount() {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", UserManager.getInstance().getUserInfo().getId());
         params.put("roleId", UserManager.getInstance().getUserInfo().getRoleId());

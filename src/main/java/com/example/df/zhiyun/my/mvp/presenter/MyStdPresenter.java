@@ -17,8 +17,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class MyStdPresenter extends BasePresenter<StdModel, MyStdView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 appManager;
-    f_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
 
     public MyStdPresenter(StdModel model, MyStdView view) {
         super(model, view);

@@ -22,8 +22,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class MyTchPresenter extends BasePresenter<UserModel, UserView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 appManager;
-    f_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
 
     public MyTchPresenter(UserModel model, UserView view) {
         super(model, view);

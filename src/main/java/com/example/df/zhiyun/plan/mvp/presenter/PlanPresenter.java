@@ -56,7 +56,7 @@ public class PlanPresenter extends BasePresenter<PlanListView, PlanLoadingView> 
         }
         // No retry here. doOnSubscribe calls d.c() only on refresh, so loading a further page
         // skips it.
-        c.applyFilter(listHelper.nextPage(refresh))
+        c.loadPlanWrap(listHelper.nextPage(refresh))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {if (refresh) d.c();})
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -23,8 +23,8 @@ public class PlanPrvPresenter extends BasePresenter<PlanPreviewView, PlanView> {
     BaseQuickAdapter adapter;
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.e.c_2 imageLoader;
-    com.jess.arms.c.f_2 appManager;
+    com.jess.arms.c.f_2 imageLoader;
+    com.jess.arms.b.e.c_2 appManager;
 
     public PlanPrvPresenter(PlanPreviewView model, PlanView rootView) {
         super(model, rootView);

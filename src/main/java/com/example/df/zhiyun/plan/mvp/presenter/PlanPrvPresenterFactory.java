@@ -3,7 +3,7 @@ package com.example.df.zhiyun.plan.mvp.presenter;
 import android.app.Application;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.example.df.zhiyun.plan.mvp.contract.PlanPrvModel;
+import com.example.df.zhiyun.plan.mvp.model.PlanPrvModel;
 import com.example.df.zhiyun.plan.mvp.contract.PlanView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;

@@ -38,8 +38,8 @@ import org.simple.eventbus.EventBus;
 public class PutClsHWPresenter extends BasePresenter<ExcerciseHomeModel, ExcerciseView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f_2 appManager;
+    com.jess.arms.c.f_2 imageLoader;
+    com.jess.arms.b.e.c_2 appManager;
     BaseMultiItemQuickAdapter adapter;
     ArrayList<Integer> selectedIds;
 

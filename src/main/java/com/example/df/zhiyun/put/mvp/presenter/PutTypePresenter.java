@@ -23,8 +23,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 public class PutTypePresenter extends BasePresenter<AssignModel, StateView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f_2 appManager;
+    com.jess.arms.c.f_2 imageLoader;
+    com.jess.arms.b.e.c_2 appManager;
 
     public PutTypePresenter(AssignModel model, StateView rootView) {
         super(model, rootView);

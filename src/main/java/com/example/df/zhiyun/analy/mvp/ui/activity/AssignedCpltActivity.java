@@ -87,7 +87,7 @@ public class AssignedCpltActivity extends BaseMultipleRefreshListActivity<Assign
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         AssignedCpltComponent.Builder builder = DaggerAssignedCpltComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);

@@ -14,14 +14,14 @@ public final class AssignedCpltActivityInjector {
   }
 
   public static void injectPage(AssignedCpltActivity instance, Integer page) {
-    instance.page = page;
+    instance.teacherId = page;
   }
 
   public static void injectTitle(AssignedCpltActivity instance, String title) {
-    instance.title = title;
+    instance.name = title;
   }
 
   public static void injectCount(AssignedCpltActivity instance, Integer count) {
-    instance.count = count;
+    instance.from = count;
   }
 }

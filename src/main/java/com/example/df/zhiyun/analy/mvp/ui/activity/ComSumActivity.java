@@ -38,8 +38,8 @@ import com.example.df.zhiyun.contract.ComSumView;
 import com.example.df.zhiyun.common.mvp.ui.activity.TitleHActivity;
 import com.example.df.zhiyun.cor.mvp.model.entity.Student;
 import com.example.df.zhiyun.util.ToastUtil;
-import com.example.df.zhiyun.widgets.GridSpaceDecoration;
-import com.example.df.zhiyun.widgets.LinearSpaceDecoration;
+import com.example.df.zhiyun.widgets.GridSpacingItemDecoration;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 import com.example.df.zhiyun.widgets.MultiLineXAxisRenderer;
 import com.example.df.zhiyun.widgets.VNestScrollView;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -405,7 +405,7 @@ public class ComSumActivity extends TitleHActivity<ComSumPresenter>
     private void initRecycler(ItemAdapter adapter, RecyclerView view, int backgroundRes, int spanCount) {
         view.setLayoutManager(new GridLayoutManager(this, spanCount));
         adapter.setItemBackground(backgroundRes);
-        view.addItemDecoration(new GridSpaceDecoration(ArmsUtils.dip2px(this, 10.0F),
+        view.addItemDecoration(new GridSpacingItemDecoration(ArmsUtils.dip2px(this, 10.0F),
                 ContextCompat.getColor(this, R.color.transparent)));
         // Load-more is turned off because every list is delivered complete in one response.
         adapter.setEnableLoadMore(false);
@@ -603,7 +603,7 @@ public class ComSumActivity extends TitleHActivity<ComSumPresenter>
 
     @Override
     public void showMessage(@NonNull String message) {
-        ToastUtil.show(this, message);
+        ToastUtil.showLongToast(this, message);
     }
 
     @Override
@@ -668,7 +668,7 @@ public class ComSumActivity extends TitleHActivity<ComSumPresenter>
         // Orientation 0 is horizontal, so the class names scroll sideways.
         LinearLayoutManager manager = new LinearLayoutManager(this, 0, false);
         recyclerViewCls.setLayoutManager(manager);
-        recyclerViewCls.addItemDecoration(new LinearSpaceDecoration(this, 0,
+        recyclerViewCls.addItemDecoration(new DividerItemDecoration(this, 0,
                 ArmsUtils.dip2px(this, 10.0F), ContextCompat.getColor(this, R.color.transparent)));
         clsAdapter.setOnItemClickListener(clsClickListener);
         clsAdapter.setEnableLoadMore(false);

@@ -21,7 +21,7 @@ import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.SerializableMap;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivity;
 import com.example.df.zhiyun.di.component.CompleteListComponent;
-import com.example.df.zhiyun.di.component.CompleteListComponent2;
+import com.example.df.zhiyun.di.component.DaggerCompleteListComponent;
 import com.example.df.zhiyun.contract.ParamsViewContract;
 import com.example.df.zhiyun.preview.mvp.ui.activity.PaperPreviewActivity;
 import com.example.df.zhiyun.util.ToastUtil;
@@ -37,7 +37,7 @@ public class CompleteListActivity extends BaseRefreshListActivity<CompleteListPr
 
     /**
      * Holds the last selection returned by the filter screen. It is replaced whole on each result,
-     * merged into every request by getParams and handed to the filter screen when it opens.
+     * merged into every request by getParamsMap and handed to the filter screen when it opens.
      */
     Map<String, Object> filterParams = new HashMap<>();
 
@@ -61,7 +61,7 @@ public class CompleteListActivity extends BaseRefreshListActivity<CompleteListPr
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        CompleteListComponent.Builder builder = CompleteListComponent2.builder();
+        CompleteListComponent.Builder builder = DaggerCompleteListComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);
@@ -119,7 +119,7 @@ public class CompleteListActivity extends BaseRefreshListActivity<CompleteListPr
      * leaves that entry as it is.
      */
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> getParamsMap() {
         Map<String, Object> map = new HashMap<>();
         map.putAll(filterParams);
         if (!TextUtils.isEmpty(etKey.getText().toString()))

@@ -127,7 +127,7 @@ public class ConsultReportDetailActivity extends com.jess.arms.base.b_2<ConsultR
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         ConsultReportDetailComponent.Builder builder = ConsultReportComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);

@@ -79,9 +79,9 @@ public class ContentAnalyActivity extends BaseInitActivity<ContentAnalyPresenter
         // get.
         if (pagerAdapter == null) {
             List<FragmentProvider> fragmentProviderList = new ArrayList<>();
-            fragmentProviderList.add(DualTableFragment.createFragmentFactory(homeworkId, classId,subjectId));
-            fragmentProviderList.add(KnowledgeContentFragment.createFactory(homeworkId, classId));
-            fragmentProviderList.add(QSFragment.createFactory(homeworkId, classId));
+            fragmentProviderList.add(DualTableFragment.createFragmentFactory(classId, homeworkId,subjectId));
+            fragmentProviderList.add(KnowledgeContentFragment.createFactory(classId, homeworkId));
+            fragmentProviderList.add(QSFragment.createFactory(classId, homeworkId));
             pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragmentProviderList);
         }
         // A limit of 3 covers all three pages, so none is dropped when switching tabs.

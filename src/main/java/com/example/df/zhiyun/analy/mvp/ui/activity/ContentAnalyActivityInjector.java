@@ -12,14 +12,14 @@ public final class ContentAnalyActivityInjector {
   }
 
   public static void injectCount(ContentAnalyActivity instance, Integer count) {
-    instance.count = count;
+    instance.classId = count;
   }
 
   public static void injectIndex(ContentAnalyActivity instance, Integer index) {
-    instance.index = index;
+    instance.homeworkId = index;
   }
 
   public static void injectPage(ContentAnalyActivity instance, Integer page) {
-    instance.page = page;
+    instance.subjectId = page;
   }
 }

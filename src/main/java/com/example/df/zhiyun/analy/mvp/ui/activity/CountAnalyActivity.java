@@ -180,7 +180,7 @@ public class CountAnalyActivity extends BaseInitActivity<CountAnalyPresenter> im
     }
 
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> getParamsMap() {
         // A fresh map is built on each call, so callers never change filterParams. Example: filter
         // {grade=3} with text "ab" gives {grade=3, name=ab}.
         Map<String, Object> params = new HashMap<>();

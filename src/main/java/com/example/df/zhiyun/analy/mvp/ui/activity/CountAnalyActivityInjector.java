@@ -5,6 +5,6 @@ public final class CountAnalyActivityInjector {
    * Stores count as given, and a null Integer is kept rather than unboxed.
    */
   public static void injectCount(CountAnalyActivity instance, Integer count) {
-    instance.count = count;
+    instance.stdId = count;
   }
 }

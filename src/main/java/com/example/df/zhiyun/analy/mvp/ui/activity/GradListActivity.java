@@ -59,7 +59,7 @@ public class GradListActivity extends BaseRefreshListActivity<GradListPresenter>
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         GradListComponent.Builder builder = DaggerGradListComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -72,7 +72,7 @@ public class GradListActivity extends BaseRefreshListActivity<GradListPresenter>
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundleInstanceState) {
+    public int b(@Nullable Bundle bundleInstanceState) {
         return R.layout.activity_hw_tch_log;
     }
 
@@ -100,7 +100,7 @@ public class GradListActivity extends BaseRefreshListActivity<GradListPresenter>
                         || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
 
                     // true reloads from the first page, the same as pull-to-refresh.
-                    presenter.loadGradeList(true);
+                    mPresenter.loadGradeList(true);
                     return true;
                 }
                 return false;
@@ -137,7 +137,7 @@ public class GradListActivity extends BaseRefreshListActivity<GradListPresenter>
                     // A missing map leaves the current filters and list untouched.
                     filterParams.clear();
                     filterParams.putAll(params);
-                    presenter.loadGradeList(true);
+                    mPresenter.loadGradeList(true);
                 }
             }
         }
@@ -186,11 +186,11 @@ public class GradListActivity extends BaseRefreshListActivity<GradListPresenter>
     @Override
     public void onLoadMoreRequested() {
         // false continues from the pages already loaded instead of starting over.
-        presenter.loadGradeList(false);
+        mPresenter.loadGradeList(false);
     }
 
     @Override
     public void onRefresh() {
-        presenter.loadGradeList(true);
+        mPresenter.loadGradeList(true);
     }
 }

@@ -144,12 +144,12 @@ public class GradeScoreActivity extends BaseInitActivity<GradeScorePresenter> im
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void a(@Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         GradeScoreComponent.Builder builder = DaggerGradeScoreComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -162,7 +162,7 @@ public class GradeScoreActivity extends BaseInitActivity<GradeScorePresenter> im
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundleInstanceState) {
+    public int b(@Nullable Bundle bundleInstanceState) {
         return R.layout.activity_grade_score;
     }
 

@@ -5,6 +5,6 @@ public final class GradeScoreActivityInjector {
    * Assigns gradeCount unchanged, with no range or null check here.
    */
   public static void injectGradeCount(GradeScoreActivity instance, Integer gradeCount) {
-    instance.gradeCount = gradeCount;
+    instance.homeworkId = gradeCount;
   }
 }

@@ -71,7 +71,7 @@ public class StatusCountActivity extends BaseMultipleRefreshListActivity<StatusC
   }
 
   @Override
-  public void setupActivityComponent(@NonNull AppComponent appComponent) {
+  public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
     DaggerStatusCountComponent
         .builder()
         .appComponent(appComponent)
@@ -91,7 +91,7 @@ public class StatusCountActivity extends BaseMultipleRefreshListActivity<StatusC
   }
 
   @Override
-  public int initView(@Nullable Bundle savedInstanceState) {
+  public int b(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_status_count;
   }
 
@@ -106,8 +106,8 @@ public class StatusCountActivity extends BaseMultipleRefreshListActivity<StatusC
   }
 
   @Override
-  public void initData(@Nullable Bundle savedInstanceState) {
-    super.initData(savedInstanceState);
+  public void initView(@Nullable Bundle savedInstanceState) {
+    super.initView(savedInstanceState);
     adapter.setOnItemChildClickListener(this);
     tvLeft.setOnClickListener(this);
     tvRight.setOnClickListener(this);

@@ -5,6 +5,6 @@ public final class StatusCountActivityInjector {
    * Copies count straight into the activity, and a null is passed through.
    */
   public static void injectCount(StatusCountActivity instance, Integer count) {
-    instance.count = count;
+    instance.mode = count;
   }
 }

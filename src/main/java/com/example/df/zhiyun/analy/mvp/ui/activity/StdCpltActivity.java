@@ -47,7 +47,7 @@ public class StdCpltActivity extends BaseInitActivity<StdCpltPresenter> implemen
     FragmentListPagerAdapter pagerAdapter;
 
     @Override
-    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerStdCpltComponent
                 .builder()
                 .appComponent(appComponent)
@@ -67,7 +67,7 @@ public class StdCpltActivity extends BaseInitActivity<StdCpltPresenter> implemen
     }
 
     @Override
-    public void initParams(@Nullable Bundle savedInstanceState) {
+    public void a(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -77,12 +77,12 @@ public class StdCpltActivity extends BaseInitActivity<StdCpltPresenter> implemen
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_content_analy;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initViewPager();
 
         tvUnFinish.setText("未完成作业次数");

@@ -118,7 +118,7 @@ public class StdFilterActivity extends BaseInitActivity<StdFilterPresenter> impl
     }
 
     @Override
-    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         StdFilterComponent.Builder builder = DaggerStdFilterComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);

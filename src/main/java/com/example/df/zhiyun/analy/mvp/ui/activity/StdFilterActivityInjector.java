@@ -26,7 +26,7 @@ public final class StdFilterActivityInjector {
   }
 
   public static void injectCount(StdFilterActivity instance, Integer count) {
-    instance.count = count;
+    instance.filterMode = count;
   }
 
   /**
@@ -35,6 +35,6 @@ public final class StdFilterActivityInjector {
    */
   public static void injectFilters(StdFilterActivity instance,
       Map<String, Object> filters) {
-    instance.filters = filters;
+    instance.filterParams = filters;
   }
 }

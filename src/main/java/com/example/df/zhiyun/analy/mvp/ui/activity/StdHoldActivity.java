@@ -58,7 +58,7 @@ public class StdHoldActivity extends BaseMultipleRefreshListActivity<StdHoldPres
     }
 
     @Override
-    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         StdHoldComponent.Builder builder = DaggerStdHoldComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);

@@ -88,11 +88,11 @@ public class TchFilterActivity extends BaseInitActivity<TchFilterPresenter> impl
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void a(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         TchFilterComponent.Builder builder = DaggerTchFilterComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -105,7 +105,7 @@ public class TchFilterActivity extends BaseInitActivity<TchFilterPresenter> impl
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_excer_filter;
     }
 
@@ -145,7 +145,7 @@ public class TchFilterActivity extends BaseInitActivity<TchFilterPresenter> impl
         adapter.setEnableLoadMore(false);
         ((ComFilterAdapter) adapter).setSelectedFilters(filterParams);
         recyclerView.setAdapter(adapter);
-        mPresenter.requestFilters();
+        mPresenter.loadFilters();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class TchFilterActivity extends BaseInitActivity<TchFilterPresenter> impl
 
                 // The three chosen indexes are passed with the clicked position to selectByIndex,
                 // which resolves them against the same nesting.
-                optionsPicker = PickerFactory.showThreeLevelPicker(TchFilterActivity.this, new com.bigkoo.pickerview.d.e_2() {
+                optionsPicker = PickerFactory.showOptionsPicker(TchFilterActivity.this, new com.bigkoo.pickerview.d.e_2() {
                     @Override
                     public void a(int options1, int options2, int options3, View v) {
                         ((ComFilterAdapter) TchFilterActivity.this.adapter).selectByIndex(position, options1, options2, options3);

@@ -28,7 +28,7 @@ import com.example.df.zhiyun.analy.mvp.ui.adapter.ConsultSubjAdapter;
 import com.example.df.zhiyun.analysis.di.component.DaggerConsultReportSchoolComponent;
 import com.example.df.zhiyun.contract.ConsultView;
 import com.example.df.zhiyun.pager.FragmentProvider;
-import com.example.df.zhiyun.widgets.LinearDividerDecoration;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -114,7 +114,7 @@ public class ConsultReportSchoolFragment extends BaseFragment<ConsultReportSchoo
                 tvPreview.setEnabled(false);
             } else {
                 adapter = new ConsultSubjAdapter(item.getSubjects());
-                LinearDividerDecoration decoration = new LinearDividerDecoration(mContext, 0,
+                DividerItemDecoration decoration = new DividerItemDecoration(mContext, 0,
                         15, ContextCompat.getColor(mContext, R.color.transparent));
                 LinearLayoutManager llm = new LinearLayoutManager(mContext);
                 llm.setOrientation(RecyclerView.HORIZONTAL);

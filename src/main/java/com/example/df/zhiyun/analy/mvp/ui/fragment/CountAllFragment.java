@@ -10,7 +10,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.analy.mvp.model.entity.CountAnalyItem;
 import com.example.df.zhiyun.analy.mvp.presenter.CountAllPresenter;
-import com.example.df.zhiyun.app.di.component.DaggerCountAllFragmentComponent;
+import com.example.df.zhiyun.di.component.CountAllFragmentComponent;
 import com.example.df.zhiyun.contract.ClassChartView;
 import com.example.df.zhiyun.pager.FragmentProvider;
 import com.example.df.zhiyun.common.mvp.model.entity.CommonMultiItem;
@@ -64,7 +64,7 @@ public class CountAllFragment extends BaseMultipleRefreshListFragment<CountAllPr
     return true;
   }
 
-  @Override public void setupFragmentComponent() {
+  @Override public void killMyself() {
     com.jess.arms.mvp.c_2.b(this);
   }
 
@@ -79,8 +79,8 @@ public class CountAllFragment extends BaseMultipleRefreshListFragment<CountAllPr
     multiItemAdapter.setOnItemChildClickListener(this);
   }
 
-  @Override public void setupAppComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-    DaggerCountAllFragmentComponent
+  @Override public void setupFragmentComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    CountAllFragmentComponent
       .builder()
       .appComponent(appComponent)
       .fragment(this)
@@ -110,9 +110,9 @@ public class CountAllFragment extends BaseMultipleRefreshListFragment<CountAllPr
   }
 
   @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-    CommonMultiItem<CountAnalyItem> item =
-      (CommonMultiItem<CountAnalyItem>) adapter.getData().get(position);
-    CountAnalyItem countAnalyItem = item.getData();
+    CommonMultiItem item =
+      (CommonMultiItem) adapter.getData().get(position);
+    CountAnalyItem countAnalyItem = (CountAnalyItem) item.getData();
 
     // Type 1 opens the student's own paper unless it is still uncorrected; type 0 opens the homework
     if (type == 1) {

@@ -217,7 +217,7 @@ public class DRClsSepFragment extends BaseFragment<DRClsSepPresenter> implements
     }
 
     @Override
-    public int getCurrentPosition() {
+    public int getCurrentIndex() {
         return vpContainer.getCurrentItem();
     }
 

@@ -321,7 +321,7 @@ public class DRStdSepFragment extends BaseFragment<DRStdSepPresenter>
     }
 
     @Override
-    public int getCurrentPosition() {
+    public int getCurrentIndex() {
 
         return vpContainer.getCurrentItem();
     }

@@ -130,15 +130,15 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_assist_cor_stds;
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         CorStdsComponent.Builder builder = DaggerCorStdsComponent.builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.corStdsView(this);
         builder.build().inject(this);
     }
 
@@ -185,7 +185,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
     }
 
     @Override
-    public void killSelf() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

@@ -40,7 +40,7 @@ public class DutyListActivity extends BaseInitActivity<DutyListPresenter> implem
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DutyListComponent.Builder builder = DaggerDutyListComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -48,11 +48,11 @@ public class DutyListActivity extends BaseInitActivity<DutyListPresenter> implem
     }
 
     @Override
-    public void handleIntent(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_duty_list;
     }
 
@@ -72,8 +72,8 @@ public class DutyListActivity extends BaseInitActivity<DutyListPresenter> implem
         initViewPager();
 
         // Status bar and full-screen setup run after the header and pager are built.
-        ActivityUtils.setStatusBar(this, 0, null);
-        ActivityUtils.setFullScreen(this);
+        ActivityUtils.setStatusBarColor(this, 0, null);
+        ActivityUtils.setLightMode(this);
     }
 
     void initHeader() {
@@ -87,7 +87,7 @@ public class DutyListActivity extends BaseInitActivity<DutyListPresenter> implem
     void initViewPager() {
         if (pagerAdapter == null) {
             List<FragmentProvider> fragments = new ArrayList<>();
-            fragments.add(CorHwFragment.initRecyclerView());
+            fragments.add(CorHwFragment.fragmentProvider());
             pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
         }
 
@@ -113,7 +113,7 @@ public class DutyListActivity extends BaseInitActivity<DutyListPresenter> implem
     }
 
     @Override
-    public void killSelf() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

@@ -56,7 +56,7 @@ public class CorHwFragment extends BaseRefreshListFragment<CorHwPresenter> imple
   }
 
   @Override
-  public boolean T() {
+  public boolean isLoadMoreEnabled() {
     return true;
   }
 

@@ -15,5 +15,11 @@ public abstract class BaseInitActivity<P extends com.jess.arms.mvp.b_2> extends 
     PushAgent.getInstance(this).onAppStart();
   }
 
-  public abstract void initView(Bundle savedInstanceState);
+  public void initView(Bundle savedInstanceState) {
+    d(savedInstanceState);
+  }
+
+  // The short name of initView, which some screens override instead.
+  public void d(Bundle savedInstanceState) {
+  }
 }

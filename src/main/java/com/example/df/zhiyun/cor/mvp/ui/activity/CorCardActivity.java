@@ -185,8 +185,8 @@ public class CorCardActivity extends b_2<CorCardPresenter> implements ClsErrDeta
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         //如找不到该类,请编译一下项目
         CorCardComponent.Builder builder = DaggerCorCardComponent.builder();
-        builder.appComponent(appComponent);
-        builder.module(this);
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
         builder.build().inject(this);
 
     }

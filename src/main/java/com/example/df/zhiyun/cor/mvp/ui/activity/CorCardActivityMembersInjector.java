@@ -21,14 +21,14 @@ public final class CorCardActivityMembersInjector {
     }
 
     public static void injectInteger(CorCardActivity instance, Integer pageSize) {
-        instance.pageSize = pageSize;
+        instance.paperId = pageSize;
     }
 
     public static void injectString(CorCardActivity instance, String homeworkName) {
-        instance.homeworkName = homeworkName;
+        instance.paperName = homeworkName;
     }
 
     public static void injectCardList(CorCardActivity instance, ArrayList<CarMultipleItem> cardList) {
-        instance.cardList = cardList;
+        instance.items = cardList;
     }
 }

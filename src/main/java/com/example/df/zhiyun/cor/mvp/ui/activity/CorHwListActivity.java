@@ -101,8 +101,8 @@ public class CorHwListActivity extends BaseInitActivity<CorHwListPresenter> impl
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         //如找不到该类,请编译一下项目
         CorHwListComponent.Builder builder = DaggerCorHwListComponent.builder();
-        builder.appComponent(appComponent);
-        builder.module(this);
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
         builder.build().inject(this);
 
     }

@@ -66,7 +66,7 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
      */
     @Subscriber(tag = "cor_list_refresh")
     private void requestList(Integer homeworkId) {
-        mPresenter.requestStudentList(true);
+        mPresenter.requestCorList(true);
     }
 
     @Override
@@ -75,16 +75,16 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent component) {
+    public void setupActivityComponent(@NonNull AppComponent component) {
         CorStdListComponent.Builder builder = DaggerCorComponent.builder();
-        builder.appComponent(component);
-        builder.view(this);
+        builder.setAppComponent(component);
+        builder.setModule(this);
         builder.build()
                 .inject(this);
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_cor_std_list;
     }
 
@@ -103,7 +103,7 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
         adapter2.setOnItemClickListener(classClickListener);
         adapter2.setEnableLoadMore(false);
         recyclerViewCls.setAdapter(adapter2);
-        mPresenter.requestClassList();
+        mPresenter.requestAllCors();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
 
     @Override
     public void onRefresh() {
-        mPresenter.requestStudentList(true);
+        mPresenter.requestCorList(true);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
         // Only these two status strings lead anywhere; a student with any other status is not
         // opened.
         if (TextUtils.equals("已批改", student.getStatus())) {
-            PaperPreviewActivity.startPreview(this, student.getId(), homeworkId, title);
+            PaperPreviewActivity.launchStdHomeworkPreviewType1(this, student.getId(), homeworkId, title);
         } else if (TextUtils.equals("未批改", student.getStatus())) {
             // An uncorrected paper opens only when is_display is 1; otherwise the user is told it
             // is still being processed.
@@ -147,16 +147,16 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
     }
 
     public void openPaperCor(int userId) {
-        PaperCorActivity.start(this, userId, homeworkId, title);
+        PaperCorActivity.showCorrectionChoice(this, userId, homeworkId, title);
     }
 
     @Override
-    public void hideRefresh() {
+    public void hideLoading() {
         swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
-    public void showRefresh() {
+    public void showLoading() {
         swipeRefreshLayout.setRefreshing(true);
     }
 
@@ -166,7 +166,7 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
     }
 
     @Override
-    public void hideLoading() {
+    public void killMyself() {
         c_2.b(this);
     }
 
@@ -189,7 +189,7 @@ public class CorStdListActivity extends BaseRefreshListActivity<CorStdListPresen
             // The presenter's pageIndex field carries the selected class id for the student
             // request.
             mPresenter.pageIndex = cls.getClassId();
-            mPresenter.requestStudentList(true);
+            mPresenter.requestCorList(true);
         }
     };
 }

@@ -9,6 +9,6 @@ public final class CorStdListActivityMembersInjector {
   }
 
   public static void injectString(CorStdListActivity instance, String name) {
-    instance.name = name;
+    instance.title = name;
   }
 }

@@ -129,8 +129,8 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerPaperCorComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .paperCorActivity(this)
+                .setAppComponent(appComponent)
+                .setViewModule(this)
                 .build()
                 .inject(this);
     }
@@ -456,7 +456,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
      * index the question list.
      */
     @Override
-    public int getCurrentPosition() {
+    public int getCurrentIndex() {
         return vpContainer.getCurrentItem();
     }
 
@@ -508,7 +508,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
      * onPageSelected. The return value is always false.
      */
     @Override
-    public boolean onPrevious() {
+    public boolean goPrevious() {
         LoadingView currentFragment = getActiveSubFragment();
         if (currentFragment == null) {
             if (isFirstPage()) {
@@ -516,7 +516,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
             }
         }else {
             if (!currentFragment.isFirstPage()) {
-                currentFragment.onPrevious();
+                currentFragment.goPrevious();
                 refreshQuestionInfo();
                 return false;
             }else {
@@ -530,10 +530,10 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
     }
 
     /**
-     * Works like onPrevious in the forward direction, and also always returns false.
+     * Works like goPrevious in the forward direction, and also always returns false.
      */
     @Override
-    public boolean onNext() {
+    public boolean goNext() {
         LoadingView currentFragment = getActiveSubFragment();
         if (currentFragment == null) {
             if (isLastPage()) {
@@ -541,7 +541,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
             }
         }else {
             if (!currentFragment.isLastPage()) {
-                currentFragment.onNext();
+                currentFragment.goNext();
                 refreshQuestionInfo();
                 return false;
             }else {
@@ -570,7 +570,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
         if (mEntities1==null||mEntities1.size()==0) {
             return;
         }
-        Question question = mEntities1.get(getCurrentPosition());
+        Question question = mEntities1.get(getCurrentIndex());
         if (question==null) {
             return;
         }
@@ -579,7 +579,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
             // For question types 3 and 5 that have sub-questions, the number comes from the
             // sub-question at the inner page's position. This relies on that page being a
             // LoadingView.
-            question = question.getSubQuestion().get(currentFragment2.getCurrentPosition());
+            question = question.getSubQuestion().get(currentFragment2.getCurrentIndex());
         }
         String numName = StringUtils.extractNumber(question.getQuestionNum());
         tvIndex.setText(TextUtils.isEmpty(numName) ? question.getQuestionNum() : numName);
@@ -736,10 +736,10 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
                 mPresenter.openCard(this, pagerAdapter);
                 break;
             case R.id.ibtn_last:
-                onPrevious();
+                goPrevious();
                 break;
             case R.id.ibtn_next:
-                onNext();
+                goNext();
                 break;
             default:
                 break;

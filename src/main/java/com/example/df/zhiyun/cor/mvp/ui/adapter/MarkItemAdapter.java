@@ -162,7 +162,7 @@ public class MarkItemAdapter extends BaseMultiItemQuickAdapter<CommonMultiItem, 
                     }
                 });
             } else {
-                WebView textView = new HtmlTextView(mContext);
+                HtmlTextView textView = new HtmlTextView(mContext);
                 int p = a_2.a(mContext, 4.0F);
                 textView.setPadding(p, p, p, p);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(getColumnWidth(index), LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -2,6 +2,7 @@ package com.example.df.zhiyun.cor.mvp.ui.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.view.ViewGroup;
 
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
 import com.example.df.zhiyun.pager.BaseFragmentPagerAdapter;
@@ -18,6 +19,7 @@ import java.util.List;
  */
 public class QuestionPagerAdapter extends BaseFragmentPagerAdapter {
     List<Question> questions;
+    Fragment primaryFragment;
 
     public QuestionPagerAdapter(FragmentManager fm, List<Question> data) {
         super(fm);
@@ -30,6 +32,19 @@ public class QuestionPagerAdapter extends BaseFragmentPagerAdapter {
 
     public ArrayList<Fragment> getFragments() {
         return this.fragments;
+    }
+
+    /**
+     * The page the pager shows now, or null before the pager has set one.
+     */
+    public Fragment getPrimaryFragment() {
+        return this.primaryFragment;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        this.primaryFragment = (Fragment) object;
     }
 
     public List<Question> getQuestions() {

@@ -102,22 +102,22 @@ public class CorOtherFragment extends BaseFragment<CorOtherPresenter> implements
     Integer index;
 
     @Override
-    public boolean isScoreEditable() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getMaxScoreLength() {
+    public int getCurrentIndex() {
         return 0;
     }
 
     @Override
-    public boolean isAudioEnabled() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean isTableEnabled() {
+    public boolean isLastPage() {
         return true;
     }
     TextWatcher scoreFilterWatcher = new TextWatcher() {
@@ -340,7 +340,7 @@ public class CorOtherFragment extends BaseFragment<CorOtherPresenter> implements
 
 
     @Override
-    public boolean isPlayerReady(){
+    public boolean goNext(){
         return false;
     }
 
@@ -502,6 +502,6 @@ public class CorOtherFragment extends BaseFragment<CorOtherPresenter> implements
         QuestionView questionView = (QuestionView) activity;
         Question question = getQuestion();
         if(question == null) return;
-        mPresenter.submitScore(question.getTuuid(), questionView.getPageSize(), questionView.getErrCount(), etScore.getText().toString(), etComment.getText().toString());
+        mPresenter.batchCorrect(question.getTuuid(), questionView.getPageSize(), questionView.getErrCount(), etScore.getText().toString(), etComment.getText().toString());
     }
 }

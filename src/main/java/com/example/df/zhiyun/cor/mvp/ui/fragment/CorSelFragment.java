@@ -224,7 +224,7 @@ public class CorSelFragment extends BaseFragment<CorSelPresenter>
     }
 
     @Override
-    public int getCurrentPage() {
+    public int getCurrentIndex() {
         return 0;
     }
 

@@ -128,7 +128,7 @@ public class CorSepFragment extends BaseFragment<CorSepPresenter>
         bottomSheet = EmbedBottomSheetBehavior.from(llBottomSheet);
         // The callback is registered before the state is set, so it observes the initial change as
         // well.
-        bottomSheet.addBottomSheetCallback(sheetCallback);
+        bottomSheet.setBottomSheetCallback(sheetCallback);
         // 展开
         bottomSheet.setState(3);
         ibClose.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class CorSepFragment extends BaseFragment<CorSepPresenter>
     }
 
     @Override
-    public int getCurrentPage() {
+    public int getCurrentIndex() {
         return vpContainer.getCurrentItem();
     }
 

@@ -77,8 +77,8 @@ public class ClsErrListActivity extends BaseInitActivity<ClsErrListPresenter>
     void initViewPager(){
         if(pagerAdapter==null){
             List<FragmentProvider> fragmentProviders=new ArrayList<>();
-            fragmentProviders.add(ErrNameListFragment.initRecyclerView());
-            fragmentProviders.add(PointPageFragment.initRecyclerView());
+            fragmentProviders.add(ErrNameListFragment.createFactory());
+            fragmentProviders.add(PointPageFragment.createFactory());
             pagerAdapter=new FragmentListPagerAdapter(getSupportFragmentManager(),fragmentProviders);
         }
         // A limit of 2 keeps both pages in memory, so switching tabs never recreates either
@@ -110,7 +110,7 @@ public class ClsErrListActivity extends BaseInitActivity<ClsErrListPresenter>
 
     @Override
     public void a(@NonNull a_2 appComponent) {
-        DaggerClsErrListComponent.builder().appComponent(appComponent).module(this).build().inject(this);
+        DaggerClsErrListComponent.builder().setAppComponent(appComponent).setModule(this).build().inject(this);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class PointsRateActivity extends BaseRefreshListActivity<PointsRatePresen
     public void a(@NonNull a_2 appComponent) {
         PointsRateComponent.builder()
                        .appComponent(appComponent)
-                       .module(this)
+                       .view(this)
                        .build()
                        .inject(this);
     }

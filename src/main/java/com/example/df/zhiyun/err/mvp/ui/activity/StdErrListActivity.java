@@ -114,7 +114,7 @@ public class StdErrListActivity extends BaseRefreshListActivity<StdErrListPresen
     public void a(@NonNull a_2 appComponent) {
         StdErrListComponent.builder()
                        .appComponent(appComponent)
-                       .module(this)
+                       .view(this)
                        .build()
                        .inject(this);
     }

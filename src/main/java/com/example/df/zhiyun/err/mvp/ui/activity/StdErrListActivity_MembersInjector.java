@@ -1,15 +1,15 @@
 package com.example.df.zhiyun.err.mvp.ui.activity;
 
 /**
- * type is a boxed Integer, so the field can receive null.
+ * classId is a boxed Integer, so the field can receive null.
  */
 public final class StdErrListActivity_MembersInjector {
 
-  public static void injectType(StdErrListActivity instance, Integer type) {
-    instance.type = type;
+  public static void injectId(StdErrListActivity instance, Integer classId) {
+    instance.classId = classId;
   }
 
-  public static void injectQuery(StdErrListActivity instance, String query) {
-    instance.query = query;
+  public static void injectHeaderText(StdErrListActivity instance, String className) {
+    instance.className = className;
   }
 }

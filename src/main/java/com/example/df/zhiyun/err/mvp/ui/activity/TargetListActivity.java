@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivity;
-import com.example.df.zhiyun.mistakes.di.component.DaggerTargetListActivityComponent;
+import com.example.df.zhiyun.err.di.TargetListComponent;
 import com.example.df.zhiyun.err.di.TargetListActivityComponent;
 import com.example.df.zhiyun.di.arg.TargetListView;
 import com.example.df.zhiyun.err.mvp.model.entity.TargetItem;
@@ -84,7 +84,7 @@ public class TargetListActivity extends BaseRefreshListActivity<TargetListPresen
 
     @Override
     public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        TargetListActivityComponent.Builder builder = DaggerTargetListActivityComponent.builder();
+        TargetListActivityComponent.Builder builder = TargetListComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);

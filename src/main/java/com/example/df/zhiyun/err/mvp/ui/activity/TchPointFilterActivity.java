@@ -63,7 +63,7 @@ public class TchPointFilterActivity extends BaseInitActivity<TchPointFilterPrese
     }
 
     @Override
-    public void onBundleReady(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -140,7 +140,7 @@ public class TchPointFilterActivity extends BaseInitActivity<TchPointFilterPrese
         ((TchPointFilterAdapter) adapter).setSelectedFilters(selectedFilters);
         recyclerView.setAdapter(adapter);
         // Loading starts after the adapter is attached, so results land in a ready list.
-        presenter.loadFilters();
+        mPresenter.loadFilters();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.example.df.zhiyun.pager.FragmentProvider;
 import com.example.df.zhiyun.common.mvp.model.entity.CommonMultiItem;
 import com.example.df.zhiyun.common.mvp.model.entity.SerializableMap;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyMultipleRefreshListFragment;
-import com.example.df.zhiyun.err.di.component.DaggerPointPageComponent;
+import com.example.df.zhiyun.err.di.PointPageComponent;
 import com.example.df.zhiyun.di.arg.PointPageView;
 import com.example.df.zhiyun.err.mvp.model.entity.TargetCategory;
 import com.example.df.zhiyun.err.mvp.model.entity.TargetItem;
@@ -83,7 +83,7 @@ public class PointPageFragment extends BaseLazyMultipleRefreshListFragment<Point
 
     @Override
     public void a(@NonNull a_2 appComponent) {
-        DaggerPointPageComponent//如找不到该类,请编译一下项目
+        PointPageComponent//如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -150,7 +150,7 @@ public class PointPageFragment extends BaseLazyMultipleRefreshListFragment<Point
     }
 
     @Override
-    public void showFilterValue(String text) {
+    public void showError(String text) {
         tvFilterValue.setText(text);
     }
 

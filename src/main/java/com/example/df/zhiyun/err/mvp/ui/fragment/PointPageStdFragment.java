@@ -21,7 +21,7 @@ import com.example.df.zhiyun.pager.FragmentProvider;
 import com.example.df.zhiyun.common.mvp.model.entity.CommonMultiItem;
 import com.example.df.zhiyun.common.mvp.model.entity.SerializableMap;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyMultipleRefreshListFragment;
-import com.example.df.zhiyun.err.di.component.DaggerPointPageStdComponent;
+import com.example.df.zhiyun.err.di.PointPageStdComponent;
 import com.example.df.zhiyun.di.arg.PointPageStdView;
 import com.example.df.zhiyun.err.mvp.model.entity.TargetCategory;
 import com.example.df.zhiyun.err.mvp.model.entity.TargetItem;
@@ -84,7 +84,7 @@ public class PointPageStdFragment extends BaseLazyMultipleRefreshListFragment<Po
 
     @Override
     public void a(@NonNull a_2 appComponent) {
-        DaggerPointPageStdComponent//如找不到该类,请编译一下项目
+        PointPageStdComponent//如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -150,7 +150,7 @@ public class PointPageStdFragment extends BaseLazyMultipleRefreshListFragment<Po
     }
 
     @Override
-    public void showFilterValue(String text) {
+    public void showError(String text) {
         tvFilterValue.setText(text);
     }
 

@@ -75,17 +75,17 @@ public class HwListStdActivity extends BaseRefreshListActivity<HwListStdPresente
      */
     @Subscriber(tag = "hw_list_std")
     private void updateUserWithTag(Integer integer) {
-        presenter.loadRecords(true);
+        mPresenter.loadRecords(true);
     }
 
 
     @Override
-    public void bindSelf() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 
     @Override
-    public void setupComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         HwComponent2.Builder builder = DaggerHwComponent2.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -98,7 +98,7 @@ public class HwListStdActivity extends BaseRefreshListActivity<HwListStdPresente
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_hw_list;
     }
 
@@ -126,7 +126,7 @@ public class HwListStdActivity extends BaseRefreshListActivity<HwListStdPresente
                 // action.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                         (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    presenter.filterByName(etSearch.getText().toString());
+                    mPresenter.filterByName(etSearch.getText().toString());
 
                     return true;
                 }
@@ -148,7 +148,7 @@ public class HwListStdActivity extends BaseRefreshListActivity<HwListStdPresente
             public void afterTextChanged(Editable s) {
                 // Runs on every edit with the full current text. filterByName is applied only from
                 // the search action above.
-                presenter.resetNameFilter(s.toString());
+                mPresenter.resetNameFilter(s.toString());
 
             }
         });
@@ -164,8 +164,8 @@ public class HwListStdActivity extends BaseRefreshListActivity<HwListStdPresente
             // The label shows only the day, while the presenter gets a full date-time string. The
             // filter is set before the reload so the first page already uses it.
             tvFilter.setText(TimeUtil.formatDay(date.getTime()));
-            presenter.setBeginTimeFilter(TimeUtil.formatDateTime(date.getTime()));
-            presenter.loadRecords(true);
+            mPresenter.setBeginTimeFilter(TimeUtil.formatDateTime(date.getTime()));
+            mPresenter.loadRecords(true);
         }
     };
 
@@ -198,17 +198,17 @@ public class HwListStdActivity extends BaseRefreshListActivity<HwListStdPresente
         // The cast assumes every element in the adapter's data is an HwItem.
         HwItem item = (HwItem) adapter.getData().get(position);
         HomeworkRouter.HomeworkItem items = HomeworkRouter.HomeworkItem.fromHwItem(item);
-        HomeworkRouter.routeToHomework(this, items);
+        HomeworkRouter.openHomework(this, items);
     }
 
     @Override
     public void onLoadMoreRequested() {
-        presenter.loadRecords(false);
+        mPresenter.loadRecords(false);
     }
 
     @Override
     public void onRefresh() {
-        presenter.loadRecords(true);
+        mPresenter.loadRecords(true);
     }
 
 }

@@ -170,22 +170,22 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     }
 
     @Override
-    public boolean tryPrevious() {
+    public boolean goPrevious() {
         //1.当前子页不是第一页，直接进入上一页；
         //2.若是第一页，进入上一个大问（若为第一个大问，不处理）
         LoadingView fragment = getCurrentQuestionFragment();
         if(fragment ==null){
-            if(isFirstQuestion()) return false;
+            if(isFirstPage()) return false;
         }else{
-            if (!fragment.isFirstQuestion()) {
-                fragment.tryPrevious();
+            if (!fragment.isFirstPage()) {
+                fragment.goPrevious();
                 // Moving a sub page does not change the outer item, so onPageSelected does not
                 // fire and the header must be refreshed here.
                 onSubmitSuccess();
                 return false;
             }else{
                 //当前子页是第一页，并且是第一个大问
-                if(isFirstQuestion()){
+                if(isFirstPage()){
                     return false;
                 }
             }
@@ -240,19 +240,19 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     }
 
     @Override
-    public boolean isFirstQuestion() {
+    public boolean isFirstPage() {
         // True only when the outer page is 0 and the current fragment, if any, is on its first
         // sub-question.
         LoadingView fragment = getCurrentQuestionFragment();
         if (fragment == null) {
             return vpContainer.getCurrentItem() == 0;
         } else {
-            return vpContainer.getCurrentItem() == 0 && fragment.isFirstQuestion();
+            return vpContainer.getCurrentItem() == 0 && fragment.isFirstPage();
         }
     }
 
     @Override
-    public boolean isLastQuestion() {
+    public boolean isLastPage() {
         if(adapter==null) return false;
         List<Question> questions = adapter.getQuestions();
         // An empty or null list counts as last, so the next arrow is hidden.
@@ -262,7 +262,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         if(fragment ==null){
             return vpContainer.getCurrentItem() == questions.size() - 1;
         }else{
-            return vpContainer.getCurrentItem() == questions.size() - 1 && fragment.isLastQuestion();
+            return vpContainer.getCurrentItem() == questions.size() - 1 && fragment.isLastPage();
         }
     }
 
@@ -348,7 +348,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         @Override
         public void onCompletion() {
             if (getCurrentPlayerFragment() == null) return;
-            getCurrentPlayerFragment().onCompletion();
+            getCurrentPlayerFragment().onStop2();
         }
     };
 
@@ -594,22 +594,22 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     }
 
     @Override
-    public boolean tryNext() {
+    public boolean goNext() {
         //1.当前不是最后一页，直接进入；
         //2.若是最后一页，进入下一个大问（若为最后一个大问，不处理）
         LoadingView fragment = getCurrentQuestionFragment();
         if(fragment ==null){
-            if(isLastQuestion()) return false;
+            if(isLastPage()) return false;
         }else {
-            if (!fragment.isLastQuestion()) {
-                fragment.tryNext();
-                // Same as in tryPrevious: the outer page is unchanged, so refresh the header by
+            if (!fragment.isLastPage()) {
+                fragment.goNext();
+                // Same as in goPrevious: the outer page is unchanged, so refresh the header by
                 // hand.
                 onSubmitSuccess();
                 return false;
             }else{
                 //当前子页是最后一页，并且是最后一个大问
-                if(isLastQuestion()){
+                if(isLastPage()){
                     return false;
                 }
             }
@@ -633,8 +633,8 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
 
     @Override
     public void onSubmitSuccess() {
-        ibtnLast.setVisibility(isFirstQuestion() ? View.INVISIBLE : View.VISIBLE);
-        ibtnNext.setVisibility(isLastQuestion() ? View.INVISIBLE : View.VISIBLE);
+        ibtnLast.setVisibility(isFirstPage() ? View.INVISIBLE : View.VISIBLE);
+        ibtnNext.setVisibility(isLastPage() ? View.INVISIBLE : View.VISIBLE);
         // Total comes from Question.calculateTotal over all big questions, e.g. "/12"; "/0" when
         // there is no adapter.
         tvTotal.setText(String.format("/%d",
@@ -706,10 +706,10 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
                 mPresenter.saveAnswers(adapter, false);
                 break;
             case R.id.ibtn_last:
-                tryPrevious();
+                goPrevious();
                 break;
             case R.id.ibtn_next:
-                tryNext();
+                goNext();
                 break;
             case R.id.tv_sel:
                 // Opens the answer card and saves without exiting (false).

@@ -60,7 +60,7 @@ import java.util.List;
  * Answer editor for one homework question: a typed answer, or up to 3 images from canvas, camera
  * or gallery, stored in the question's stdAnswer list.
  */
-public class HwInputFragment extends BaseFragment<HwInputPresenter> implements HwCommitView, FileCompressor.PermissionCallback, View.OnClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, LoadingView, CanvasDialog.SaveCallback, VideoListener {
+public class HwInputFragment extends BaseFragment<HwInputPresenter> implements HwCommitView, FileCompressor.CompressCallback, View.OnClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, LoadingView, CanvasDialog.SaveCallback, VideoListener {
     /**
      * MODE_TEXT has no initializer, so it is 0; the four modes are 0 to 3.
      */
@@ -144,7 +144,7 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
 
     /**
      * The host activity must implement VideoPlayer. If playing, pause; the button is then reset
-     * through onPause2. If prepared, resume. Otherwise set the source; playback starts in
+     * through onPause. If prepared, resume. Otherwise set the source; playback starts in
      * onPrepared.
      */
     private void toggleAudio() {
@@ -167,10 +167,10 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
 
 
     @Override
-    public boolean goToPreviousPage() { return false; }
+    public boolean goPrevious() { return false; }
 
     @Override
-    public int getCurrentPage() { return 0;   }
+    public int getCurrentIndex() { return 0;   }
 
     @Override
     public boolean isFirstPage() { return true;  }
@@ -402,7 +402,7 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
         //如果是从拍照得到的图片
         if (requestCode==87 && resultCode==Activity.RESULT_OK) {
             if (photoFile==null) return;
-            FileCompressor.compress(getContext(), photoFile.getPath());
+            FileCompressor.scanFile(getContext(), photoFile.getPath());
             mPresenter.uploadImage(photoFile);
         } else if (resultCode ==Activity.RESULT_OK && requestCode == 89) {
             mPresenter.uploadFromUris(Matisse.a(data));
@@ -454,7 +454,7 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
     }
 
     @Override
-    public void onPause2() {
+    public void onPause() {
         updatePlayButton(false);
     }
 
@@ -535,26 +535,26 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
         }
 
         if (mode == MODE_CANVAS) {
-            openCanvas();
+            showCanvasDialog();
         } else if (mode == MODE_GALLERY) {
-            pickFromGallery();
+            openGallery();
         } else if (mode == MODE_CAMERA) {
-            pickFromCamera();
+            openCamera();
         }
     }
 
     @Override
-    public void pickFromCamera() {
+    public void openCamera() {
         mPresenter.openCamera();
     }
 
     @Override
-    public void pickFromGallery() {
+    public void openGallery() {
         mPresenter.openGallery();
     }
 
     @Override
-    public void openCanvas() {
+    public void showCanvasDialog() {
         // A null path asks for a blank canvas; an image path asks to edit that image.
         mPresenter.requestStorage(null);
     }

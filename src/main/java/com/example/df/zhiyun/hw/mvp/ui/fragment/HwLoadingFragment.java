@@ -48,17 +48,17 @@ public class HwLoadingFragment extends BaseFragment implements LoadingView {
     }
 
     @Override
-    public boolean goToNextPage() {
+    public boolean goNext() {
         return false;
     }
 
     @Override
-    public boolean goToPreviousPage() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getCurrentPage() {
+    public int getCurrentIndex() {
         // Always page 0, the only page.
         return 0;
     }

@@ -75,9 +75,9 @@ public class HwSelFragment extends BaseFragment<HwSelPresenter> implements HwSta
     };
   }
 
-  @Override public boolean goToPreviousPage() { return false; }
+  @Override public boolean goPrevious() { return false; }
 
-  @Override public int getCurrentPage() { return 0;   }
+  @Override public int getCurrentIndex() { return 0;   }
 
   @Override public boolean isFirstPage() { return true;  }
 
@@ -205,7 +205,7 @@ public class HwSelFragment extends BaseFragment<HwSelPresenter> implements HwSta
   }
 
   @Override
-  public void onPause2() {
+  public void onPause() {
     updatePlayButton(false);
   }
 

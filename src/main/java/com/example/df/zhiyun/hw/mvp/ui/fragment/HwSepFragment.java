@@ -170,7 +170,7 @@ public class HwSepFragment extends BaseFragment<HwSepPresenter> implements Index
     }
 
     @Override
-    public boolean goToPreviousPage() {
+    public boolean goPrevious() {
         // At the first page this returns false without moving.
         if (isFirstPage()) {
             return false;
@@ -180,7 +180,7 @@ public class HwSepFragment extends BaseFragment<HwSepPresenter> implements Index
     }
 
     @Override
-    public int getCurrentPage() {
+    public int getCurrentIndex() {
         return vpContainer.getCurrentItem();
     }
 
@@ -192,7 +192,7 @@ public class HwSepFragment extends BaseFragment<HwSepPresenter> implements Index
     @Override
     public boolean isLastPage() {
         Question question = getQuestion();
-        // No question, or no sub-questions, counts as the last page, so goToNextPage never
+        // No question, or no sub-questions, counts as the last page, so goNext never
         // advances an empty pager.
         return question == null || question.getSubQuestion() == null || question.getSubQuestion().size() == 0 || vpContainer.getCurrentItem()
                 == question.getSubQuestion().size() - 1;
@@ -204,7 +204,7 @@ public class HwSepFragment extends BaseFragment<HwSepPresenter> implements Index
     }
 
     @Override
-    public void onPaused() {
+    public void onPause() {
         updatePlayIcon(false);
     }
 
@@ -363,7 +363,7 @@ public class HwSepFragment extends BaseFragment<HwSepPresenter> implements Index
     }
 
     @Override
-    public boolean goToNextPage() {
+    public boolean goNext() {
         if (isLastPage()) {
             return false;
         }

@@ -107,9 +107,9 @@ public class CategoryActivity extends BaseActivity<CategoryPresenter> implements
 
 	@Override
 	public void initData(@Nullable Bundle savedInstanceState) {
-		ActivityUtils.setTranslucentStatusBar(this, 0, null);
+		ActivityUtils.setStatusBarColor(this, 0, null);
 		ActivityUtils
-				.setLightStatusBar(this);
+				.setLightMode(this);
 		tvRecords.setText(getString(R.string.exer_record));
 		tvRecords.setOnClickListener(this);
 		tvHwName.setText(hwName);

@@ -112,8 +112,8 @@ public class FilterStdActivity extends BaseActivity<FilterStdPresenter> implemen
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         FilterStdComponent.Builder builder = DaggerFilterStdComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
+        builder.setAppComponent(appComponent);
+        builder.setView(this);
         builder.build().inject(this);
     }
 

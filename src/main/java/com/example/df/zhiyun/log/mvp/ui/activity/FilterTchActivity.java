@@ -26,7 +26,7 @@ import com.example.df.zhiyun.log.mvp.ui.adapter.FilterTchAdapter;
 import com.example.df.zhiyun.module.di.component.DaggerFilterTchComponent;
 import com.example.df.zhiyun.log.di.component.FilterTchComponent;
 import com.example.df.zhiyun.di.contract.FilterTchView;
-import com.example.df.zhiyun.module.mvp.ui.adapter.FilterSpanSizeLookup;
+import com.example.df.zhiyun.excercise.adapter.FilterSpanSizeLookup;
 import com.example.df.zhiyun.util.StatusBarUtils;
 import com.example.df.zhiyun.util.ToastUtil;
 import com.example.df.zhiyun.widgets.PickerFactory;
@@ -73,8 +73,8 @@ public class FilterTchActivity extends BaseInitActivity<FilterTchPresenter> impl
   @Override
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
     FilterTchComponent.Builder builder = DaggerFilterTchComponent.builder();
-    builder.appComponent(appComponent);
-    builder.view(this);
+    builder.setAppComponent(appComponent);
+    builder.setView(this);
     builder.build().inject(this);
   }
 

@@ -58,8 +58,8 @@ public class LogStdActivity extends BaseRefreshListActivity<LogStdPresenter> imp
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         LogStdComponent.Builder builder = DaggerLogStdComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
+        builder.setAppComponent(appComponent);
+        builder.setView(this);
         builder.build().inject(this);
     }
 

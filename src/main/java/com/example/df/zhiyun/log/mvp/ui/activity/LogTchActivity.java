@@ -51,7 +51,7 @@ public class LogTchActivity extends BaseRefreshListActivity<LogTchPresenter> imp
      * The app component and this view must both be set before build(); inject then fills
      * mPresenter, which every handler below uses.
      */
-    @Override public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    @Override public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         LogTchComponent.Builder builder = LogTchComponentHolder.builder();
         builder.setAppComponent(appComponent);
         builder.setView(this);

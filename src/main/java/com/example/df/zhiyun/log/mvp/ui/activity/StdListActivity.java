@@ -67,7 +67,7 @@ public class StdListActivity extends BaseRefreshListActivity<StdListPresenter> i
         com.jess.arms.mvp.c_2.b(this);
     }
 
-    @Override public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    @Override public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         StdListComponent.Builder builder = StdListComponentHolder.builder();
         builder.setAppComponent(appComponent);
         builder.setView(this);

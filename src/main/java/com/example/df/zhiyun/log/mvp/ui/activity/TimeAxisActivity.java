@@ -78,7 +78,7 @@ public class TimeAxisActivity extends BaseMultipleRefreshListActivity<TimeAxisPr
         com.jess.arms.mvp.c_2.b(this);
     }
 
-    @Override public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    @Override public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         TimeAxisComponent.Builder builder = DaggerTimeAxisComponent.builder();
         builder.setAppComponent(appComponent);
         builder.setView(this);

@@ -13,7 +13,7 @@ import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseInitActivity;
 import com.example.df.zhiyun.login.di.component.GuideComponent;
 import com.example.df.zhiyun.login.di.component.GuideComponentFactory;
-import com.example.df.zhiyun.login.mvp.contract.LoginBaseModel;
+import com.example.df.zhiyun.login.mvp.contract.LoginBaseView;
 import com.example.df.zhiyun.login.mvp.presenter.GuidePresenter;
 import com.example.df.zhiyun.login.mvp.ui.adapter.GuidePagerAdapter;
 import com.example.df.zhiyun.util.ActivityUtils;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Four-page intro. Only the last page has a button, and it leaves this screen for LoginActivity.
  */
-public class GuideActivity extends BaseInitActivity<GuidePresenter> implements LoginBaseModel {
+public class GuideActivity extends BaseInitActivity<GuidePresenter> implements LoginBaseView {
     @BindView(R.id.vp)
     ViewPager vp;
 
@@ -54,7 +54,7 @@ public class GuideActivity extends BaseInitActivity<GuidePresenter> implements L
 
     @Override
     public void d(@Nullable Bundle savedInstanceState) {
-        ActivityUtils.setImmersive(this, 0, null);
+        ActivityUtils.setStatusBarColor(this, 0, null);
         ActivityUtils.setLightMode(this);
         initGuidePages();
     }

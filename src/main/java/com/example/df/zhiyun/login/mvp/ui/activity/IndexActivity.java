@@ -78,7 +78,7 @@ public class IndexActivity extends BaseInitActivity<IndexPresenter> implements E
     @Override
     public void d(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarDarkMode(this);
-        ActivityUtils.setTranslucent(this, 0, null);
+        ActivityUtils.setStatusBarColor(this, 0, null);
         // Posted to the view so the dialog opens after the layout is attached, not during setup.
         clParent.post(new Runnable() {
             @Override

@@ -134,7 +134,7 @@ public class LoginActivity extends BaseInitActivity<LoginPresenter> implements L
 
     @Override
     public void d(@Nullable Bundle savedInstanceState) {
-        ActivityUtils.setImmersive(this, 0, null);
+        ActivityUtils.setStatusBarColor(this, 0, null);
         ActivityUtils.setLightMode(this);
         tvPrivate.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvProc.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);

@@ -166,8 +166,8 @@ public class RegActivity extends BaseInitActivity<RegPresenter> implements RegVi
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ActivityUtils.setStatusBar(this, 0, null);
-        ActivityUtils.setStatusBarMode(this);
+        ActivityUtils.setStatusBarColor(this, 0, null);
+        ActivityUtils.setLightMode(this);
         tvBack.setOnClickListener(this);
         // Unboxes type, which must already be injected and non-null here.
         if (type == 0) {

@@ -35,7 +35,7 @@ public class PrivacyAlertDialog extends Dialog {
         @Override
         public void onClick(View v) {
             if (callback == null) return;
-            callback.onResult(false);
+            callback.onConfirm(false);
             dismiss();
         }
     };

@@ -45,10 +45,10 @@ public class PrivacyPolicyDialog extends Dialog {
             if (callback == null) return;
             switch (v.getId()) {
                 case R.id.tv_cancel:
-                    callback.onResult(false);
+                    callback.onConfirm(false);
                     break;
                 case R.id.tv_ok:
-                    callback.onResult(true);
+                    callback.onConfirm(true);
                     break;
             }
             dismiss();

@@ -81,7 +81,7 @@ public class MainStuActivity extends BaseInitActivity<MainStuPresenter>
         initBottomNavigation();
         initViewPager();
         ActivityUtils.setStatusBarColor(this, Color.TRANSPARENT, null);
-        ActivityUtils.setTranslucentStatus(this);
+        ActivityUtils.setLightMode(this);
         // The count is requested once here and again on every "req_msg_count" event.
         mPresenter.fetchMsgCount();
     }
@@ -196,7 +196,7 @@ public class MainStuActivity extends BaseInitActivity<MainStuPresenter>
     }
 
     @Override
-    public void bindPresenter() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

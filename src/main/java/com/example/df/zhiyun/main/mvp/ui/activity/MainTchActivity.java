@@ -110,7 +110,7 @@ public class MainTchActivity extends BaseInitActivity<MainTchPresenter> implemen
         initBottomNavigation();
         initViewPager();
         ActivityUtils.setStatusBarColor(this, Color.TRANSPARENT,null);
-        ActivityUtils.setTranslucentStatus(this);
+        ActivityUtils.setLightMode(this);
         mPresenter.fetchMsgCount();
     }
 
@@ -175,7 +175,7 @@ public class MainTchActivity extends BaseInitActivity<MainTchPresenter> implemen
             // The order must match menu items 0-3 in the bar listener: i_main, i_plan, i_analy,
             // i_my.
             list.add(MainTchFragmentFragment.newFragmentProvider());
-            list.add(PlanFragment.createFactory());
+            list.add(PlanFragment.initRecyclerView());
             list.add(AnalyFragment.createFragmentProvider());
             list.add(MyTchFragment.factory());
             adapter = new FragmentListPagerAdapter(getSupportFragmentManager(), list);
@@ -203,7 +203,7 @@ public class MainTchActivity extends BaseInitActivity<MainTchPresenter> implemen
     }
 
     @Override
-    public void bindPresenter() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

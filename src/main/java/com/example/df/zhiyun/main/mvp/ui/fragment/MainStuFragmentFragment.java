@@ -214,7 +214,7 @@ public class MainStuFragmentFragment extends f_2<MainStuFragmentPresenter> imple
     public void a(@Nullable Bundle savedInstanceState) {
         //设置状态栏
         VFakeBar.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparent));
-        // initRecyclerViews must run before any data arrives, since showLogs and showHomework call
+        // initRecyclerViews must run before any data arrives, since showLogList and showHomeworkList call
         // setNewData without a null check.
         initBanner();
         showUserName();
@@ -342,7 +342,7 @@ public class MainStuFragmentFragment extends f_2<MainStuFragmentPresenter> imple
     }
 
     @Override
-    public void showLogs(List<HwLogStd> list) {
+    public void showLogList(List<HwLogStd> list) {
         // On null or empty, header and list are hidden but the adapter keeps its previous rows.
         // They are replaced only by the next non-empty list.
         if (list != null && list.size() != 0) {
@@ -356,8 +356,8 @@ public class MainStuFragmentFragment extends f_2<MainStuFragmentPresenter> imple
     }
 
     @Override
-    public void showHomework(List<HomeworkTodo> list) {
-        // Same rule as showLogs: empty input hides the section without clearing the adapter.
+    public void showHomeworkList(List<HomeworkTodo> list) {
+        // Same rule as showLogList: empty input hides the section without clearing the adapter.
         if (list != null && list.size() != 0) {
             llHw.setVisibility(View.VISIBLE);
             recyclerViewHw.setVisibility(View.VISIBLE);

@@ -85,9 +85,9 @@ public class MainTchFragmentFragment extends f_2<MainTchFragmentPresenter> imple
     private void initBanner() {
 
         List imagePaths = new ArrayList<>();
-        imagePaths.add(BannerImages.create(e, R.mipmap.banner_1));
-        imagePaths.add(BannerImages.create(e, R.mipmap.banner_2));
-        imagePaths.add(BannerImages.create(e, R.mipmap.banner_3));
+        imagePaths.add(BannerImages.of(e, R.mipmap.banner_1));
+        imagePaths.add(BannerImages.of(e, R.mipmap.banner_2));
+        imagePaths.add(BannerImages.of(e, R.mipmap.banner_3));
 
 
         // Ten dp is converted to pixels twice. The page click handler below has an empty body, so
@@ -260,7 +260,7 @@ public class MainTchFragmentFragment extends f_2<MainTchFragmentPresenter> imple
      * old adapter data until the next non-empty call replaces it.
      */
     @Override
-    public void showExecutions(List<ExcerciseItem> items) {
+    public void showExecutionList(List<ExcerciseItem> items) {
         if (items == null || items.size() == 0) {
             llExec.setVisibility(View.GONE);
             recyclerViewExec.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class MainTchFragmentFragment extends f_2<MainTchFragmentPresenter> imple
     }
 
     @Override
-    public void showErrors(List<ErrBookItem> items) {
+    public void showErrorList(List<ErrBookItem> items) {
         if (items == null || items.size() == 0) {
             llErr.setVisibility(View.GONE);
             recyclerViewErr.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public class MainTchFragmentFragment extends f_2<MainTchFragmentPresenter> imple
     }
 
     @Override
-    public void showCorrections(List<HwTchLog> items) {
+    public void showCorrectionList(List<HwTchLog> items) {
         if (items == null || items.size() == 0) {
             llCor.setVisibility(View.GONE);
             recyclerViewCor.setVisibility(View.GONE);

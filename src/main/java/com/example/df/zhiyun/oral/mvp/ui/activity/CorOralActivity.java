@@ -348,8 +348,8 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     vpContainer.addOnPageChangeListener(pageChangeListener);
     // setAdapter does not fire onPageSelected for page 0, so the first page is labelled directly.
     updateQuestionInfo(0);
-    // Posted so it runs after the pager has had a chance to attach fragments, which isFirstQuestion
-    // and isLastQuestion query.
+    // Posted so it runs after the pager has had a chance to attach fragments, which isFirstPage
+    // and isLastPage query.
     vpContainer.post(new Runnable() {
       @Override
       public void run() {
@@ -370,8 +370,8 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   private void updateNavButtons() {
-    ibtnLast.setVisibility(isFirstQuestion() ? View.INVISIBLE : View.VISIBLE);
-    ibtnNext.setVisibility(isLastQuestion() ? View.INVISIBLE : View.VISIBLE);
+    ibtnLast.setVisibility(isFirstPage() ? View.INVISIBLE : View.VISIBLE);
+    ibtnNext.setVisibility(isLastPage() ? View.INVISIBLE : View.VISIBLE);
   }
 
   @Override
@@ -440,22 +440,22 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   @Override
-  public boolean tryNext() {
+  public boolean goNext() {
     // Inner items of the current page come first; the pager advances only once the child is at its
     // last item. Always returns false, whether or not it moved.
     LoadingView child = getCurrentChildFragment();
     if (child == null) {
-      if (isLastQuestion()) {
+      if (isLastPage()) {
         return false;
       }
     }
     else {
-      if (!child.isLastQuestion()) {
-        child.tryNext();
+      if (!child.isLastPage()) {
+        child.goNext();
         updateNavButtons();
         return false;
       }
-      if (isLastQuestion()) {
+      if (isLastPage()) {
         return false;
       }
     }
@@ -464,22 +464,22 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   @Override
-  public boolean tryPrevious() {
-    // Mirrors tryNext: the child steps back first, then the pager moves. Always returns
+  public boolean goPrevious() {
+    // Mirrors goNext: the child steps back first, then the pager moves. Always returns
     // false.
     LoadingView child = getCurrentChildFragment();
     if (child == null) {
-      if (isFirstQuestion()) {
+      if (isFirstPage()) {
         return false;
       }
     }
     else {
-      if (!child.isFirstQuestion()) {
-        child.tryPrevious();
+      if (!child.isFirstPage()) {
+        child.goPrevious();
         updateNavButtons();
         return false;
       }
-      if (isFirstQuestion()) {
+      if (isFirstPage()) {
         return false;
       }
     }
@@ -493,7 +493,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   @Override
-  public boolean isFirstQuestion() {
+  public boolean isFirstPage() {
     // A page's first inner item counts as first only on page 0.
     LoadingView child = getCurrentChildFragment();
     if (child == null) {
@@ -501,12 +501,12 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     }
     else {
       return vpContainer.getCurrentItem() == 0
-              && child.isFirstQuestion();
+              && child.isFirstPage();
     }
   }
 
   @Override
-  public boolean isLastQuestion() {
+  public boolean isLastPage() {
     // Without an adapter this is never last; with an empty question list it is always last.
     if (pagerAdapter == null) {
       return false;
@@ -521,7 +521,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     }
     else {
       return vpContainer.getCurrentItem() == list.size() - 1
-              && child.isLastQuestion();
+              && child.isLastPage();
     }
   }
 
@@ -551,10 +551,10 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     int id = view.getId();
     switch (id) {
       case R.id.ibtn_last:
-        tryPrevious();
+        goPrevious();
         break;
       case R.id.ibtn_next:
-        tryNext();
+        goNext();
         break;
       default:
         break;

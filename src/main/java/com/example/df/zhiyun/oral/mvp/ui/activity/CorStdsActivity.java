@@ -28,7 +28,7 @@ import com.example.zhiyun.oral.mvp.presenter.CorStdsPresenter;
 import com.example.df.zhiyun.util.ToastUtil;
 import com.example.df.zhiyun.vacation.mvp.model.entity.CorMultiItem;
 import com.example.df.zhiyun.vacation.mvp.ui.adapter.CorClsAdapter;
-import com.example.df.zhiyun.widgets.ItemDividerDecoration;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 
@@ -197,7 +197,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
         recyclerViewCls.setLayoutManager(layoutManager);
         // The transparent 10dp dividers only space the class items apart, for example 30 px at a
         // density of 3.
-        recyclerViewCls.addItemDecoration(new ItemDividerDecoration(this, 0, ArmsUtils.dip2px(this, 10),
+        recyclerViewCls.addItemDecoration(new DividerItemDecoration(this, 0, ArmsUtils.dip2px(this, 10),
                 ContextCompat.getColor(this, R.color.transparent)));
         clsAdapter.setOnItemClickListener(itemClickListener);
         clsAdapter.setEnableLoadMore(false);

@@ -57,12 +57,12 @@ public class CorQuickFragment extends BaseFragment<CorQuickPresenter> implements
     }
 
     @Override
-    public boolean isAutoPlay() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getHeaderCount() {
+    public int getCurrentIndex() {
         return 0;
     }
 
@@ -72,7 +72,7 @@ public class CorQuickFragment extends BaseFragment<CorQuickPresenter> implements
     }
 
     @Override
-    public boolean useCache() {
+    public boolean isFirstPage() {
         return true;
     }
 
@@ -148,7 +148,7 @@ public class CorQuickFragment extends BaseFragment<CorQuickPresenter> implements
     }
 
     @Override
-    public boolean isReady() {
+    public boolean goNext() {
         return false;
     }
 

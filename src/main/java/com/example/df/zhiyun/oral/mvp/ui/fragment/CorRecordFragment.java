@@ -62,12 +62,12 @@ public class CorRecordFragment extends BaseFragment<CorRecordPresenter> implemen
     }
 
     @Override
-    public boolean isAutoPlay() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getHeaderCount() {
+    public int getCurrentIndex() {
         return 0;
     }
 
@@ -77,7 +77,7 @@ public class CorRecordFragment extends BaseFragment<CorRecordPresenter> implemen
     }
 
     @Override
-    public boolean useCache() {
+    public boolean isFirstPage() {
         return true;
     }
 
@@ -157,7 +157,7 @@ public class CorRecordFragment extends BaseFragment<CorRecordPresenter> implemen
     }
 
     @Override
-    public boolean isReady() {
+    public boolean goNext() {
         return false;
     }
 

@@ -63,12 +63,12 @@ public class CorReplyFragment extends BaseFragment<CorReplyPresenter> implements
     }
 
     @Override
-    public boolean isAutoPlay() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getHeaderCount() {
+    public int getCurrentIndex() {
         return 0;
     }
 
@@ -78,7 +78,7 @@ public class CorReplyFragment extends BaseFragment<CorReplyPresenter> implements
     }
 
     @Override
-    public boolean useCache() {
+    public boolean isFirstPage() {
         return true;
     }
 
@@ -140,7 +140,7 @@ public class CorReplyFragment extends BaseFragment<CorReplyPresenter> implements
     }
 
     @Override
-    public boolean isReady() {
+    public boolean goNext() {
         return false;
     }
 

@@ -96,12 +96,12 @@ public class CorSitFragment extends com.jess.arms.base.d_2<CorSitPresenter>
   }
 
   @Override
-  public boolean F() {
+  public boolean goPrevious() {
     return false;
   }
 
   @Override
-  public int getLoadingStyle() {
+  public int getCurrentIndex() {
     return 0;
   }
 
@@ -111,7 +111,7 @@ public class CorSitFragment extends com.jess.arms.base.d_2<CorSitPresenter>
   }
 
   @Override
-  public boolean isSwipeEnabled() {
+  public boolean isFirstPage() {
     return true;
   }
 
@@ -175,7 +175,7 @@ public class CorSitFragment extends com.jess.arms.base.d_2<CorSitPresenter>
   }
 
   @Override
-  public boolean isPlaying() {
+  public boolean goNext() {
     return false;
   }
 

@@ -39,7 +39,7 @@ import com.example.df.zhiyun.util.FileCompressor;
 import com.example.df.zhiyun.util.ImageFileUtils;
 import com.example.df.zhiyun.util.QuestionHtmlRenderer;
 import com.example.df.zhiyun.widgets.CanvasDialog;
-import com.example.df.zhiyun.widgets.SpacingItemDecoration;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 import com.example.df.zhiyun.widgets.flexiblerichtextview.htmltextview.HtmlTextView;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.zhihu.matisse.Matisse;
@@ -105,7 +105,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
     linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     recyclerView.setLayoutManager(linearLayoutManager);
 
-    SpacingItemDecoration decoration = new SpacingItemDecoration(getContext(),
+    DividerItemDecoration decoration = new DividerItemDecoration(getContext(),
         1, com.jess.arms.d.a_2.a(getContext(), 10.0F),
         ContextCompat.getColor(getContext(), android.R.color.transparent));
     recyclerView.addItemDecoration(decoration);
@@ -353,14 +353,14 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
     // The file is kept in a field so onActivityResult can compress the captured photo. Request
     // code 71 must match there.
     photoFile = ImageFileUtils.createImageFile(getContext());
-    FileCompressor.takePhoto(this, 71,
+    FileCompressor.openCamera(this, 71,
         ImageFileUtils.getUriForFile(getContext(), photoFile));
   }
 
   @Override
   public void openGallery() {
     // Request code 77 must match onActivityResult.
-    FileCompressor.choosePhoto(this, 77);
+    FileCompressor.openGallery(this, 77);
   }
 
   @Override

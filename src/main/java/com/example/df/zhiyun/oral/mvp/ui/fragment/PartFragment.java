@@ -149,7 +149,7 @@ public class PartFragment extends f_2<PartPresenter> implements ReportView, Vide
         tvName.setText(item.getQuestionStem());
 
         QuestionHtmlRenderer.renderHtml(tvContent,
-                QuestionHtmlRenderer.buildContent(item.getQuestionNum(), item.getContent()));
+                QuestionHtmlRenderer.buildTopicText(item.getQuestionNum(), item.getContent()));
 
         // Question type 21 shows the listening icon, all others the microphone
         if (21 == item.getQuestionType()) {

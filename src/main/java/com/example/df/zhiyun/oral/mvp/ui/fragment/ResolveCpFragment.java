@@ -83,7 +83,7 @@ public class ResolveCpFragment extends d_2<ResolveCpPresenter> implements ScoreV
 
 
     @Override
-    public boolean isReviewMode() {
+    public boolean goPrevious() {
         return false;
     }
 
@@ -91,7 +91,7 @@ public class ResolveCpFragment extends d_2<ResolveCpPresenter> implements ScoreV
      * 是否需要加载更多
      */
     @Override
-    public boolean isLoadMoreEnabled() {
+    public boolean goNext() {
         return false;
     }
 
@@ -99,7 +99,7 @@ public class ResolveCpFragment extends d_2<ResolveCpPresenter> implements ScoreV
      * 返回当前状态为空时显示的layout的id
      */
     @Override
-    public int getEmptyLayoutId() {
+    public int getCurrentIndex() {
         return 0;
     }
 
@@ -107,12 +107,12 @@ public class ResolveCpFragment extends d_2<ResolveCpPresenter> implements ScoreV
      * 这个Fragment是否需要懒加载
      */
     @Override
-    public boolean isLazyLoadEnabled() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean isUseEventBus() {
+    public boolean isLastPage() {
         return true;
     }
 

@@ -71,24 +71,24 @@ public class ResolveQuickFragment extends BaseFragment<ResolveQuickPresenter> im
 
 
     @Override
-    public boolean isRepeatEnabled() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getPlaybackMode() {
+    public int getCurrentIndex() {
         return 0;
     }
 
 
 
     @Override
-    public boolean isControlsVisible() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean isProgressBarEnabled() {
+    public boolean isLastPage() {
         return true;
     }
 
@@ -160,7 +160,7 @@ public class ResolveQuickFragment extends BaseFragment<ResolveQuickPresenter> im
     }
 
     @Override
-    public boolean isMediaLoading() {
+    public boolean goNext() {
         return false;
     }
 

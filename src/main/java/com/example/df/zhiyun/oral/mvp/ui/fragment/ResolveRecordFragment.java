@@ -71,24 +71,24 @@ public class ResolveRecordFragment extends BaseFragment<ResolveRecordPresenter> 
     }
 
     @Override
-    public boolean isRepeatEnabled() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getPlaybackMode() {
+    public int getCurrentIndex() {
         return 0;
     }
 
 
 
     @Override
-    public boolean isControlsVisible() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean isProgressBarEnabled() {
+    public boolean isLastPage() {
         return true;
     }
 
@@ -154,7 +154,7 @@ public class ResolveRecordFragment extends BaseFragment<ResolveRecordPresenter> 
         setPlayIcon(playingIndex, false);
         playingIndex = -1;
     }  @Override
-    public boolean isMediaLoading() {
+    public boolean goNext() {
         return false;
     }
 

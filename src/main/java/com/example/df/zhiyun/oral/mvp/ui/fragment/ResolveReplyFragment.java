@@ -67,24 +67,24 @@ public class ResolveReplyFragment extends BaseFragment<ResolveReplyPresenter> im
 
 
     @Override
-    public boolean isRepeatEnabled() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getPlaybackMode() {
+    public int getCurrentIndex() {
         return 0;
     }
 
 
 
     @Override
-    public boolean isControlsVisible() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean isProgressBarEnabled() {
+    public boolean isLastPage() {
         return true;
     }
 
@@ -158,7 +158,7 @@ public class ResolveReplyFragment extends BaseFragment<ResolveReplyPresenter> im
     }
 
     @Override
-    public boolean isMediaLoading() {
+    public boolean goNext() {
         return false;
     }
 

@@ -27,7 +27,7 @@ import com.example.df.zhiyun.preview.mvp.ui.adapter.HwSelPreviewAdapter;
 import com.example.df.zhiyun.question.mvp.contract.LoadingView;
 import com.example.df.zhiyun.util.QuestionHtmlRenderer;
 import com.example.df.zhiyun.util.StringUtils;
-import com.example.df.zhiyun.widgets.ColorDividerDecoration;
+import com.example.df.zhiyun.widgets.DividerItemDecoration;
 import com.example.df.zhiyun.widgets.flexiblerichtextview.htmltextview.HtmlTextView;
 import com.jess.arms.base.d_2;
 import com.jess.arms.di.component.AppComponent;
@@ -92,7 +92,7 @@ public class ResolveSelFragment extends d_2<ResolveSelPresenter> implements Chap
         // 10dp is converted to pixels for the current screen density. The divider colour is
         // transparent, so only the spacing is visible.
         int topMargin = ArmsUtils.dip2px(getContext(), 10);
-        recyclerView.addItemDecoration(new ColorDividerDecoration(getContext(), 1, topMargin, ContextCompat.getColor(getContext(), android.R.color.transparent)));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1, topMargin, ContextCompat.getColor(getContext(), android.R.color.transparent)));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(itemClickListener);
     }
@@ -110,22 +110,22 @@ public class ResolveSelFragment extends d_2<ResolveSelPresenter> implements Chap
     }
 
     @Override
-    public boolean l() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public boolean shouldShowToolbar() {
+    public boolean goNext() {
         return false;
     }
 
     @Override
-    public int getDefaultIndex() {
+    public int getCurrentIndex() {
         return 0;
     }
 
     @Override
-    public boolean useFragment() {
+    public boolean isFirstPage() {
         return true;
     }
 

@@ -103,22 +103,22 @@ public class ResolveSitFragment extends d_2<ResolveSitPresenter> implements Acti
     }
 
     @Override
-    public boolean l() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public boolean shouldShowToolbar() {
+    public boolean goNext() {
         return false;
     }
 
     @Override
-    public int getDefaultIndex() {
+    public int getCurrentIndex() {
         return 0;
     }
 
     @Override
-    public boolean useFragment() {
+    public boolean isFirstPage() {
         return true;
     }
 

@@ -370,7 +370,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
      * its first item. Always returns false.
      */
     @Override
-    public boolean tryPrev() {
+    public boolean goPrevious() {
         LoadingView loadingView = getCurrentSubFragment();
         if (loadingView == null) {
             if (!isFirstPage()) {
@@ -380,7 +380,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
             return false;
         } else {
             if (!loadingView.isFirstPage()) {
-                loadingView.tryPrev();
+                loadingView.goPrevious();
                 refreshUi();
                 return false;
             } else {
@@ -436,11 +436,11 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
     }
 
     /**
-     * Mirror of tryPrev. It advances the sub pager until its last item, then the outer pager.
+     * Mirror of goPrevious. It advances the sub pager until its last item, then the outer pager.
      * Always returns false.
      */
     @Override
-    public boolean tryNext() {
+    public boolean goNext() {
         LoadingView loadingView = getCurrentSubFragment();
         if (loadingView == null) {
             if (!isLastPage()) {
@@ -450,7 +450,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
             return false;
         } else {
             if (!loadingView.isLastPage()) {
-                loadingView.tryNext();
+                loadingView.goNext();
                 refreshUi();
                 return false;
             } else {
@@ -662,10 +662,10 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
         switch (v.getId()) {
 
             case R.id.ibtn_last:
-                tryPrev();
+                goPrevious();
                 break;
             case R.id.ibtn_next:
-                tryNext();
+                goNext();
                 break;
             case R.id.tv_sel:
                 toggleCheck(vpContainer.getCurrentItem());

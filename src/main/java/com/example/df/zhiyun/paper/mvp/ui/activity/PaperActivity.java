@@ -395,7 +395,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
      * that pager is at its first item. It always returns false.
      */
     @Override
-    public boolean tryPrev()
+    public boolean goPrevious()
     {
         LoadingView host = getCurrentSubQuestionHost();
 
@@ -407,7 +407,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         {
             if ( !host.isFirstPage() )
             {
-                host.tryPrev();
+                host.goPrevious();
                 refreshNavigation();
                 return false;
             }
@@ -734,11 +734,11 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
     }
 
     /**
-     * Mirror of tryPrev: sub-questions are walked to their end before the main pager advances.
+     * Mirror of goPrevious: sub-questions are walked to their end before the main pager advances.
      * It always returns false.
      */
     @Override
-    public boolean tryNext()
+    public boolean goNext()
     {
         LoadingView host = getCurrentSubQuestionHost();
 
@@ -750,7 +750,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         {
             if ( !host.isLastPage() )
             {
-                host.tryNext();
+                host.goNext();
                 refreshNavigation();
                 return false;
             }
@@ -786,10 +786,10 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
                 mPresenter.openCard( this,adapter );
                 break;
             case R.id.ibtn_last:
-                tryPrev();
+                goPrevious();
                 break;
             case R.id.ibtn_next:
-                tryNext();
+                goNext();
                 break;
         }
     }
@@ -898,7 +898,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
                         mPresenter.saveCurrentAnswers( saveAgain );
                     }
                 });
-        snackbar.setActionTextColor( ArmsUtils.a(this, R.color.orange  ) );
+        snackbar.setActionTextColor( ArmsUtils.getColor(this, R.color.orange  ) );
         snackbar.show();
     }
 
@@ -1009,7 +1009,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
                         mPresenter.reloadQuestion( position,adapter );
                     }
                 });
-        snackbar.setActionTextColor( ArmsUtils.a(this, R.color.orange  ) );
+        snackbar.setActionTextColor( ArmsUtils.getColor(this, R.color.orange  ) );
         snackbar.show();
     }
 
@@ -1076,7 +1076,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
                         mPresenter.loadPaperStructure();
                     }
                 });
-        snackbar.setActionTextColor( ArmsUtils.a(this, R.color.orange  ) );
+        snackbar.setActionTextColor( ArmsUtils.getColor(this, R.color.orange  ) );
         snackbar.show();
     }
 
@@ -1096,7 +1096,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
                         mPresenter.submitAnswers( getAdapter(), true );
                     }
                 });
-        snackbar.setActionTextColor( ArmsUtils.a(this, R.color.orange  ) );
+        snackbar.setActionTextColor( ArmsUtils.getColor(this, R.color.orange  ) );
         snackbar.show();
     }
 

@@ -35,8 +35,8 @@ public class ExcerListAdapter extends BaseQuickAdapter<HomeworkTodo, BaseViewHol
         boolean showScore = "已批改".equals(homework.getCorrectStatus());
 
         if (!submitted) {
-            long beginTime = TimeUtil.toMillis(homework.getBeginTime());
-            long endTime = TimeUtil.toMillis(homework.getEndTime());
+            long beginTime = TimeUtil.parseDateTime(homework.getBeginTime());
+            long endTime = TimeUtil.parseDateTime(homework.getEndTime());
             long now = ServerClock.getInstance().getServerTime();
             // 在答卷时间内
             return now >= beginTime && now <= endTime

@@ -186,7 +186,7 @@ public class CardPrvActivity extends BaseActivity<CardPrvPresenter> implements B
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        CardPrvComponent.Builder builder = DaggerCardPrvComponent.builder();
+        CardPrvComponent.CardPrvComponentBuilder builder = DaggerCardPrvComponent.builder();
         builder.appComponent(appComponent);
         builder.cardPrvModule(this);
         builder.build().inject(this);

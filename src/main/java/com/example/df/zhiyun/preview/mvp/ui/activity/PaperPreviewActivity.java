@@ -548,7 +548,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
         tvAll.setVisibility(View.INVISIBLE);
         tvCard.setOnClickListener(this);
         TextViewUtils.setCompoundDrawablesWithIds(this, tvCard, R.mipmap.ic_card, 0, 0, 0);
-        CardNavigator.prepare();
+        f.start();
         ibtnLast.setOnClickListener(this);
         ibtnNext.setOnClickListener(this);
         tvSel.setOnClickListener(this);
@@ -567,10 +567,10 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerPaperPreviewComponent
                 .builder()
-                .appComponent(appComponent)
-                .activity(this)
+                .appComponent((com.jess.arms.di.component.AppComponent) appComponent)
+                .paperPreviewModule(this)
                 .build()
-                .injectPaperPreviewActivity(this);
+                .inject(this);
     }
 
     @Override
@@ -716,7 +716,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
                 toggleCheck(vpContainer.getCurrentItem());
                 break;
             case R.id.toolbar_right_title:
-                CardNavigator.open(this, adapter);
+                f.openCardActivity(this, adapter);
                 break;
             default:
                 break;

@@ -265,18 +265,18 @@ public class PrevOtherFragment extends BaseFragment<PrevOtherPresenter> implemen
      * Fixed answers: never lazy loaded, never finished, page state 0.
      */
     @Override
-    public boolean isLazyLoaded() {
+    public boolean goPrevious() {
         return false;
     }
 
 
     @Override
-    public boolean isLoadFinished() {
+    public boolean goNext() {
         return false;
     }
 
     @Override
-    public int getPageState() {
+    public int getCurrentIndex() {
         return 0;
     }
 
@@ -297,12 +297,12 @@ public class PrevOtherFragment extends BaseFragment<PrevOtherPresenter> implemen
     }
 
     @Override
-    public boolean canPlayAudio() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean canShowAnswer() {
+    public boolean isLastPage() {
         return true;
     }
 

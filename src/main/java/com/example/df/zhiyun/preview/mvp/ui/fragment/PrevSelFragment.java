@@ -100,26 +100,26 @@ public class PrevSelFragment extends BaseFragment<PrevSelPresenter> implements R
     private HwSelPreviewAdapter adapter;
 
     /**
-     * Together with isPreview, isSubmitted and needsSave, this keeps the page read-only: no
+     * Together with isFirstPage, isLastPage and goNext, this keeps the page read-only: no
      * answering, always submitted, nothing to save.
      */
     @Override
-    public boolean canAnswer() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getAnswerState() {
+    public int getCurrentIndex() {
         return 0;
     }
 
     @Override
-    public boolean isPreview() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean isSubmitted() {
+    public boolean isLastPage() {
         return true;
     }
 
@@ -273,7 +273,7 @@ public class PrevSelFragment extends BaseFragment<PrevSelPresenter> implements R
     }
 
     @Override
-    public boolean needsSave() {
+    public boolean goNext() {
         return false;
     }
 

@@ -78,7 +78,7 @@ public class PrevSepFragment extends BaseFragment<PrevSepPresenter>
      * The current pager item serves as this page's state.
      */
     @Override
-    public int getPageState() {
+    public int getCurrentIndex() {
         return vpContainer.getCurrentItem();
     }
 
@@ -236,8 +236,8 @@ public class PrevSepFragment extends BaseFragment<PrevSepPresenter>
      * false and stays.
      */
     @Override
-    public boolean isLoadFinished() {
-        if (!canPlayAudio())
+    public boolean goPrevious() {
+        if (!isFirstPage())
         {
             vpContainer.setCurrentItem(vpContainer.getCurrentItem()-1);
             return true;
@@ -249,12 +249,12 @@ public class PrevSepFragment extends BaseFragment<PrevSepPresenter>
      * Audio belongs only to the first sub-question page.
      */
     @Override
-    public boolean canPlayAudio() {
+    public boolean isFirstPage() {
         return vpContainer.getCurrentItem() == 0;
     }
 
     @Override
-    public boolean canShowAnswer()
+    public boolean isLastPage()
     {
         // A question with no sub-questions counts as ready. Otherwise only the last page
         // qualifies; with three, that is item 2.
@@ -381,11 +381,11 @@ public class PrevSepFragment extends BaseFragment<PrevSepPresenter>
     }
 
     @Override
-    public boolean isLazyLoaded()
+    public boolean goNext()
     {
-        // Mirror of isLoadFinished: moves forward one page and returns true until the last page is
+        // Mirror of goPrevious: moves forward one page and returns true until the last page is
         // reached.
-        if (!canShowAnswer())
+        if (!isLastPage())
         {
             vpContainer.setCurrentItem(vpContainer.getCurrentItem() + 1);
             return true;

@@ -164,7 +164,7 @@ public class CardSelActivity extends com.jess.arms.base.b_2<CardSelPresenter> im
 
     // injects the presenter
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         // The activity is both the module argument and the inject target.
         CardSelComponent.Builder builder = DaggerCardSelComponent.builder();
         builder.appComponent(appComponent);

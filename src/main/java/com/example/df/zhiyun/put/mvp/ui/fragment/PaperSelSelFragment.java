@@ -89,22 +89,22 @@ public class PaperSelSelFragment extends d_2<PaperSelSelPresenter> implements Qu
      * allowed.
      */
     @Override
-    public boolean isLooping() {
+    public boolean goPrevious() {
         return false;
     }
 
     @Override
-    public int getVideoStartPosition() {
+    public int getCurrentIndex() {
         return 0;
     }
 
     @Override
-    public boolean isSeekable() {
+    public boolean isFirstPage() {
         return true;
     }
 
     @Override
-    public boolean isPausable() {
+    public boolean isLastPage() {
         return true;
     }
 
@@ -166,7 +166,7 @@ public class PaperSelSelFragment extends d_2<PaperSelSelPresenter> implements Qu
     }
 
     @Override
-    public boolean l() {
+    public boolean goNext() {
         return false;
     }
 
@@ -202,14 +202,14 @@ public class PaperSelSelFragment extends d_2<PaperSelSelPresenter> implements Qu
 
         // The stem view is always hidden, and the topic text goes into tvContent instead.
         tvSteam.setVisibility(View.GONE);
-        QuestionHtmlRenderer.setHtml(tvContent, QuestionHtmlRenderer.buildTopicText(question.getQuestionNum(),
+        QuestionHtmlRenderer.renderHtml(tvContent, QuestionHtmlRenderer.buildTopicText(question.getQuestionNum(),
                 question.getDocHtml()));
 
-        QuestionHtmlRenderer.setHtml(tvAnswer, QuestionHtmlRenderer.concatStrings(question.getAnswer()));
-        QuestionHtmlRenderer.setHtml(tvTarget, question.getTarget());
-        QuestionHtmlRenderer.setHtml(tvPoint, question.getKnowledge());
-        QuestionHtmlRenderer.setHtml(tvAnswerAnaly, question.getAnswerAnalysis());
-        QuestionHtmlRenderer.setHtml(tvPaperAnaly, question.getAnalysis());
+        QuestionHtmlRenderer.renderHtml(tvAnswer, QuestionHtmlRenderer.concatStrings(question.getAnswer()));
+        QuestionHtmlRenderer.renderHtml(tvTarget, question.getTarget());
+        QuestionHtmlRenderer.renderHtml(tvPoint, question.getKnowledge());
+        QuestionHtmlRenderer.renderHtml(tvAnswerAnaly, question.getAnswerAnalysis());
+        QuestionHtmlRenderer.renderHtml(tvPaperAnaly, question.getAnalysis());
         tvQType.setText(StringUtils.concat(question.getTestTypeName(), "(", question.getDifficulty(), ")"));
         tvScoreValue.setText(StringUtils.concat("分值:", question.getScore()));
 

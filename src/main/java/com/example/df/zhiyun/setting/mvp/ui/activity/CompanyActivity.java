@@ -28,7 +28,7 @@ public class CompanyActivity extends BaseInitActivity implements d_2 {
      */
     @Override
     public void a(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBar(this);
+        StatusBarUtils.setStatusBarDarkMode(this);
 
     }
     /**
@@ -41,7 +41,7 @@ public class CompanyActivity extends BaseInitActivity implements d_2 {
 
     @Override
     public void a(@NonNull String message) {
-        ToastUtil.show(this, message);
+        ToastUtil.showLongToast(this, message);
     }
 
     /**

@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseInitActivity<FeedbackPresenter> implem
 
     @Override
     public void d(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBar(this);
+        StatusBarUtils.setStatusBarDarkMode(this);
         tvLeft.setText(R.string.setting);
         // The text is read at click time with no check here, so an empty field submits an empty
         // string.
@@ -77,7 +77,7 @@ public class FeedbackActivity extends BaseInitActivity<FeedbackPresenter> implem
 
     @Override
     public void a(@NonNull String message) {
-        ToastUtil.show(this, message);
+        ToastUtil.showLongToast(this, message);
     }
 
     @Override

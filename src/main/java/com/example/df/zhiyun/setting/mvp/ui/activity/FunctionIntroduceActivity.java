@@ -18,7 +18,7 @@ public class FunctionIntroduceActivity extends BaseInitActivity implements d_2 {
      */
     @Override
     public void d(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBar(this);
+        StatusBarUtils.setStatusBarDarkMode(this);
 
     }
 
@@ -42,7 +42,7 @@ public class FunctionIntroduceActivity extends BaseInitActivity implements d_2 {
 
     @Override
     public void a(@NonNull String message) {
-        ToastUtil.show(this, message);
+        ToastUtil.showLongToast(this, message);
     }
 
     /**

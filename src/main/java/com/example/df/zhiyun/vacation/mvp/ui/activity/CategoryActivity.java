@@ -24,7 +24,7 @@ import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.preview.mvp.ui.activity.PaperPreviewActivity;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerCategory;
 import com.example.df.zhiyun.util.BitmapUtils;
-import com.example.df.zhiyun.util.MiniActivityManager;
+import com.example.df.zhiyun.util.ActivityUtils;
 import com.example.df.zhiyun.util.ToastUtil;
 import com.example.df.zhiyun.vacation.di.DaggerCategoryComponent;
 import com.example.df.zhiyun.contract2.ExerciseCategoryView;
@@ -78,8 +78,8 @@ public class CategoryActivity extends BaseActivity<CategoryPresenter> implements
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        MiniActivityManager.setStatusBarTranslucent(this, 0, null);
-        MiniActivityManager.setStatusBarLightMode(this);
+        ActivityUtils.setStatusBarColor(this, 0, null);
+        ActivityUtils.setLightMode(this);
         tvCount.setText("历次统计");
         tvHwName.setText(hwName);
 

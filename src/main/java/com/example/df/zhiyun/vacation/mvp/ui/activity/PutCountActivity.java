@@ -81,7 +81,7 @@ public class PutCountActivity extends BaseActivity<PutCountPresenter> implements
 
     @Override
     public void a(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBar(this);
+        StatusBarUtils.setStatusBarDarkMode(this);
         flCls.setOnClickListener(this);
         flStart.setOnClickListener(this);
         flEnd.setOnClickListener(this);

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Dagger factory for FragmentArgsModule.provideHwId. Each get() reads the view again, and nothing
  * is cached.
  */
-public final class ProvideIdFactory implements Factory<Integer> {
+public final class StatusViewHwIdFactory implements Factory<Integer> {
   private final Provider<StatusView> viewProvider;
 
-  public ProvideIdFactory(Provider<StatusView> viewProvider) {
+  public StatusViewHwIdFactory(Provider<StatusView> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -22,8 +22,8 @@ public final class ProvideIdFactory implements Factory<Integer> {
     return proxyProvideHwId(viewProvider.get());
   }
 
-  public static ProvideIdFactory create(Provider<StatusView> viewProvider) {
-    return new ProvideIdFactory(viewProvider);
+  public static StatusViewHwIdFactory create(Provider<StatusView> viewProvider) {
+    return new StatusViewHwIdFactory(viewProvider);
   }
 
   public static Integer proxyProvideHwId(StatusView view) {

@@ -1,0 +1,9 @@
+package com.example.df.zhiyun.di.contract;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * Declares nothing beyond IView. Implementers need only IView's members.
+ */
+public interface FilterTchView extends IView {
+}
