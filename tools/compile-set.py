@@ -74,8 +74,8 @@ def collapse(excluded, everything):
 def write_excludes(tag, entries):
     body = "".join("            <%s>%s</%s>\n" % (tag[:-1], e, tag[:-1]) for e in entries)
     pom = open("pom.xml").read()
-    pom = re.sub(r"(<!-- EXCLUDES-BEGIN.*?<%s>\n).*?(\s*</%s>)" % (tag, tag),
-                 lambda m: m.group(1) + body.rstrip("\n") + m.group(2), pom, flags=re.S)
+    pom = re.sub(r"(<!-- EXCLUDES-BEGIN.*?<%s>\n).*?</%s>" % (tag, tag),
+                 lambda m: m.group(1) + body + "          </%s>" % tag, pom, flags=re.S)
     open("pom.xml", "w").write(pom)
 
 

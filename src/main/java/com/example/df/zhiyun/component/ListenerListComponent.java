@@ -103,7 +103,7 @@ public final class ListenerListComponent implements ListenerListInjector {
     // adapterProvider is memoized, so this is the same adapter object the presenter was
     // constructed with.
     ListenerListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
-    ListenerListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
+    ListenerListActivityMembersInjector.injectDecoration(instance, itemDecorationProvider.get());
     return instance;
   }
 

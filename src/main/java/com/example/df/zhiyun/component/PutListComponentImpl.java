@@ -46,7 +46,7 @@ public final class PutListComponentImpl implements PutListComponent {
         initialize(appComponentParam, putListModuleParam);
     }
 
-    public static Builder builder() {
+    public static PutListComponent.Builder builder() {
         return new PutListComponentBuilder();
     }
 
@@ -71,13 +71,13 @@ public final class PutListComponentImpl implements PutListComponent {
         // The adapter provider on the next line is built from this item-list provider, so this
         // line has to come first.
         this.itemsProvider = dagger.internal.DoubleCheck.provider(EmptyPutListFactory.getInstance());
-        this.adapterProvider = dagger.internal.DoubleCheck.provider(PutListAdapterFactory.provideAdapter(itemsProvider));
+        this.adapterProvider = dagger.internal.DoubleCheck.provider(PutListAdapterFactory.create(itemsProvider));
         // Takes the model, module, error handler, application, cache, image loader and adapter
         // providers. It must stay after every one of them.
         this.presenterProvider = dagger.internal.DoubleCheck.provider(PutListPresenterFactory.create((javax.inject.Provider) putListModelProvider, putListModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider, adapterProvider));
         // Built from the CourseView given to the builder, so it must follow the putListModule
         // assignment.
-        this.decorationProvider = dagger.internal.DoubleCheck.provider(PutListDecorationFactory.provideDecoration(putListModule));
+        this.decorationProvider = dagger.internal.DoubleCheck.provider(PutListDecorationFactory.create(putListModule));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class PutListComponentImpl implements PutListComponent {
      * Collects the two inputs the component needs. Setters return this, so calls can be chained
      * before build().
      */
-    private static final class PutListComponentBuilder implements Builder {
+    private static final class PutListComponentBuilder implements PutListComponent.Builder {
         private CourseView putListModule;
 
         private com.jess.arms.a.a.a_2 appComponent;
@@ -121,7 +121,7 @@ public final class PutListComponentImpl implements PutListComponent {
         }
 
         @Override
-        public PutListComponentBuilder putListModule(CourseView putListModule) {
+        public PutListComponentBuilder view(CourseView putListModule) {
             this.putListModule = dagger.internal.Preconditions.checkNotNull(putListModule);
             return this;
         }

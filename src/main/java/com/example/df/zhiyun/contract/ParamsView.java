@@ -8,5 +8,5 @@ public interface ParamsView extends IView {
     /**
      * Values are typed as Object, so each entry needs a cast when read.
      */
-    Map<String,Object> getParams();
+    Map<String,Object> getQueryParams();
 }

@@ -10,11 +10,11 @@ import com.example.df.zhiyun.analy.mvp.presenter.ConsultReportClsPresenterFactor
 import com.example.df.zhiyun.analy.mvp.ui.fragment.ConsultReportClsFragment;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment_MembersInjector;
 import com.example.df.zhiyun.contract.FilterViewContract;
-import com.example.df.zhiyun.app.di.provider.ConsultReportClsItemDecorationFactory;
-import com.example.df.zhiyun.app.di.provider.ConsultReportClsLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.ItemDecorationFactory5;
+import com.example.df.zhiyun.di.provider.FilterLayoutManagerFactory;
 import com.example.df.zhiyun.di.provider.SubItemAdapterFactory;
 import com.example.df.zhiyun.di.provider.SubItemListFactory;
-import com.example.df.zhiyun.app.di.provider.ConsultReportClsStringFactory;
+import com.example.df.zhiyun.di.provider.FilterViewStringFactory;
 import com.example.zhiyun.analy.mvp.model.ConsultReportClsModel;
 import com.example.zhiyun.analy.mvp.model.ConsultReportClsModelFactory;
 import com.google.gson.Gson;
@@ -94,7 +94,7 @@ public final class ConsultReportClsComponentImpl implements ConsultReportClsComp
     // DoubleCheck caches the first result. The string is taken from the view once and handed to
     // the model; later changes in the view are not seen.
     this.stringProvider = DoubleCheck.provider(
-        ConsultReportClsStringFactory.provideString(view));
+        FilterViewStringFactory.create(view));
 
     this.modelProvider = DoubleCheck.provider(
         ConsultReportClsModelFactory.create(cacheManagerProvider, gsonProvider, applicationProvider, stringProvider));
@@ -133,11 +133,11 @@ public final class ConsultReportClsComponentImpl implements ConsultReportClsComp
 
     this.layoutManagerProvider =
         DoubleCheck.provider(
-            ConsultReportClsLayoutManagerFactory.provideLayoutManager(view));
+            FilterLayoutManagerFactory.create(view));
 
     this.itemDecorationProvider =
         DoubleCheck.provider(
-            ConsultReportClsItemDecorationFactory.provideItemDecoration(view));
+            ItemDecorationFactory5.create(view));
   }
 
   /**

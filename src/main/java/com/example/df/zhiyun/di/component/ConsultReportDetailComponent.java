@@ -12,7 +12,7 @@ public interface ConsultReportDetailComponent {
     void inject(ConsultReportDetailActivity activity);
 
     interface Builder{
-        Builder consultReportDetailView(ConsultReportDetailView view);
+        Builder view(ConsultReportDetailView view);
         Builder appComponent(AppComponent component);
         ConsultReportDetailComponent build();
     }

@@ -11,9 +11,9 @@ public interface ConsultReportPersonComponent {
   void inject(ConsultReportPersonFragment fragment);
 
   interface Builder {
-    Builder with(ComplexFilterView view);
+    Builder view(ComplexFilterView view);
 
-    Builder withAppComponent(com.jess.arms.a.a.a_2 component);
+    Builder appComponent(com.jess.arms.a.a.a_2 component);
 
     ConsultReportPersonComponent build();
   }

@@ -11,8 +11,8 @@ public interface DRClsComponent {
     void inject(DRClsActivity activity);
 
     interface Builder{
-        Builder setView(QuestionView view);
-        Builder setAppComponent(AppComponent appComponent);
+        Builder view(QuestionView view);
+        Builder appComponent(AppComponent appComponent);
         DRClsComponent build();
     }
 }

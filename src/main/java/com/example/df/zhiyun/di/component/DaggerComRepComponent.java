@@ -10,11 +10,11 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepActivityInjector;
 import com.example.df.zhiyun.contract.QuestionTabView;
 import com.example.df.zhiyun.di.provider.ClassIdFactory;
-import com.example.df.zhiyun.di.provider.ComRepCountFactory;
-import com.example.df.zhiyun.di.provider.ComRepExtraIntegerFactory;
-import com.example.df.zhiyun.di.provider.ComRepIntegerFactory;
-import com.example.df.zhiyun.di.provider.ComRepPresenterIntegerFactory;
-import com.example.df.zhiyun.di.provider.ComRepProgressHudFactory;
+import com.example.df.zhiyun.di.provider.TchIdProvider;
+import com.example.df.zhiyun.di.provider.QuestionTabComIdFactory;
+import com.example.df.zhiyun.di.provider.QuestionTabHomeworkIdFactory;
+import com.example.df.zhiyun.di.provider.QuestionTabIndexFactory;
+import com.example.df.zhiyun.di.provider.QuestionTabProgressHudFactory;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -58,7 +58,7 @@ public final class DaggerComRepComponent implements ComRepComponent {
     initialize(appComponentParam, viewParam);
   }
 
-  public static ComRepComponent.ComRepComponentBuilder newBuilder() {
+  public static ComRepComponent.ComRepComponentBuilder builder() {
     return new Builder();
   }
 
@@ -106,11 +106,11 @@ public final class DaggerComRepComponent implements ComRepComponent {
     // current value, so assigning it later would hand them null.
     this.questionTabViewProvider = dagger.internal.InstanceFactory.create(viewParam);
 
-    this.classIdProvider = dagger.internal.DoubleCheck.provider(ClassIdFactory.provideClassId(questionTabViewProvider));
-    this.countProvider = dagger.internal.DoubleCheck.provider(ComRepCountFactory.provideInteger(questionTabViewProvider));
-    this.integerProvider = dagger.internal.DoubleCheck.provider(ComRepIntegerFactory.provideInteger(questionTabViewProvider));
+    this.classIdProvider = dagger.internal.DoubleCheck.provider(QuestionTabHomeworkIdFactory.create(questionTabViewProvider));
+    this.countProvider = dagger.internal.DoubleCheck.provider(TchIdProvider.create(questionTabViewProvider));
+    this.integerProvider = dagger.internal.DoubleCheck.provider(ClassIdFactory.create(questionTabViewProvider));
     this.extraIntegerProvider =
-        dagger.internal.DoubleCheck.provider(ComRepExtraIntegerFactory.provideInteger(questionTabViewProvider));
+        dagger.internal.DoubleCheck.provider(QuestionTabComIdFactory.create(questionTabViewProvider));
 
     // The model takes all four view-derived integers. classIdProvider and countProvider are also
     // read by the activity, so the model and the activity draw from the same provider objects.
@@ -159,7 +159,7 @@ public final class DaggerComRepComponent implements ComRepComponent {
         };
     // This integer goes only to the presenter, unlike the four that feed the model.
     this.presenterIntegerProvider =
-        dagger.internal.DoubleCheck.provider(ComRepPresenterIntegerFactory.provideInteger(questionTabViewProvider));
+        dagger.internal.DoubleCheck.provider(QuestionTabIndexFactory.create(questionTabViewProvider));
 
     // comRepModelProvider, the view provider, the three app-component providers and
     // presenterIntegerProvider must all be assigned above this call.
@@ -174,7 +174,7 @@ public final class DaggerComRepComponent implements ComRepComponent {
                 presenterIntegerProvider));
 
     // The HUD is derived from the view and is used only for activity injection.
-    this.hudProvider = dagger.internal.DoubleCheck.provider(ComRepProgressHudFactory.provideHud(questionTabViewProvider));
+    this.hudProvider = dagger.internal.DoubleCheck.provider(QuestionTabProgressHudFactory.create(questionTabViewProvider));
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.StdHoldCaseActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.StdHoldCaseActivityInjector;
 import com.example.df.zhiyun.contract.TabView;
 import com.example.df.zhiyun.di.provider.ResolvedIdFactory;
-import com.example.df.zhiyun.di.provider.StdHoldCasePageFactory;
+import com.example.df.zhiyun.di.provider.TabViewIntegerFactory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -45,7 +45,7 @@ public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
     initialize(appComponentParam, moduleParam);
   }
 
-  public static StdHoldCaseComponent.Builder newBuilder() {
+  public static StdHoldCaseComponent.Builder builder() {
     return new Builder();
   }
 
@@ -147,8 +147,8 @@ public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
 
     // count and page are both derived from the same TabView. The count value comes from
     // ResolvedIdFactory.
-    this.countProvider = dagger.internal.DoubleCheck.provider(ResolvedIdFactory.provideId(moduleInstance));
-    this.pageProvider = dagger.internal.DoubleCheck.provider(StdHoldCasePageFactory.provideInteger(moduleInstance));
+    this.countProvider = dagger.internal.DoubleCheck.provider(ResolvedIdFactory.create(moduleInstance));
+    this.pageProvider = dagger.internal.DoubleCheck.provider(TabViewIntegerFactory.create(moduleInstance));
   }
 
   @Override

@@ -10,8 +10,8 @@ import com.example.df.zhiyun.analy.mvp.presenter.StdHoldListPresenter;
 import com.example.df.zhiyun.analy.mvp.presenter.StdHoldListPresenterFactory;
 import com.example.df.zhiyun.analy.mvp.ui.activity.StdHoldListActivity;
 import com.example.df.zhiyun.di.provider.StdHoldAdapterFactory;
-import com.example.df.zhiyun.analysis.di.module.StdHoldItemDecorationFactory;
-import com.example.df.zhiyun.analysis.di.module.StdHoldLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.ItemDecorationFactoryD;
+import com.example.df.zhiyun.di.provider.LayoutManagerFactory4;
 import com.example.df.zhiyun.contract.ConfigView;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
 import com.google.gson.Gson;
@@ -98,11 +98,11 @@ public final class DaggerStdHoldListComponent implements HoldComponent {
         // The layout manager and the decoration are both derived from the same ConfigView and
         // created on first injection.
         this.layoutManagerProvider =
-                DoubleCheck.provider(StdHoldLayoutManagerFactory.provideLayoutManager(
+                DoubleCheck.provider(LayoutManagerFactory4.create(
                         activityModule));
         this.itemDecorationProvider =
                 DoubleCheck.provider(
-                        StdHoldItemDecorationFactory.provideDecoration(
+                        ItemDecorationFactoryD.create(
                                 activityModule));
     }
 

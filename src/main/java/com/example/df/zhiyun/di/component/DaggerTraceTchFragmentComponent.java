@@ -14,7 +14,7 @@ import com.example.df.zhiyun.common.mvp.ui.fragment.BaseMultipleRefreshListFragm
 import com.example.df.zhiyun.contract.TraceView;
 import com.example.df.zhiyun.di.provider.ItemDecorationFactory2;
 import com.example.df.zhiyun.di.provider.MultiItemAdapterFactory3;
-import com.example.df.zhiyun.di.provider.TraceLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.TraceLayoutManagerProvider;
 import com.example.df.zhiyun.di.provider.TraceTypeFactory;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
@@ -109,7 +109,7 @@ public final class DaggerTraceTchFragmentComponent implements TraceTchFragmentCo
             TraceTchPresenterFactory.create(
                 (Provider) traceTchModel, module, rxErrorHandler, applicationProvider, imageLoader, appManager, adapter, layoutId));
     this.layoutManager =
-        DoubleCheck.provider(TraceLayoutManagerFactory.create(module));
+        DoubleCheck.provider(TraceLayoutManagerProvider.create(module));
     this.itemDecoration =
         DoubleCheck.provider(ItemDecorationFactory2.create(module));
   }

@@ -12,8 +12,8 @@ public interface DefectBillComponent {
     void inject(DefectBillActivity activity);
 
     interface Builder{
-        Builder setView(DefectView view);
-        Builder setAppComponent(AppComponent appComponent);
+        Builder view(DefectView view);
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
         DefectBillComponent build();
     }
 }

@@ -12,9 +12,9 @@ public interface FragmentComponent {
     void inject(LittleScoreFragment fragment);
 
     interface Builder {
-        Builder panelView(PanelView panelView);
+        Builder fragment(PanelView panelView);
 
-        Builder appComponent(AppComponent appComponent);
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
 
         FragmentComponent build();
     }

@@ -13,7 +13,7 @@ import com.example.df.zhiyun.analy.mvp.ui.fragment.KlgScoreFragment_MembersInjec
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseRefreshListFragment_MembersInjector;
 import com.example.df.zhiyun.contract.ScoreReportView;
 import com.example.df.zhiyun.di.provider.AdapterFactory;
-import com.example.df.zhiyun.di.provider.KlgScoreHomeworkIdFactory;
+import com.example.df.zhiyun.di.provider.ScoreReportHwIdProvider;
 import com.example.df.zhiyun.di.provider.ListDecorationFactory;
 import com.example.df.zhiyun.di.provider.SecondaryLayoutManagerFactory;
 import com.google.gson.Gson;
@@ -79,14 +79,14 @@ public final class KlgScoreComponent2 implements KlgScoreComponent {
         this.module = InstanceFactory.create(moduleParam);
         // Despite the field name, this value reaches the fragment through injectHomeworkId and the
         // model as a constructor input.
-        this.layoutId = DoubleCheck.provider(KlgScoreHomeworkIdFactory.create(this.module));
+        this.layoutId = DoubleCheck.provider(ScoreReportHwIdProvider.create(this.module));
         this.model = DoubleCheck.provider(
                 KlgScoreModel_Factory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider, this.layoutId));
         this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoader = new ImageLoaderProvider(appComponentParam);
         this.appManager = new AppManagerProvider(appComponentParam);
         // Cached, so the presenter and the fragment share one BaseQuickAdapter.
-        this.adapter = DoubleCheck.provider(AdapterFactory.create());
+        this.adapter = DoubleCheck.provider(AdapterFactory.instance());
         // The raw Provider cast skips the generic type check on the model provider.
         this.presenter = DoubleCheck.provider(
                 KlgScorePresenterFactory
@@ -125,14 +125,14 @@ public final class KlgScoreComponent2 implements KlgScoreComponent {
         private AppComponent appComponent;
 
         @Override
-        public KlgScoreComponent.Builder setModule(ScoreReportView moduleParam) {
+        public KlgScoreComponent.Builder fragment(ScoreReportView moduleParam) {
             this.module = Preconditions.checkNotNull(moduleParam);
             return this;
         }
 
         @Override
-        public KlgScoreComponent.Builder setAppComponent(AppComponent appComponentParam) {
-            this.appComponent = Preconditions.checkNotNull(appComponentParam);
+        public KlgScoreComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponentParam) {
+            this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 

@@ -127,7 +127,7 @@ public final class KnowledgeHoldActivityComponent implements KnowledgeHoldCompon
      */
     private KnowledgeHoldActivity injectActivity(KnowledgeHoldActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        BaseMultipleRefreshListActivityMembersInjector.injectMultiItemAdapter(
+        BaseMultipleRefreshListActivityMembersInjector.injectAdapter(
             instance, adapterProvider.get());
         BaseMultipleRefreshListActivityMembersInjector.injectLayoutManager(
             instance, layoutManagerProvider.get());

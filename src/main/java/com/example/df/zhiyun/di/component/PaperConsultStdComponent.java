@@ -10,7 +10,7 @@ public interface PaperConsultStdComponent {
   void inject(PaperConsultStdActivity activity);
 
   interface Builder {
-    Builder with(UserInfoView view);
+    Builder withView(UserInfoView view);
     Builder withAppComponent(com.jess.arms.a.a.a_2 component);
     PaperConsultStdComponent build();
   }

@@ -11,8 +11,8 @@ public interface RepSepFragmentComponent {
     void inject(RepSepFragment fragment);
 
     interface Builder {
-        Builder setView(CountView view);
-        Builder setAppComponent(AppComponent appComponent);
+        Builder module(CountView view);
+        Builder appComponent(AppComponent appComponent);
         RepSepFragmentComponent build();
     }
 }

@@ -11,9 +11,9 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.StdLineActivityInjector;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
 import com.example.df.zhiyun.contract.ChartViewContract;
 import com.example.df.zhiyun.di.provider.DefaultAdapterFactory;
-import com.example.df.zhiyun.app.di.provider.StdLineLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.ChartLayoutManagerFactory;
 import com.example.df.zhiyun.di.provider.TestFlagFactory;
-import com.example.df.zhiyun.app.di.provider.StdLineItemDecorationFactory;
+import com.example.df.zhiyun.di.provider.ChartItemDecorationFactory;
 import com.example.zhiyun.analy.mvp.model.StdLineModel;
 import com.example.zhiyun.analy.mvp.model.StdLineModelFactory;
 import com.google.gson.Gson;
@@ -89,7 +89,7 @@ public final class StdLineComponentImpl implements LineComponent {
     // DoubleCheck caches the first result. The flag is read from the view once, and the model and
     // activity share that value. Later changes in the view are not seen.
     this.flagProvider = DoubleCheck.provider(
-        TestFlagFactory.provideIsTest(view));
+        TestFlagFactory.create(view));
 
     // Cached, so the presenter gets a single model for the life of this component.
     this.modelProvider = DoubleCheck.provider(
@@ -123,10 +123,10 @@ public final class StdLineComponentImpl implements LineComponent {
                 adapterProvider));
 
     this.layoutManagerProvider =
-        DoubleCheck.provider(StdLineLayoutManagerFactory.provideLayoutManager(view));
+        DoubleCheck.provider(ChartLayoutManagerFactory.create(view));
 
     this.itemDecorationProvider =
-        DoubleCheck.provider(StdLineItemDecorationFactory.provideItemDecoration(view));
+        DoubleCheck.provider(ChartItemDecorationFactory.create(view));
   }
 
   /**

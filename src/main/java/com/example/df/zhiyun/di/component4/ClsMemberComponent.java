@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.di.component4;
 
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 import com.example.df.zhiyun.my.mvp.ui.activity.ClsMemberActivity;
 
 /**
@@ -13,7 +13,7 @@ public interface ClsMemberComponent {
      * Each setter returns the builder for chaining, and build() expects both to have been called.
      */
     interface ClsMemberComponentBuilder {
-        ClsMemberComponentBuilder clsMemberModule(ClsMemberView module);
+        ClsMemberComponentBuilder clsMemberModule(ClsMemberView2 module);
         ClsMemberComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent);
         ClsMemberComponent build();
     }

@@ -11,7 +11,7 @@ import com.example.df.zhiyun.di.providers.ClsMemberIdFactory;
 import com.example.df.zhiyun.di.providers.ClsMemberLayoutManagerFactory;
 import com.example.df.zhiyun.di.providers.ClsMemberListFactory;
 import com.example.df.zhiyun.di.providers.ClsMemberNameFactory;
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 import com.example.zhiyun.my.mvp.model.ClsMemberModel;
 import com.example.zhiyun.my.mvp.model.ClsMemberModelFactory;
 import com.example.df.zhiyun.my.mvp.model.entity.ClsMember;
@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import java.util.List;
 
 /**
- * Wires ClsMemberActivity's dependencies from an app component and a ClsMemberView. The
+ * Wires ClsMemberActivity's dependencies from an app component and a ClsMemberView2. The
  * constructor is private, so instances come only through builder().
  */
 public final class ClsMemberComponentImpl implements ClsMemberComponent {
@@ -40,7 +40,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
 
   private javax.inject.Provider<Application> applicationProvider;
 
-  private javax.inject.Provider<ClsMemberView> clsMemberModuleProvider;
+  private javax.inject.Provider<ClsMemberView2> clsMemberModuleProvider;
 
   private javax.inject.Provider<ClsMemberModel> clsMemberModelProvider;
 
@@ -58,7 +58,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
 
   private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
-  private ClsMemberComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, ClsMemberView clsMemberModuleParam) {
+  private ClsMemberComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, ClsMemberView2 clsMemberModuleParam) {
 
     initialize(appComponentParam, clsMemberModuleParam);
   }
@@ -73,7 +73,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
    * before the id provider, and the id provider before the model. The list must come before the
    * adapter, and everything the presenter takes must come before the presenter.
    */
-  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final ClsMemberView clsMemberModuleParam) {
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final ClsMemberView2 clsMemberModuleParam) {
 
     this.appServiceProvider = new AppServiceProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
@@ -82,7 +82,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     // presenter are all derived from it.
     this.clsMemberModuleProvider = dagger.internal.InstanceFactory.create(clsMemberModuleParam);
     // The model also takes this id, which is why the view provider is assigned before the model.
-    this.clsMemberIntProvider = dagger.internal.DoubleCheck.provider(ClsMemberIdFactory.provideId(clsMemberModuleProvider));
+    this.clsMemberIntProvider = dagger.internal.DoubleCheck.provider(ClsMemberIdFactory.create(clsMemberModuleProvider));
     this.clsMemberModelProvider =
         dagger.internal.DoubleCheck.provider(
             ClsMemberModelFactory.create(
@@ -90,8 +90,8 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.cacheProvider = new CacheProvider(appComponentParam);
-    this.clsMemberListProvider = dagger.internal.DoubleCheck.provider(ClsMemberListFactory.getInstance());
-    this.adapterProvider = dagger.internal.DoubleCheck.provider(ClsMemberAdapterFactory.provideAdapter(clsMemberListProvider));
+    this.clsMemberListProvider = dagger.internal.DoubleCheck.provider(ClsMemberListFactory.create());
+    this.adapterProvider = dagger.internal.DoubleCheck.provider(ClsMemberAdapterFactory.create(clsMemberListProvider));
     // adapterProvider feeds both the presenter and the activity's adapter field.
     this.clsMemberPresenterProvider =
         dagger.internal.DoubleCheck.provider(
@@ -103,10 +103,10 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
                 imageLoaderProvider,
                 cacheProvider,
                 adapterProvider));
-    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(ClsMemberLayoutManagerFactory.provideLayoutManager(clsMemberModuleProvider));
-    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(ClsMemberDecorationFactory.provideDecoration(clsMemberModuleProvider));
+    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(ClsMemberLayoutManagerFactory.create(clsMemberModuleProvider));
+    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(ClsMemberDecorationFactory.create(clsMemberModuleProvider));
     // Used only to inject the activity's name field.
-    this.stringProvider = dagger.internal.DoubleCheck.provider(ClsMemberNameFactory.provideName(clsMemberModuleProvider));
+    this.stringProvider = dagger.internal.DoubleCheck.provider(ClsMemberNameFactory.create(clsMemberModuleProvider));
   }
 
   /**
@@ -119,7 +119,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
     BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
     BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
-    ClsMemberActivityInjector.injectName(instance, stringProvider.get());
+    ClsMemberActivityInjector.injectTitle(instance, stringProvider.get());
     return instance;
   }
 
@@ -133,11 +133,11 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
    * forward to these setters.
    */
   private static final class ClsMemberComponentBuilderImpl implements ClsMemberComponentBuilder {
-    private ClsMemberView clsMemberModule;
+    private ClsMemberView2 clsMemberModule;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
-    public ClsMemberComponentBuilderImpl setClsMemberModule(ClsMemberView clsMemberModuleParam) {
+    public ClsMemberComponentBuilderImpl setClsMemberModule(ClsMemberView2 clsMemberModuleParam) {
       dagger.internal.Preconditions.checkNotNull(clsMemberModuleParam);
       this.clsMemberModule = clsMemberModuleParam;
       return this;
@@ -150,7 +150,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
     }
 
     @Override
-    public ClsMemberComponentBuilder clsMemberModule(ClsMemberView module) {
+    public ClsMemberComponentBuilder clsMemberModule(ClsMemberView2 module) {
       setClsMemberModule(module);
       return this;
     }
@@ -167,7 +167,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
      */
     @Override
     public ClsMemberComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(clsMemberModule, ClsMemberView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(clsMemberModule, ClsMemberView2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new ClsMemberComponentImpl(appComponent, clsMemberModule);
     }

@@ -9,7 +9,7 @@ import com.example.df.zhiyun.di.providers.MsgCenterAdapterFactory;
 import com.example.df.zhiyun.di.providers.MsgCenterDecorationFactory;
 import com.example.df.zhiyun.di.providers.MsgCenterLayoutManagerFactory;
 import com.example.df.zhiyun.di.providers.MsgItemListFactory;
-import com.example.df.zhiyun.log.mvp.contract.MsgCenterView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 import com.example.zhiyun.my.mvp.model.MsgCenterModel;
 import com.example.zhiyun.my.mvp.model.MsgCenterModelFactory;
 import com.example.df.zhiyun.my.mvp.model.entity.MsgItem;
@@ -21,7 +21,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import java.util.List;
 
 /**
- * Wires MsgCenterActivity's dependencies from an app component and a MsgCenterView. The private
+ * Wires MsgCenterActivity's dependencies from an app component and a ClsMemberView2. The private
  * constructor leaves builder() as the only way to create one.
  */
 public final class MsgCenterComponentImpl implements MsgCenterComponent {
@@ -35,7 +35,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
 
   private javax.inject.Provider<MsgCenterModel> msgCenterModelProvider;
 
-  private javax.inject.Provider<MsgCenterView> msgCenterModuleProvider;
+  private javax.inject.Provider<ClsMemberView2> msgCenterModuleProvider;
 
   private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -51,7 +51,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
 
   private javax.inject.Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
-  private MsgCenterComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, MsgCenterView msgCenterModuleParam) {
+  private MsgCenterComponentImpl(com.jess.arms.a.a.a_2 appComponentParam, ClsMemberView2 msgCenterModuleParam) {
 
     initialize(appComponentParam, msgCenterModuleParam);
   }
@@ -65,7 +65,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
    * any line that passes it on. An unassigned field would be passed as null. The model needs only
    * app-level providers, so here the view module can come after it.
    */
-  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final MsgCenterView msgCenterModuleParam) {
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final ClsMemberView2 msgCenterModuleParam) {
 
     this.appServiceProvider = new AppServiceProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
@@ -78,9 +78,9 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.cacheProvider = new CacheProvider(appComponentParam);
-    this.msgItemListProvider = dagger.internal.DoubleCheck.provider(MsgItemListFactory.getInstance());
+    this.msgItemListProvider = dagger.internal.DoubleCheck.provider(MsgItemListFactory.create());
     // The adapter is built over the message list provider, which must be assigned first.
-    this.adapterProvider = dagger.internal.DoubleCheck.provider(MsgCenterAdapterFactory.provideAdapter(msgItemListProvider));
+    this.adapterProvider = dagger.internal.DoubleCheck.provider(MsgCenterAdapterFactory.create(msgItemListProvider));
     // adapterProvider goes to the presenter here and to the activity in injectMsgCenterActivity,
     // so both use the same provider field.
     this.msgCenterPresenterProvider =
@@ -93,8 +93,8 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
                 imageLoaderProvider,
                 cacheProvider,
                 adapterProvider));
-    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MsgCenterLayoutManagerFactory.provideLayoutManager(msgCenterModuleProvider));
-    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MsgCenterDecorationFactory.provideDecoration(msgCenterModuleProvider));
+    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MsgCenterLayoutManagerFactory.create(msgCenterModuleProvider));
+    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MsgCenterDecorationFactory.create(msgCenterModuleProvider));
   }
 
   /**
@@ -120,11 +120,11 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
    * to these setters and return this builder for chaining.
    */
   private static final class MsgCenterComponentBuilderImpl implements MsgCenterComponentBuilder {
-    private MsgCenterView msgCenterModule;
+    private ClsMemberView2 msgCenterModule;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
-    public MsgCenterComponentBuilderImpl setMsgCenterModule(MsgCenterView msgCenterModuleParam) {
+    public MsgCenterComponentBuilderImpl setMsgCenterModule(ClsMemberView2 msgCenterModuleParam) {
       dagger.internal.Preconditions.checkNotNull(msgCenterModuleParam);
       this.msgCenterModule = msgCenterModuleParam;
       return this;
@@ -137,7 +137,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     }
 
     @Override
-    public MsgCenterComponentBuilder msgCenterModule(MsgCenterView module) {
+    public MsgCenterComponentBuilder msgCenterModule(ClsMemberView2 module) {
       setMsgCenterModule(module);
       return this;
     }
@@ -154,7 +154,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
      */
     @Override
     public MsgCenterComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(msgCenterModule, MsgCenterView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(msgCenterModule, ClsMemberView2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new MsgCenterComponentImpl(appComponent, msgCenterModule);
     }

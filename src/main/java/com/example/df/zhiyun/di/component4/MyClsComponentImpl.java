@@ -79,8 +79,8 @@ public final class MyClsComponentImpl implements MyClsComponent {
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.cacheProvider = new CacheProvider(appComponentParam);
     // The class list provider must exist before the adapter built over it.
-    this.clsInfoListProvider = dagger.internal.DoubleCheck.provider(ClsInfoListFactory.getInstance());
-    this.adapterProvider = dagger.internal.DoubleCheck.provider(MyClsAdapterFactory.provideAdapter(clsInfoListProvider));
+    this.clsInfoListProvider = dagger.internal.DoubleCheck.provider(ClsInfoListFactory.create());
+    this.adapterProvider = dagger.internal.DoubleCheck.provider(MyClsAdapterFactory.create(clsInfoListProvider));
     // The same adapterProvider field reaches the presenter here and the activity during injection.
     this.myClsPresenterProvider =
         dagger.internal.DoubleCheck.provider(
@@ -92,8 +92,8 @@ public final class MyClsComponentImpl implements MyClsComponent {
                 imageLoaderProvider,
                 cacheProvider,
                 adapterProvider));
-    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MyClsLayoutManagerFactory.provideLayoutManager(myClsModuleProvider));
-    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MyClsDecorationFactory.provideDecoration(myClsModuleProvider));
+    this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MyClsLayoutManagerFactory.create(myClsModuleProvider));
+    this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MyClsDecorationFactory.create(myClsModuleProvider));
   }
 
   /**

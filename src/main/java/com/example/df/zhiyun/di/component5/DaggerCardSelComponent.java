@@ -4,20 +4,20 @@ import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.example.df.zhiyun.put.di.module.CardSelModule_ProvideActivityIdFactory;
-import com.example.df.zhiyun.put.di.module.CardSelModule_ProvideAdapterFactory;
-import com.example.df.zhiyun.put.di.module.CardSelModule_ProvideCardSelListFactory;
-import com.example.df.zhiyun.put.di.module.CardSelModule_ProvideCountFactory;
-import com.example.df.zhiyun.put.di.module.CardSelModule_ProvideLayoutManagerFactory;
-import com.example.df.zhiyun.put.di.module.CardSelModule_ProvideNameFactory;
+import com.example.df.zhiyun.excercise.di.ActivityIdFactory;
+import com.example.df.zhiyun.excercise.di.CardSelAdapterFactory;
+import com.example.df.zhiyun.excercise.di.CardSelListFactory;
+import com.example.df.zhiyun.excercise.di.CountFactory;
+import com.example.df.zhiyun.excercise.di.GridLayoutFactory;
+import com.example.df.zhiyun.excercise.di.NameFactory;
 import com.example.df.zhiyun.excercise.contract.BaseView;
 import com.example.zhiyun.put.mvp.model.CardSelModel;
-import com.example.zhiyun.put.mvp.model.CardSelModel_Factory;
+import com.example.zhiyun.put.mvp.model.CardSelModelFactory;
 import com.example.df.zhiyun.put.mvp.model.entity.CardSelMultipleItem;
 import com.example.df.zhiyun.put.mvp.presenter.CardSelPresenter;
 import com.example.df.zhiyun.put.mvp.presenter.CardSelPresenter_Factory;
 import com.example.df.zhiyun.put.mvp.ui.activity.CardSelActivity;
-import com.example.df.zhiyun.put.mvp.ui.activity.CardSelActivity_MembersInjector;
+import com.example.df.zhiyun.put.mvp.ui.activity.CardSelActivityFieldSetter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -75,7 +75,7 @@ public final class DaggerCardSelComponent implements CardSelComponent {
         this.applicationProvider = new ApplicationFactory(builder.appComponent);
         // DoubleCheck keeps the first instance, so this component creates exactly one model and
         // the presenter reuses it.
-        this.modelProvider = DoubleCheck.provider(CardSelModel_Factory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
+        this.modelProvider = DoubleCheck.provider(CardSelModelFactory.create((Provider) this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
         // This always hands back the exact view given to the builder.
         this.viewProvider = InstanceFactory.create(builder.cardSelModule);
         this.errorHandlerProvider = new ErrorHandlerFactory(builder.appComponent);
@@ -83,14 +83,14 @@ public final class DaggerCardSelComponent implements CardSelComponent {
         this.extraProvider = new AppManagerFactory(builder.appComponent);
         // The presenter is created on the first get() and cached after that.
         this.presenterProvider = DoubleCheck.provider(CardSelPresenter_Factory.create((Provider) modelProvider, viewProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider));
-        this.adapterProvider = DoubleCheck.provider(CardSelModule_ProvideAdapterFactory.create());
+        this.adapterProvider = DoubleCheck.provider(CardSelAdapterFactory.create());
         // The view-derived values below are read once and cached. Later changes in the view are
         // not seen by this component.
-        this.layoutManagerProvider = DoubleCheck.provider(CardSelModule_ProvideLayoutManagerFactory.create(viewProvider));
-        this.activityIdProvider = DoubleCheck.provider(CardSelModule_ProvideActivityIdFactory.create(viewProvider));
-        this.countProvider = DoubleCheck.provider(CardSelModule_ProvideCountFactory.create(viewProvider));
-        this.nameProvider = DoubleCheck.provider(CardSelModule_ProvideNameFactory.create(viewProvider));
-        this.cardSelListProvider = DoubleCheck.provider(CardSelModule_ProvideCardSelListFactory.create(viewProvider));
+        this.layoutManagerProvider = DoubleCheck.provider(GridLayoutFactory.create(viewProvider));
+        this.activityIdProvider = DoubleCheck.provider(ActivityIdFactory.create(viewProvider));
+        this.countProvider = DoubleCheck.provider(CountFactory.create(viewProvider));
+        this.nameProvider = DoubleCheck.provider(NameFactory.create(viewProvider));
+        this.cardSelListProvider = DoubleCheck.provider(CardSelListFactory.create(viewProvider));
     }
 
     @Override
@@ -104,12 +104,12 @@ public final class DaggerCardSelComponent implements CardSelComponent {
      */
     private CardSelActivity injectActivity(CardSelActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        CardSelActivity_MembersInjector.injectAdapter(instance, adapterProvider.get());
-        CardSelActivity_MembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
-        CardSelActivity_MembersInjector.injectCount(instance, activityIdProvider.get());
-        CardSelActivity_MembersInjector.injectIndex(instance, countProvider.get());
-        CardSelActivity_MembersInjector.injectName(instance, nameProvider.get());
-        CardSelActivity_MembersInjector.injectItems(instance, cardSelListProvider.get());
+        CardSelActivityFieldSetter.injectAdapter(instance, adapterProvider.get());
+        CardSelActivityFieldSetter.injectLayoutManager(instance, layoutManagerProvider.get());
+        CardSelActivityFieldSetter.injectPaperId(instance, activityIdProvider.get());
+        CardSelActivityFieldSetter.injectSelectedCount(instance, countProvider.get());
+        CardSelActivityFieldSetter.injectPaperName(instance, nameProvider.get());
+        CardSelActivityFieldSetter.injectQuestionItems(instance, cardSelListProvider.get());
         return instance;
     }
 

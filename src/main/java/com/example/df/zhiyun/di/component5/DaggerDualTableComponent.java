@@ -4,19 +4,19 @@ import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.example.df.zhiyun.put.di.module.DualTableModule_ProvideAdapterFactory;
-import com.example.df.zhiyun.put.di.module.DualTableModule_ProvideHwidFactory;
-import com.example.df.zhiyun.put.di.module.DualTableModule_ProvideIntegerFactory;
-import com.example.df.zhiyun.put.di.module.DualTableModule_ProvideLayoutManagerFactory;
-import com.example.df.zhiyun.put.di.module.DualTableModule_ProvidePaperIdFactory;
-import com.example.df.zhiyun.put.di.module.DualTableModule_ProvideProgressHudFactory;
+import com.example.df.zhiyun.excercise.di.DualTableAdapterFactory;
+import com.example.df.zhiyun.excercise.di.HwidFactory;
+import com.example.df.zhiyun.excercise.di.IntegerFactory;
+import com.example.df.zhiyun.excercise.di.LayoutManagerFactory2;
+import com.example.df.zhiyun.excercise.di.PaperIdFactory;
+import com.example.df.zhiyun.excercise.di.ProgressHudFactory2;
 import com.example.df.zhiyun.excercise.contract.PlainView;
 import com.example.zhiyun.put.mvp.model.DualTableModel;
-import com.example.zhiyun.put.mvp.model.DualTableModel_Factory;
+import com.example.zhiyun.put.mvp.model.DualTableModelFactory;
 import com.example.df.zhiyun.put.mvp.presenter.DualTablePresenter;
 import com.example.df.zhiyun.put.mvp.presenter.DualTablePresenter_Factory;
 import com.example.df.zhiyun.put.mvp.ui.activity.DualTableActivity;
-import com.example.df.zhiyun.put.mvp.ui.activity.DualTableActivity_MembersInjector;
+import com.example.df.zhiyun.put.mvp.ui.activity.DualTableActivityFieldSetter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -74,21 +74,21 @@ public final class DaggerDualTableComponent implements DualTableComponent {
         this.plainViewProvider = InstanceFactory.create(builder.module);
         // All three integers are read from the view once and cached. The model receives those
         // first values.
-        this.hwidProvider = DoubleCheck.provider(DualTableModule_ProvideHwidFactory.create(plainViewProvider));
-        this.paperIdProvider = DoubleCheck.provider(DualTableModule_ProvidePaperIdFactory.create(plainViewProvider));
-        this.integerProvider = DoubleCheck.provider(DualTableModule_ProvideIntegerFactory.create(plainViewProvider));
+        this.hwidProvider = DoubleCheck.provider(HwidFactory.create(plainViewProvider));
+        this.paperIdProvider = DoubleCheck.provider(PaperIdFactory.create(plainViewProvider));
+        this.integerProvider = DoubleCheck.provider(IntegerFactory.create(plainViewProvider));
         // Scoped, so the presenter gets a single model per component.
-        this.dualTableModelProvider = DoubleCheck.provider(DualTableModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider, hwidProvider, paperIdProvider, integerProvider));
+        this.dualTableModelProvider = DoubleCheck.provider(DualTableModelFactory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider, hwidProvider, paperIdProvider, integerProvider));
         this.errorHandlerProvider = new ErrorHandlerFactory(builder.appComponent);
         this.commonProvider = new ImageLoaderFactory(builder.appComponent);
         this.extraProvider = new AppManagerFactory(builder.appComponent);
         // Scoped, so the presenter and the activity receive the same adapter instance. Replacing
         // it on one side will not update the other.
-        this.adapterProvider = DoubleCheck.provider(DualTableModule_ProvideAdapterFactory.create());
+        this.adapterProvider = DoubleCheck.provider(DualTableAdapterFactory.create());
         this.presenterProvider = DoubleCheck.provider(DualTablePresenter_Factory.create((Provider) dualTableModelProvider, plainViewProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider, adapterProvider));
         // The HUD is built from the view on the first get() and reused after that.
-        this.progressHudProvider = DoubleCheck.provider(DualTableModule_ProvideProgressHudFactory.create(plainViewProvider));
-        this.layoutManagerProvider = DoubleCheck.provider(DualTableModule_ProvideLayoutManagerFactory.create(plainViewProvider));
+        this.progressHudProvider = DoubleCheck.provider(ProgressHudFactory2.create(plainViewProvider));
+        this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory2.create(plainViewProvider));
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class DaggerDualTableComponent implements DualTableComponent {
      */
     private DualTableActivity injectActivity(DualTableActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        DualTableActivity_MembersInjector.injectProgressHud(instance, progressHudProvider.get());
-        DualTableActivity_MembersInjector.injectAdapter(instance, adapterProvider.get());
-        DualTableActivity_MembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+        DualTableActivityFieldSetter.injectProgressHud(instance, progressHudProvider.get());
+        DualTableActivityFieldSetter.injectAdapter(instance, adapterProvider.get());
+        DualTableActivityFieldSetter.injectLayoutManager(instance, layoutManagerProvider.get());
         return instance;
     }
 

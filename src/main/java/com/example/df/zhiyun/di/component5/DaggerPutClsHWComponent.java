@@ -127,9 +127,9 @@ public final class DaggerPutClsHWComponent implements PutClsHWComponent {
     // The presenter goes in before the screen's own fields, and each get() here runs at injection
     // time, not at construction.
     com.jess.arms.base.c_2.a(instance, this.presenter.get());
-    PutClsHWActivityFieldSetter.setProgressHud(instance, progressHud.get());
-    PutClsHWActivityFieldSetter.setClassId(instance, activityName.get());
-    PutClsHWActivityFieldSetter.setSelectedIds(instance, selectedIds.get());
+    PutClsHWActivityFieldSetter.injectProgressHud(instance, progressHud.get());
+    PutClsHWActivityFieldSetter.injectHomeworkName(instance, activityName.get());
+    PutClsHWActivityFieldSetter.injectStudentIds(instance, selectedIds.get());
     return instance;
   }
 

@@ -101,7 +101,7 @@ public final class DaggerPutTypeComponent implements PutTypeComponent {
     // The presenter goes in first, then the HUD, and both values come from get() at injection
     // time.
     com.jess.arms.base.c_2.a(instance, this.presenter.get());
-    PutTypeActivityFieldSetter.setProgressHud(instance, progressHud.get());
+    PutTypeActivityFieldSetter.injectProgressHud(instance, progressHud.get());
     return instance;
   }
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Holds no state, so one shared instance serves all callers; the adapter itself comes from
- * ExerciseListModule on each get().
+ * StdErrModule on each get().
  */
 public final class DefaultAdapterFactory implements dagger.internal.Factory<BaseQuickAdapter> {
   private static final DefaultAdapterFactory INSTANCE = new DefaultAdapterFactory();
@@ -14,7 +14,7 @@ public final class DefaultAdapterFactory implements dagger.internal.Factory<Base
   }
 
   public static BaseQuickAdapter provideAdapter() {
-    BaseQuickAdapter adapter = ExerciseListModule.provideAdapter();
+    BaseQuickAdapter adapter = StdErrModule.provideAdapter();
     dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }

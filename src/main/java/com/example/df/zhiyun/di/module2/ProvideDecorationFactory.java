@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.example.df.zhiyun.di.arg.StdErrListView;
 
 /**
- * Supplies the item decoration from ExerciseListModule for a StdErrListView. The view is looked up
+ * Supplies the item decoration from StdErrModule for a StdErrListView. The view is looked up
  * through the provider on each get(), not at construction.
  */
 public final class ProvideDecorationFactory implements dagger.internal.Factory<RecyclerView.ItemDecoration> {
@@ -16,7 +16,7 @@ public final class ProvideDecorationFactory implements dagger.internal.Factory<R
   }
 
   public static RecyclerView.ItemDecoration provideDecoration(StdErrListView view) {
-    RecyclerView.ItemDecoration decoration = ExerciseListModule.provideItemDecoration(view);
+    RecyclerView.ItemDecoration decoration = StdErrModule.provideItemDecoration(view);
     dagger.internal.Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method");
     return decoration;
   }

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.example.df.zhiyun.di.arg.StdErrListView;
 
 /**
- * Supplies ExerciseListModule's layout manager for a StdErrListView. Each get() resolves the view
+ * Supplies StdErrModule's layout manager for a StdErrListView. Each get() resolves the view
  * again and calls the module again; nothing is cached here.
  */
 public final class ProvideLayoutManagerFactory implements dagger.internal.Factory<RecyclerView.LayoutManager> {
@@ -16,7 +16,7 @@ public final class ProvideLayoutManagerFactory implements dagger.internal.Factor
   }
 
   public static RecyclerView.LayoutManager provideLayoutManager(StdErrListView view) {
-    RecyclerView.LayoutManager layoutManager = ExerciseListModule.provideLayoutManager(view);
+    RecyclerView.LayoutManager layoutManager = StdErrModule.provideLayoutManager(view);
     dagger.internal.Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }

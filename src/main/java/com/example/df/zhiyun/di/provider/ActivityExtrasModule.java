@@ -3,7 +3,7 @@ package com.example.df.zhiyun.di.provider;
 import android.app.Activity;
 import android.content.Context;
 
-import com.example.df.zhiyun.mvp.contract.view.QuestionView;
+import com.example.df.zhiyun.contract.QuestionViewContract;
 import com.example.df.zhiyun.util.StringUtils;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
@@ -14,23 +14,23 @@ public abstract class ActivityExtrasModule {
      * Every int getter here returns 0 when its extra is absent, so 0 cannot be told apart from a
      * stored 0.
      */
-    static Integer getHomeworkId(QuestionView view) {
+    static Integer getHomeworkId(QuestionViewContract view) {
         return ((Activity)view).getIntent().getIntExtra("homeworkId", 0);
     }
 
-    static Integer getKnowledgeId(QuestionView view) {
+    static Integer getKnowledgeId(QuestionViewContract view) {
         return ((Activity)view).getIntent().getIntExtra("knowledgeId", 0);
     }
 
-    static Integer getInitIndex(QuestionView view) {
+    static Integer getInitIndex(QuestionViewContract view) {
         return ((Activity)view).getIntent().getIntExtra("initIndex", 0);
     }
 
-    static Integer getType(QuestionView view) {
+    static Integer getType(QuestionViewContract view) {
         return ((Activity)view).getIntent().getIntExtra("type", 0);
     }
 
-    static Integer getStdHomeworkId(QuestionView view) {
+    static Integer getStdHomeworkId(QuestionViewContract view) {
         return ((Activity)view).getIntent().getIntExtra("stdHomeworkId", 0);
     }
 
@@ -38,18 +38,18 @@ public abstract class ActivityExtrasModule {
      * String extras go through StringUtils.getStringExtra. Its handling of a missing key decides
      * what reaches injection.
      */
-    static String getKg(QuestionView view) {
+    static String getKg(QuestionViewContract view) {
         return StringUtils.getStringExtra(((Activity)view).getIntent(), "kg");
     }
 
-    static String getRate(QuestionView view) {
+    static String getRate(QuestionViewContract view) {
         return StringUtils.getStringExtra(((Activity)view).getIntent(), "rate");
     }
 
     /**
      * Builds a new HUD on each call, bound to the Activity's Context.
      */
-    static KProgressHUD createHud(QuestionView view) {
+    static KProgressHUD createHud(QuestionViewContract view) {
         KProgressHUD hud = KProgressHUD.a((Context) view)
                 .a(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .a(true)

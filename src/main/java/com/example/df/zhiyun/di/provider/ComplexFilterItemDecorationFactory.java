@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the list item decoration for a ComplexFilterView. The decoration itself is built by
- * ConsultReportModule.
+ * VModule.
  */
 public final class ComplexFilterItemDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
     private final Provider<ComplexFilterView> provider;
@@ -30,7 +30,7 @@ public final class ComplexFilterItemDecorationFactory implements Factory<Recycle
      * A null decoration is rejected here with NullPointerException.
      */
     public static RecyclerView.ItemDecoration provideItemDecoration(ComplexFilterView complexFilterView) {
-        return Preconditions.checkNotNull(ConsultReportModule.provideItemDecoration(complexFilterView), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(VModule.provideItemDecoration(complexFilterView), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ComplexFilterItemDecorationFactory create(Provider<ComplexFilterView> provider) {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the list layout manager for a ComplexFilterView. Construction lives in
- * ConsultReportModule.
+ * VModule.
  */
 public final class ComplexFilterLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
     private final Provider<ComplexFilterView> provider;
@@ -30,7 +30,7 @@ public final class ComplexFilterLayoutManagerFactory implements Factory<Recycler
      * A null layout manager throws NullPointerException here.
      */
     public static RecyclerView.LayoutManager provideLayoutManager(ComplexFilterView complexFilterView) {
-        return Preconditions.checkNotNull(ConsultReportModule.provideLayoutManager(complexFilterView), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(VModule.provideLayoutManager(complexFilterView), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ComplexFilterLayoutManagerFactory create(Provider<ComplexFilterView> provider) {

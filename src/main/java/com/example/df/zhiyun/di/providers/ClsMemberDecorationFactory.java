@@ -2,7 +2,7 @@ package com.example.df.zhiyun.di.providers;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ClsMemberDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
-  private final Provider<ClsMemberView> viewProvider;
+  private final Provider<ClsMemberView2> viewProvider;
 
-  public ClsMemberDecorationFactory(Provider<ClsMemberView> viewProvider) {
+  public ClsMemberDecorationFactory(Provider<ClsMemberView2> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -25,13 +25,13 @@ public final class ClsMemberDecorationFactory implements Factory<RecyclerView.It
     return provideDecoration(viewProvider.get());
   }
 
-  public static ClsMemberDecorationFactory create(Provider<ClsMemberView> viewProvider) {
+  public static ClsMemberDecorationFactory create(Provider<ClsMemberView2> viewProvider) {
     return new ClsMemberDecorationFactory(viewProvider);
   }
 
   // Static entry usable without a Provider. It throws NullPointerException if the module ever
   // returns null.
-  public static RecyclerView.ItemDecoration provideDecoration(ClsMemberView view) {
+  public static RecyclerView.ItemDecoration provideDecoration(ClsMemberView2 view) {
     return Preconditions.checkNotNull(ClsMemberModule.provideDecoration(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.di.providers;
 
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ClsMemberIdFactory implements Factory<Integer> {
-  private final Provider<ClsMemberView> viewProvider;
+  private final Provider<ClsMemberView2> viewProvider;
 
-  public ClsMemberIdFactory(Provider<ClsMemberView> viewProvider) {
+  public ClsMemberIdFactory(Provider<ClsMemberView2> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -22,11 +22,11 @@ public final class ClsMemberIdFactory implements Factory<Integer> {
     return provideId(viewProvider.get());
   }
 
-  public static ClsMemberIdFactory create(Provider<ClsMemberView> viewProvider) {
+  public static ClsMemberIdFactory create(Provider<ClsMemberView2> viewProvider) {
     return new ClsMemberIdFactory(viewProvider);
   }
 
-  public static Integer provideId(ClsMemberView view) {
+  public static Integer provideId(ClsMemberView2 view) {
     // This check cannot fail: getIntExtra returns a primitive that is boxed. A missing extra
     // arrives as 0.
     return Preconditions.checkNotNull(ClsMemberModule.provideId(view), "Cannot return null from a non-@Nullable @Provides method");

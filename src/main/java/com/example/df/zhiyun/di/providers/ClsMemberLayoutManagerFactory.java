@@ -2,7 +2,7 @@ package com.example.df.zhiyun.di.providers;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,9 +16,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ClsMemberLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
-  private final Provider<ClsMemberView> viewProvider;
+  private final Provider<ClsMemberView2> viewProvider;
 
-  public ClsMemberLayoutManagerFactory(Provider<ClsMemberView> viewProvider) {
+  public ClsMemberLayoutManagerFactory(Provider<ClsMemberView2> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -29,12 +29,12 @@ public final class ClsMemberLayoutManagerFactory implements Factory<RecyclerView
     return provideLayoutManager(viewProvider.get());
   }
 
-  public static ClsMemberLayoutManagerFactory create(Provider<ClsMemberView> viewProvider) {
+  public static ClsMemberLayoutManagerFactory create(Provider<ClsMemberView2> viewProvider) {
     return new ClsMemberLayoutManagerFactory(viewProvider);
   }
 
   // Static entry usable without a Provider. A null from the module becomes a NullPointerException.
-  public static RecyclerView.LayoutManager provideLayoutManager(ClsMemberView view) {
+  public static RecyclerView.LayoutManager provideLayoutManager(ClsMemberView2 view) {
     return Preconditions.checkNotNull(ClsMemberModule.provideLayoutManager(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.di.providers;
 
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ClsMemberNameFactory implements Factory<String> {
-  private final Provider<ClsMemberView> viewProvider;
+  private final Provider<ClsMemberView2> viewProvider;
 
-  public ClsMemberNameFactory(Provider<ClsMemberView> viewProvider) {
+  public ClsMemberNameFactory(Provider<ClsMemberView2> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -22,13 +22,13 @@ public final class ClsMemberNameFactory implements Factory<String> {
     return provideName(viewProvider.get());
   }
 
-  public static ClsMemberNameFactory create(Provider<ClsMemberView> viewProvider) {
+  public static ClsMemberNameFactory create(Provider<ClsMemberView2> viewProvider) {
     return new ClsMemberNameFactory(viewProvider);
   }
 
   // Throws NullPointerException, carrying the given message, whenever the module's lookup yields
   // null. A null name never reaches an injection site.
-  public static String provideName(ClsMemberView view) {
+  public static String provideName(ClsMemberView2 view) {
     return Preconditions.checkNotNull(ClsMemberModule.provideName(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,5 +8,5 @@ import com.jess.arms.mvp.IView;
 public interface ExcerciseView extends IView {
     void showError(String err);
 
-    void hideProgress();
+    void showPutConfirmDialog();
 }

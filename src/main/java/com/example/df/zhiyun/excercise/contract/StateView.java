@@ -3,10 +3,10 @@ package com.example.df.zhiyun.excercise.contract;
 import com.jess.arms.mvp.IView;
 
 /**
- * View contract for showing a hint message and toggling a loading indicator.
+ * View contract for the saved-assignment check: show the saved task, or open the put page.
  */
 public interface StateView extends IView {
-    void showHint(String msg);
+    void showSavedTaskDialog(String time);
 
-    void showLoading(boolean loading);
+    void openPutPage(boolean isContinue);
 }

@@ -26,6 +26,6 @@ public final class HudFactory implements Factory<KProgressHUD> {
 
   public static KProgressHUD provideHud(ExcerciseView view) {
     // Null from createProgressHud throws NullPointerException with this message.
-    return Preconditions.checkNotNull(ExcerciseModule.createProgressHud(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ExcerciseHelpers.createProgressHud(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the Integer list from SharedValueModule.provideIdList. The view is looked up on every
+ * Provides the Integer list from ExcerciseHelpers.provideIdList. The view is looked up on every
  * get(), so nothing is cached here.
  */
 public final class IntegerListFactory implements Factory<ArrayList<Integer>> {
@@ -30,6 +30,6 @@ public final class IntegerListFactory implements Factory<ArrayList<Integer>> {
 
   public static ArrayList<Integer> provideIntegerList(ExcerciseView view) {
     return Preconditions.checkNotNull(
-        SharedValueModule.provideIdList(view), "Cannot return null from a non-@Nullable @Provides method");
+        ExcerciseHelpers.provideIdList(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,6 +22,6 @@ public final class MultiItemAdapterFactory implements Factory<BaseMultiItemQuick
 
   public static BaseMultiItemQuickAdapter provideAdapter() {
     // Throws NullPointerException with this message if createAdapter returns null.
-    return Preconditions.checkNotNull(ExcerciseModule.createAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ExcerciseHelpers.createAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

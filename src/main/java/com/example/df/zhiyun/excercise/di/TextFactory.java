@@ -28,6 +28,6 @@ public final class TextFactory implements Factory<String> {
 
   public static String provideText(ExcerciseView view) {
     return Preconditions.checkNotNull(
-        SharedValueModule.provideName(view), "Cannot return null from a non-@Nullable @Provides method");
+        ExcerciseHelpers.provideName(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,4 +42,7 @@ public interface UserApi {
 
     @POST
     Observable<BaseResponse> reportEvent(@Url String url, @Body RequestBody body);
+
+    @POST("submitFeedback")
+    Observable<BaseResponse> submitFeedback(@Body RequestBody body);
 }

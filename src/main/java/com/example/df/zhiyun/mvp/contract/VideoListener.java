@@ -16,4 +16,16 @@ public interface VideoListener {
     void onPrepared(int duration);
 
     void onProgress(long progress, long duration);
+
+    /**
+     * Playback was paused; a listener with nothing to do keeps this default.
+     */
+    default void onPaused() {
+    }
+
+    /**
+     * Playback reached its end; a listener with nothing to do keeps this default.
+     */
+    default void onComplete() {
+    }
 }

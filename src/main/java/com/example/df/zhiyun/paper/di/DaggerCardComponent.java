@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
 import com.example.df.zhiyun.di.module5.CardAdapterFactory;
 import com.example.df.zhiyun.di.module5.ProvideCardListFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideCountFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideFromFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideHwIdFactory;
+import com.example.df.zhiyun.di.module5.ProvideCountFactory;
+import com.example.df.zhiyun.di.module5.ProvideFromFactory;
+import com.example.df.zhiyun.di.module5.ProvideCardIdFactory;
 import com.example.df.zhiyun.di.module5.ProvideLayoutManagerFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideNameFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideStdHwIdFactory;
+import com.example.df.zhiyun.di.module5.ProvideCardNameFactory;
+import com.example.df.zhiyun.di.module5.ProvideStdHwIdFactory;
 import com.example.df.zhiyun.homework.mvp.contract.HwSubmitView;
 import com.example.df.zhiyun.paper.mvp.model.CardModel;
 import com.example.df.zhiyun.paper.mvp.model.CardModelFactory;
@@ -107,7 +107,7 @@ public final class DaggerCardComponent implements CardComponent {
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.hwIdProvider = DoubleCheck.provider(ProvideHwIdFactory.create(hwSubmitViewProvider));
+    this.hwIdProvider = DoubleCheck.provider(ProvideCardIdFactory.create(hwSubmitViewProvider));
     this.countProvider = DoubleCheck.provider(ProvideCountFactory.create(hwSubmitViewProvider));
     this.cardListProvider = DoubleCheck.provider(ProvideCardListFactory.create(hwSubmitViewProvider));
     // The raw Provider cast of the model provider is unchecked, which is why initialize suppresses
@@ -116,7 +116,7 @@ public final class DaggerCardComponent implements CardComponent {
     // The adapter factory takes no inputs, so the adapter does not depend on the view.
     this.cardAdapterProvider = DoubleCheck.provider(CardAdapterFactory.create());
     this.layoutManagerProvider = DoubleCheck.provider(ProvideLayoutManagerFactory.create(hwSubmitViewProvider));
-    this.nameProvider = DoubleCheck.provider(ProvideNameFactory.create(hwSubmitViewProvider));
+    this.nameProvider = DoubleCheck.provider(ProvideCardNameFactory.create(hwSubmitViewProvider));
 
   }
 

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.df.zhiyun.di.module5.HostCountFactory;
 import com.example.df.zhiyun.di.module5.HostIdFactory;
 import com.example.df.zhiyun.di.module5.HostStringFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideFlodIdFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideHomeworkIdFactory;
-import com.example.df.zhiyun.paper.di.module.ProvideProgressHudFactory;
+import com.example.df.zhiyun.di.module5.ProvideFlodIdFactory;
+import com.example.df.zhiyun.di.module5.ProvideQuestionHomeworkIdFactory;
+import com.example.df.zhiyun.di.module5.ProvideQuestionHudFactory;
 import com.example.df.zhiyun.homework.mvp.contract.QuestionView;
 import com.example.df.zhiyun.paper.mvp.model.ExamPreviewModel;
 import com.example.df.zhiyun.paper.mvp.model.ExamPreviewModelFactory;
@@ -89,7 +89,7 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
     // hostCount, homeworkId, flodId and hostId are each computed once and passed to both the model
     // and the presenter, so both see the same values.
     this.hostCountProvider = DoubleCheck.provider(HostCountFactory.create(questionViewProvider));
-    this.homeworkIdProvider = DoubleCheck.provider(ProvideHomeworkIdFactory.create(questionViewProvider));
+    this.homeworkIdProvider = DoubleCheck.provider(ProvideQuestionHomeworkIdFactory.create(questionViewProvider));
     this.flodIdProvider = DoubleCheck.provider(ProvideFlodIdFactory.create(questionViewProvider));
     this.hostIdProvider = DoubleCheck.provider(HostIdFactory.create(questionViewProvider));
     this.examPreviewModelProvider =
@@ -124,7 +124,7 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
                 hostStringProvider));
     // One KProgressHUD exists per component, and every activity injected by it shares that
     // instance.
-    this.progressHudProvider = DoubleCheck.provider(ProvideProgressHudFactory.create(questionViewProvider));
+    this.progressHudProvider = DoubleCheck.provider(ProvideQuestionHudFactory.create(questionViewProvider));
   }
 
   /**

@@ -72,7 +72,7 @@ public final class DaggerExcerListFragmentComponent implements ExcerListComponen
     // Cached, so the model, the presenter and the injected request code all receive one and the
     // same listType value.
     this.listType = DoubleCheck.provider(FragmentTypeFactory.create(view));
-    this.excerListModel = DoubleCheck.provider(ExcerListModelFactory.newInstance(appManager, gson, application, listType));
+    this.excerListModel = DoubleCheck.provider(ExcerListModelFactory.create((Provider) appManager, gson, application, listType));
     this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoader = new ImageLoaderProvider(appComponentParam);
     this.cacheManager = new CacheManagerProvider(appComponentParam);

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import com.example.df.zhiyun.di.module5.EndTimeFactory;
 import com.example.df.zhiyun.di.module5.HomeworkModelFactory;
-import com.example.df.zhiyun.paper.di.module.PaperIdFactory;
-import com.example.df.zhiyun.paper.di.module.PaperStatusFactory;
-import com.example.df.zhiyun.paper.di.module.PaperTypeFactory;
+import com.example.df.zhiyun.di.module5.ProvideStdHomeworkIdFactory;
+import com.example.df.zhiyun.di.module5.ProvideSubmitDurationFactory;
+import com.example.df.zhiyun.di.module5.ProvideIsSaveFactory;
 import com.example.df.zhiyun.di.module5.ProvideHudFactory;
 import com.example.df.zhiyun.di.module5.ProvideLongFactory;
-import com.example.df.zhiyun.paper.di.module.QuestionCountFactory;
-import com.example.df.zhiyun.paper.di.module.ScoreTotalFactory;
-import com.example.df.zhiyun.paper.di.module.TimeLimitFactory;
-import com.example.df.zhiyun.paper.di.module.TitleFactory;
+import com.example.df.zhiyun.di.module5.ProvideHomeworkIdFactory;
+import com.example.df.zhiyun.di.module5.ProvideSubjIdFactory;
+import com.example.df.zhiyun.di.module5.ProvideIsJoinFactory;
+import com.example.df.zhiyun.di.module5.ProvideNameFactory;
 import com.example.df.zhiyun.homework.mvp.contract.HwQuestionView;
 import com.example.df.zhiyun.paper.mvp.model.PaperModel;
 import com.example.df.zhiyun.paper.mvp.model.PaperModelFactory;
@@ -89,17 +89,17 @@ public final class DaggerPaperComponent implements PaperComponent {
     this.view = InstanceFactory.create(viewParam);
     // paperId is cached and passed to both the model and the presenter, so both work with one
     // value taken from the view.
-    this.paperId = DoubleCheck.provider(PaperIdFactory.create(view));
-    this.paperType = DoubleCheck.provider(PaperTypeFactory.create(view));
+    this.paperId = DoubleCheck.provider(ProvideStdHomeworkIdFactory.create(view));
+    this.paperType = DoubleCheck.provider(ProvideIsSaveFactory.create(view));
     // The model needs paperId and paperType, which is why both are bound on the lines above.
     this.paperModel = DoubleCheck.provider(PaperModelFactory.newInstance(appManager, gson, application, paperId, paperType));
     this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoader = new ImageLoaderProvider(appComponentParam);
     this.cacheManager = new CacheManagerProvider(appComponentParam);
-    this.questionCount = DoubleCheck.provider(QuestionCountFactory.create(view));
-    this.scoreTotal = DoubleCheck.provider(ScoreTotalFactory.create(view));
-    this.timeLimit = DoubleCheck.provider(TimeLimitFactory.create(view));
-    this.title = DoubleCheck.provider(TitleFactory.create(view));
+    this.questionCount = DoubleCheck.provider(ProvideHomeworkIdFactory.create(view));
+    this.scoreTotal = DoubleCheck.provider(ProvideSubjIdFactory.create(view));
+    this.timeLimit = DoubleCheck.provider(ProvideIsJoinFactory.create(view));
+    this.title = DoubleCheck.provider(ProvideNameFactory.create(view));
     this.subtitle = DoubleCheck.provider(HomeworkModelFactory.create(view));
     // Arguments are positional. questionCount, paperId, scoreTotal and timeLimit are all
     // Provider<Integer>, and title and subtitle both Provider<String>, so swapping two of them
@@ -108,7 +108,7 @@ public final class DaggerPaperComponent implements PaperComponent {
     this.progressHud = DoubleCheck.provider(ProvideHudFactory.create(view));
     this.startTime = DoubleCheck.provider(EndTimeFactory.create(view));
     this.endTime = DoubleCheck.provider(ProvideLongFactory.create(view));
-    this.paperStatus = DoubleCheck.provider(PaperStatusFactory.create(view));
+    this.paperStatus = DoubleCheck.provider(ProvideSubmitDurationFactory.create(view));
   }
 
   /**

@@ -80,9 +80,9 @@ public final class DaggerPaperInfoComponent implements PaperInfoComponent {
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Cached, so the presenter is built once per component and reused on every inject call.
-        this.paperInfoPresenterProvider = DoubleCheck.provider(PaperInfoPresenterFactory.create(paperInfoModelProvider, paperInfoModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.paperInfoPresenterProvider = DoubleCheck.provider(PaperInfoPresenterFactory.create((Provider) paperInfoModelProvider, paperInfoModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         // The HUD is built from the view on first use and then reused for this component.
-        this.progressHudProvider = DoubleCheck.provider(ProgressHudFactory.provideProgressHud(paperInfoModule));
+        this.progressHudProvider = DoubleCheck.provider(ProgressHudFactory.create(paperInfoModule));
     }
 
     @Override

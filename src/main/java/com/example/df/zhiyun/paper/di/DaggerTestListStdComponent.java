@@ -5,10 +5,10 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
-import com.example.df.zhiyun.exam.di.module.CourseNameFactory;
+import com.example.df.zhiyun.di.module5.ProvideHwListNameFactory;
 import com.example.df.zhiyun.di.module5.ItemDecorationFactory;
 import com.example.df.zhiyun.di.module5.LayoutManagerFactory;
-import com.example.df.zhiyun.exam.di.module.PresenterStringFactory;
+import com.example.df.zhiyun.di.module5.ProvideHwListIdFactory;
 import com.example.df.zhiyun.di.module5.QuickAdapterFactory;
 import com.example.df.zhiyun.homework.mvp.contract.RecordsView;
 import com.example.df.zhiyun.paper.mvp.model.TestListStdModel;
@@ -87,15 +87,15 @@ public final class DaggerTestListStdComponent implements TestListStdComponent {
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // The two String providers are built from the same view by different factories. They are
         // kept as separate fields: this one goes to the presenter, the other to the activity.
-        this.firstStringProvider = DoubleCheck.provider(PresenterStringFactory.create(testListStdModule));
+        this.firstStringProvider = DoubleCheck.provider(ProvideHwListIdFactory.create(testListStdModule));
         // Cached, so the presenter and the activity receive one shared adapter instance. Changes
         // made through either reference are seen by the other.
         this.adapterProvider = DoubleCheck.provider(QuickAdapterFactory.create());
         // Built once per component; repeated inject calls reuse this presenter and its adapter.
-        this.testListStdPresenterProvider = DoubleCheck.provider(TestListStdPresenterFactory.create(testListStdModelProvider, testListStdModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, firstStringProvider, adapterProvider));
+        this.testListStdPresenterProvider = DoubleCheck.provider(TestListStdPresenterFactory.create((Provider) testListStdModelProvider, testListStdModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, firstStringProvider, adapterProvider));
         this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(testListStdModule));
         this.itemDecorationProvider = DoubleCheck.provider(ItemDecorationFactory.create(testListStdModule));
-        this.secondStringProvider = DoubleCheck.provider(CourseNameFactory.create(testListStdModule));
+        this.secondStringProvider = DoubleCheck.provider(ProvideHwListNameFactory.create(testListStdModule));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.example.df.zhiyun.paper.di;
 
 import com.example.df.zhiyun.homework.mvp.contract.QuestionView;
 import com.example.df.zhiyun.paper.mvp.ui.activity.ExamPreviewActivity;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Both setters must be called before build(); the QuestionView is used as this component's module.
@@ -14,8 +14,8 @@ public interface ExamPreviewComponent {
      * Setters may be called in any order; build() fails if either was skipped.
      */
     interface Builder {
-        Builder setExamPreviewModule(QuestionView hwQuestionView);
-        Builder setAppComponent(a_2 appComponent);
+        Builder examPreviewModule(QuestionView hwQuestionView);
+        Builder appComponent(AppComponent appComponent);
         ExamPreviewComponent build();
     }
 }

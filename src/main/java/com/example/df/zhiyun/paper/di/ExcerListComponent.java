@@ -11,9 +11,9 @@ public interface ExcerListComponent {
     void inject(ExcerListFragment fragment);
 
     interface Builder{
-        Builder setExcerListModule(ExcerListContractView contractView);
+        Builder excerListModule(ExcerListContractView contractView);
 
-        Builder setAppComponent(a_2 appComponent);
+        Builder appComponent(a_2 appComponent);
 
         ExcerListComponent build();
     }

@@ -13,9 +13,9 @@ public interface ExcerciseListStdComponent {
 
 
     interface Builder {
-        Builder setExcerciseListStdModule(ExerciseView exerciseView);
+        Builder excerciseListStdModule(ExerciseView exerciseView);
 
-        Builder setAppComponent(a_2 appComponent);
+        Builder appComponent(a_2 appComponent);
 
         ExcerciseListStdComponent build();
     }

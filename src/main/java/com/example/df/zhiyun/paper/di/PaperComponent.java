@@ -11,9 +11,9 @@ public interface PaperComponent {
     void inject(PaperActivity activity);
 
     interface Builder {
-        Builder setPaperModule(HwQuestionView hwQuestionView);
+        Builder paperModule(HwQuestionView hwQuestionView);
 
-        Builder setAppComponent(a_2 appComponent);
+        Builder appComponent(a_2 appComponent);
 
         PaperComponent build();
     }

@@ -68,7 +68,7 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
         this.bookShelfPresenterProvider =
                 dagger.internal.DoubleCheck.provider(BookShelfPresenterFactory
                         .create(
-                                bookShelfModelProvider,
+                                (javax.inject.Provider) bookShelfModelProvider,
                                 viewProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,

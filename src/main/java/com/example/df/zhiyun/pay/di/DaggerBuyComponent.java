@@ -69,7 +69,7 @@ public final class DaggerBuyComponent implements BuyComponent {
         this.buyPresenterProvider =
                 dagger.internal.DoubleCheck.provider(BuyPresenterFactory
                         .create(
-                                buyModelProvider,
+                                (javax.inject.Provider) buyModelProvider,
                                 viewProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
@@ -88,7 +88,7 @@ public final class DaggerBuyComponent implements BuyComponent {
      */
     private BuyActivity injectMembers(BuyActivity instance) {
         com.jess.arms.base.c_2.a(instance, buyPresenterProvider.get());
-        BuyActivityInjector.injectString(instance, stringProvider.get());
+        BuyActivityInjector.injectBookName(instance, stringProvider.get());
         BuyActivityInjector.injectHud(instance, progressHudProvider.get());
         return instance;
     }

@@ -95,9 +95,9 @@ public final class DaggerPlanFilterComponent implements PlanFilterComponent {
     // firstIntProvider and secondIntProvider are both Integer. Swapping them in the model factory
     // call would still compile but pass each value in the other's place.
     this.firstIntProvider =
-        DoubleCheck.provider(PlanFilterResIdFactory.provideResId(planFilterModule));
+        DoubleCheck.provider(PlanFilterResIdFactory.create(planFilterModule));
     this.secondIntProvider =
-        DoubleCheck.provider(PlanFilterTypeIdFactory.provideTypeId(planFilterModule));
+        DoubleCheck.provider(PlanFilterTypeIdFactory.create(planFilterModule));
     // Memoized, so every consumer in this component gets the same model.
     this.planFilterModelProvider =
         DoubleCheck.provider(
@@ -124,14 +124,14 @@ public final class DaggerPlanFilterComponent implements PlanFilterComponent {
                 cacheProvider,
                 imageLoaderProvider));
     this.paramsMapProvider =
-        DoubleCheck.provider(PlanFilterSelectionFactory.provideSelection(planFilterModule));
+        DoubleCheck.provider(PlanFilterSelectionFactory.create(planFilterModule));
     this.progressHudProvider =
-        DoubleCheck.provider(PlanFilterHudFactory.provideHud(planFilterModule));
+        DoubleCheck.provider(PlanFilterHudFactory.create(planFilterModule));
     // The only binding here that does not depend on the view.
     this.adapterProvider =
-        DoubleCheck.provider(PlanFilterAdapterFactory.provideAdapter());
+        DoubleCheck.provider(PlanFilterAdapterFactory.getInstance());
     this.layoutManagerProvider =
-        DoubleCheck.provider(PlanFilterLayoutManagerFactory.provideLayoutManager(planFilterModule));
+        DoubleCheck.provider(PlanFilterLayoutManagerFactory.create(planFilterModule));
   }
 
   /**

@@ -97,11 +97,11 @@ public final class DaggerPlanPrvComponent implements PlanPrvComponent {
     this.planPrvModule = InstanceFactory.create(planPrvModuleParam);
     // intProvider and stringProvider go to the model in this order.
     this.intProvider =
-        DoubleCheck.provider(PreviewTypeIdFactory.provideTypeId(planPrvModule));
+        DoubleCheck.provider(PreviewTypeIdFactory.create(planPrvModule));
     // A separate binding from stringTwoProvider: this value feeds the model, while
     // stringTwoProvider's value is injected as the title.
     this.stringProvider =
-        DoubleCheck.provider(PreviewUuIdFactory.provideUuId(planPrvModule));
+        DoubleCheck.provider(PreviewUuIdFactory.create(planPrvModule));
     this.planPrvModelProvider =
         DoubleCheck.provider(
             PlanPrvModelFactory.create(
@@ -120,7 +120,7 @@ public final class DaggerPlanPrvComponent implements PlanPrvComponent {
     // Memoized adapter: the presenter and the activity's injected adapter are the same object.
     // Changes made through one are seen by the other.
     this.adapterProvider =
-        DoubleCheck.provider(PreviewAdapterFactory.provideAdapter(planPreviewListProvider));
+        DoubleCheck.provider(PreviewAdapterFactory.create(planPreviewListProvider));
     this.planPrvPresenterProvider =
         DoubleCheck.provider(
             PlanPrvPresenterFactory.create(
@@ -132,14 +132,14 @@ public final class DaggerPlanPrvComponent implements PlanPrvComponent {
                 imageLoaderProvider,
                 adapterProvider));
     this.layoutManagerProvider =
-        DoubleCheck.provider(LayoutManagerFactory.provideLayoutManager(planPrvModule));
+        DoubleCheck.provider(LayoutManagerFactory.create(planPrvModule));
     this.itemDecorationProvider =
-        DoubleCheck.provider(ItemDecorationFactory.provideItemDecoration(planPrvModule));
+        DoubleCheck.provider(ItemDecorationFactory.create(planPrvModule));
     this.progressHudProvider =
-        DoubleCheck.provider(ProgressHudFactory.provideProgressHud(planPrvModule));
+        DoubleCheck.provider(ProgressHudFactory.create(planPrvModule));
     // Taken from the view and injected into the activity through injectTitle.
     this.stringTwoProvider =
-        DoubleCheck.provider(StringFactory.provideString(planPrvModule));
+        DoubleCheck.provider(StringFactory.create(planPrvModule));
   }
 
   /**

@@ -3,7 +3,6 @@ package com.example.zhiyun.analy.mvp.model;
 import android.app.Application;
 
 import com.example.df.zhiyun.analy.mvp.model.entity.AllCmp;
-import com.example.df.zhiyun.analysis.mvp.contract.AllCmpContract;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
@@ -23,7 +22,7 @@ import java.util.Map;
  *
  * ================================================
  */
-public class AllCmpModel extends BaseModel implements AllCmpContract {
+public class AllCmpModel extends BaseModel implements com.example.df.zhiyun.contract.AllCmpModel {
 
     Gson gson;
     Application application;

@@ -9,11 +9,11 @@ import com.google.gson.Gson;
  */
 public final class ComSumModelMembersInjector {
   public static void injectGson(ComSumModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(ComSumModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectIntArg1(ComSumModel instance, Integer intArg1) {

@@ -15,10 +15,10 @@ public final class ConsultReportClsModelMembersInjector {
   }
 
   public static void injectApplication(ConsultReportClsModel instance, Application text) {
-    instance.application = text;
+    instance.mApplication = text;
   }
 
   public static void injectGson(ConsultReportClsModel instance, Gson text) {
-    instance.gson = text;
+    instance.mGson = text;
   }
 }

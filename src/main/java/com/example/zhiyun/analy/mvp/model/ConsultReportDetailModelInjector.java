@@ -11,10 +11,10 @@ import com.google.gson.Gson;
 public final class ConsultReportDetailModelInjector {
 
     public static void injectGson(ConsultReportDetailModel instance, Gson gson) {
-        instance.gson = gson;
+        instance.mGson = gson;
     }
 
     public static void injectApplication(ConsultReportDetailModel instance, Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 }

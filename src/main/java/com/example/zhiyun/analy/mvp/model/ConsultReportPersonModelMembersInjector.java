@@ -8,11 +8,11 @@ import com.google.gson.Gson;
  */
 public final class ConsultReportPersonModelMembersInjector {
   public static void injectGson(ConsultReportPersonModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(ConsultReportPersonModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectString(ConsultReportPersonModel instance, String examId) {

@@ -8,11 +8,11 @@ import com.google.gson.Gson;
  */
 public final class ConsultReportPreviewModelMembersInjector {
   public static void injectGson(ConsultReportPreviewModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(
       ConsultReportPreviewModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -8,11 +8,11 @@ import com.google.gson.Gson;
  */
 public final class ConsultReportSchoolModelMembersInjector {
   public static void injectGson(ConsultReportSchoolModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(ConsultReportSchoolModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**

@@ -8,11 +8,11 @@ import com.google.gson.Gson;
  */
 public final class ContentAnalyModel_MembersInjector {
   public static void injectGson(ContentAnalyModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(ContentAnalyModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**

@@ -9,10 +9,10 @@ import com.google.gson.Gson;
  */
 public final class DRClsSelModelMembersInjector {
   public static void injectGson(DRClsSelModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(DRClsSelModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -8,10 +8,10 @@ import com.google.gson.Gson;
  */
 public final class DRClsSepModelMembersInjector {
   public static void injectGson(DRClsSepModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(DRClsSepModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -8,11 +8,11 @@ import com.google.gson.Gson;
  */
 public final class DRStdModelMembersInjector {
   public static void injectGson(DRStdModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(DRStdModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**

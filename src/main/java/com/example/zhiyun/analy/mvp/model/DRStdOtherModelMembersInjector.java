@@ -10,10 +10,10 @@ import com.google.gson.Gson;
  */
 public final class DRStdOtherModelMembersInjector {
   public static void injectApplication(DRStdOtherModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectGson(DRStdOtherModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 }

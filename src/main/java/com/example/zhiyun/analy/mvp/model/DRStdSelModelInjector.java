@@ -10,10 +10,10 @@ import com.google.gson.Gson;
 public final class DRStdSelModelInjector {
 
     public static void injectGson(DRStdSelModel instance, Gson gson) {
-        instance.gson = gson;
+        instance.mGson = gson;
     }
 
     public static void injectApplication(DRStdSelModel instance, Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 }

@@ -8,10 +8,10 @@ import com.google.gson.Gson;
  */
 public final class DRStdSepModelMembersInjector {
   public static void injectGson(DRStdSepModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(DRStdSepModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

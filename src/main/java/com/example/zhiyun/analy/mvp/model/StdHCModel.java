@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.example.df.zhiyun.analy.mvp.model.entity.StdHold;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
-import com.example.df.zhiyun.core.mvp.contract.StdHoldDetailModel;
+import com.example.df.zhiyun.contract.StdHoldModel;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.google.gson.Gson;
@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.Map;
 
-public class StdHCModel extends BaseModel implements StdHoldDetailModel {
+public class StdHCModel extends BaseModel implements StdHoldModel {
 
     Gson gson;
     Application application;

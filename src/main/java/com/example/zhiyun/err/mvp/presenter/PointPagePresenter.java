@@ -163,7 +163,7 @@ public class PointPagePresenter extends BasePresenter<PointPageContract, PointPa
         Map<String, Object> params = getFilterValues();
         params.put("teacherId", UserManager.getInstance().getUserInfo().getId());
 
-        mModel.loadPointPage(params, listHelper.nextPage(refresh))
+        mModel.loadFieldPoints(params, listHelper.nextPage(refresh))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -200,7 +200,7 @@ public class PointPagePresenter extends BasePresenter<PointPageContract, PointPa
 
     // Selects the first subject, class and series as the initial filters
     public void loadDefaultFilters() {
-        mModel.loadFilterOptions()
+        mModel.loadFilterMap()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())

@@ -43,18 +43,18 @@ public class ListenerListPresenter extends BasePresenter<ItemModel, ActivityView
      * seconds apart, refetch that same page.
      */
     public void loadList(boolean refresh) {
-        c.getList(paginator.getPage(refresh))
+        c.loadCourses(paginator.nextPage(refresh))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
                     // Only a refresh shows and hides the progress indicator; requests for further
                     // pages do not.
-                    if(refresh) d.showProgress();
+                    if(refresh) d.showLoading();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    if (refresh) d.hideProgress();
+                    if (refresh) d.hideLoading();
                 })
                 .compose(i_2.a(d))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<HistoryEntry>>>(mErrorHandler) {

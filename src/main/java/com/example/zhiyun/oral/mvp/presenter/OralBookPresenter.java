@@ -40,13 +40,13 @@ public class OralBookPresenter extends BasePresenter<ExerciseModel, ResultView> 
      * page reaches the adapter.
      */
     public void loadExercises() {
-         c.getExercises()
+         c.loadExercises()
                  .subscribeOn(Schedulers.io())
                  .retryWhen(new RetryWithDelay(1, 2))
-                 .doOnSubscribe(disposable -> d.showProgress())
+                 .doOnSubscribe(disposable -> d.showLoading())
                  .subscribeOn(AndroidSchedulers.mainThread())
                  .observeOn(AndroidSchedulers.mainThread())
-                 .doFinally(() -> d.hideProgress())
+                 .doFinally(() -> d.hideLoading())
                  .compose(i_2.a(d))
                  .subscribe(new ErrorHandleSubscriber<BaseResponse<PageWrap<ExcerciseItem>>>(mErrorHandler) {
                      @Override
@@ -54,7 +54,7 @@ public class OralBookPresenter extends BasePresenter<ExerciseModel, ResultView> 
                          if(pageBaseResponse.isSuccess()) {
                              Paginator.setData(adapter, pageBaseResponse.getData().getRecords());
                          } else {
-                             d.showError(pageBaseResponse.getMessage());
+                             d.showMessage(pageBaseResponse.getMessage());
                          }
                      }
 
@@ -64,7 +64,7 @@ public class OralBookPresenter extends BasePresenter<ExerciseModel, ResultView> 
                          adapter.loadMoreFail();
                          // t.toString() gives the exception class name and message. It is shown in
                          // addition to whatever the error handler reports through super.
-                         d.showError(t.toString());
+                         d.showMessage(t.toString());
                      }
                  });
     }

@@ -45,16 +45,16 @@ public class PutListPresenter extends BasePresenter<CourseModel, CourseView> {
     public void loadList(boolean refresh) {
         // The page is chosen once by paginator.getPage(refresh), so up to 3 retries, 2 seconds
         // apart, request the same page.
-        c.getList(paginator.getPage(refresh))
+        c.loadCourses(paginator.nextPage(refresh))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
-                    if (refresh) d.showProgress();
+                    if (refresh) d.showLoading();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    if (refresh) d.hideProgress();
+                    if (refresh) d.hideLoading();
                 })
                 .compose(i_2.a(d))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<HistoryEntry>>>(mErrorHandler) {

@@ -17,22 +17,22 @@ public final class PutListPresenterMembersInjector {
   }
 
   public static void injectErrorHandler(PutListPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(PutListPresenter instance,
       Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(PutListPresenter instance,
       c_2 appManager) {
-    instance.appManager = appManager;
+    instance.mImageLoader = appManager;
   }
 
   public static void injectImageLoader(PutListPresenter instance,
       f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mAppManager = imageLoader;
   }
 
   /**

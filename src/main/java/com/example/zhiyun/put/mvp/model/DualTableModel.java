@@ -86,8 +86,8 @@ public class DualTableModel extends BaseModel implements DualTableModel2 {
      */
     private Observable<BaseResponse<DualTable>> loadByUuids() {
         Map<String, Object> params = new HashMap<String, Object>();
-        params.put("uuids", CardSelCache.getInstance().getUuids());
-        params.put("subject", CardSelCache.getInstance().getSubject());
+        params.put("uuids", CardSelCache.getInstance().getCheckedExtraParams());
+        params.put("subject", CardSelCache.getInstance().getTypeCode());
         return mRepositoryManager.obtainRetrofitService(HomeworkApi2.class).fetchChecklistHomeworks(JsonRequestBodies.createSignedBody(application, params))
                 .map(new Function<BaseResponse<List<DualTableCheck>>, BaseResponse<DualTable>>() {
                     @Override

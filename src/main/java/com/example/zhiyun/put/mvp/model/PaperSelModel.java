@@ -48,7 +48,7 @@ public class PaperSelModel extends BaseModel implements QuestionModel {
                     public BaseResponse<QuestionWrap> handleResponse(BaseResponse<QuestionWrap> resp) throws Exception {
                         if (resp.getCode() == 200 && resp.getData() != null) {
                             // add to cache
-                            CardSelCache.getInstance().addQuestions(resp.getData(), folderId, uuid);
+                            CardSelCache.getInstance().getOrCreateEntry(resp.getData(), folderId, uuid);
                         }
                         return resp;
                     }

@@ -5,10 +5,11 @@ import android.text.TextUtils;
 
 import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
-import com.example.df.zhiyun.excercise.contract.ExcerHomeModel;
+import com.example.df.zhiyun.excercise.contract.ExcerciseHomeModel;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.put.mvp.model.entity.HWPutCommonParams;
+import com.example.df.zhiyun.put.mvp.model.entity.CheckParam;
 import com.example.df.zhiyun.put.mvp.model.entity.HWPutParams;
 import com.example.df.zhiyun.util.TimeUtil;
 import com.google.gson.Gson;
@@ -25,7 +26,7 @@ import java.util.Map;
 /**
  * Builds the homework assignment request step by step. getCode validates it and submit sends it.
  */
-public class PutClsHWModel extends BaseModel implements ExcerHomeModel {
+public class PutClsHWModel extends BaseModel implements ExcerciseHomeModel {
     Gson gson;
     Application application;
 
@@ -72,10 +73,10 @@ public class PutClsHWModel extends BaseModel implements ExcerHomeModel {
 
         // Questions and folder come from CardSelCache. Only the first cached folder id is sent,
         // and none if the cache has none.
-        List<String> tmp = CardSelCache.getInstance().getQuestionUuids();
+        List<CheckParam> tmp = CardSelCache.getInstance().getCheckedParams();
         params.setQuestionUuids(tmp);
 
-        List<Integer> tmp2 = CardSelCache.getInstance().getFolderIds();
+        List<Integer> tmp2 = CardSelCache.getInstance().getCheckedIds();
         if (tmp2 != null && tmp2.size() > 0) {
             params.getBnczHomework().setFolderId(tmp2.get(0));
         }
@@ -117,7 +118,7 @@ public class PutClsHWModel extends BaseModel implements ExcerHomeModel {
     public Observable<BaseResponse<String>> loadToken() {
         Map<String, Object> fbody = new HashMap<>();
         fbody.put("teacherId", UserManager.getInstance().getUserInfo().getId());
-        fbody.put("subjectId", CardSelCache.getInstance().getSubject());
+        fbody.put("subjectId", CardSelCache.getInstance().getTypeCode());
         return mRepositoryManager.obtainRetrofitService(HomeworkApi2.class).fetchHomeworkName(JsonRequestBodies.createSignedBody(application, fbody));
     }
 

@@ -17,7 +17,7 @@ public final class PutClsHWModelInjector {
   }
   
   public static void injectName(PutClsHWModel instance, java.lang.String name) {
-    instance.name=name;
+    instance.uuid=name;
   }
   
 }

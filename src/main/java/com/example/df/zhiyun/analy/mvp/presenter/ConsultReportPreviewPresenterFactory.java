@@ -2,8 +2,8 @@ package com.example.df.zhiyun.analy.mvp.presenter;
 
 import android.app.Application;
 
-import com.example.df.zhiyun.contract.ConsultModel;
-import com.example.df.zhiyun.contract.ReportListView;
+import com.example.df.zhiyun.contract.FileModel;
+import com.example.df.zhiyun.contract.FileView;
 import com.jess.arms.b.e.c_2;
 
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * at that moment.
  */
 public final class ConsultReportPreviewPresenterFactory implements Factory<ConsultReportPreviewPresenter> {
-  private final Provider<ConsultModel> modelProvider;
+  private final Provider<FileModel> modelProvider;
 
-  private final Provider<ReportListView> rootViewProvider;
+  private final Provider<FileView> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -37,8 +37,8 @@ public final class ConsultReportPreviewPresenterFactory implements Factory<Consu
 
   private final Provider<String> mStringProvider;
 
-  public ConsultReportPreviewPresenterFactory(Provider<ConsultModel> modelProvider,
-      Provider<ReportListView> rootViewProvider,
+  public ConsultReportPreviewPresenterFactory(Provider<FileModel> modelProvider,
+      Provider<FileView> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<c_2> mAppManagerProvider,
       Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
@@ -73,8 +73,8 @@ public final class ConsultReportPreviewPresenterFactory implements Factory<Consu
    * Forwards to the constructor in the same order. Mind the two String arguments, which differ
    * only by position.
    */
-  public static ConsultReportPreviewPresenterFactory create(Provider<ConsultModel> modelProvider,
-      Provider<ReportListView> rootViewProvider,
+  public static ConsultReportPreviewPresenterFactory create(Provider<FileModel> modelProvider,
+      Provider<FileView> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<c_2> mAppManagerProvider,
       Provider<com.jess.arms.c.f_2> mImageLoaderProvider,

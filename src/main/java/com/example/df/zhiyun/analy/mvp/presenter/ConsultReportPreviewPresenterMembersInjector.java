@@ -33,14 +33,14 @@ public final class ConsultReportPreviewPresenterMembersInjector {
 
   /**
    * Both String setters take the same type. Only the method name decides whether a value lands in
-   * mAltString or mString.
+   * mUrl (the download address) or mFileName (the report id).
    */
   public static void setAltString(ConsultReportPreviewPresenter instance,
       String mAltString) {
-    instance.mAltString = mAltString;
+    instance.mUrl = mAltString;
   }
 
   public static void setString(ConsultReportPreviewPresenter instance, String mString) {
-    instance.mString = mString;
+    instance.mFileName = mString;
   }
 }

@@ -2,7 +2,7 @@ package com.example.df.zhiyun.analy.mvp.presenter;
 
 import android.app.Application;
 
-import com.example.df.zhiyun.app.mvp.contract.ConsultSchoolModel;
+import com.example.df.zhiyun.contract.ConsultModel;
 import com.example.df.zhiyun.contract.ConsultView;
 import com.jess.arms.b.e.c_2;
 
@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * so each call fetches every value again.
  */
 public final class ConsultReportSchoolPresenterFactory implements Factory<ConsultReportSchoolPresenter> {
-  private final Provider<ConsultSchoolModel> modelProvider;
+  private final Provider<ConsultModel> modelProvider;
 
   private final Provider<ConsultView> rootViewProvider;
 
@@ -34,7 +34,7 @@ public final class ConsultReportSchoolPresenterFactory implements Factory<Consul
    */
   private final Provider<String> mStringProvider;
 
-  public ConsultReportSchoolPresenterFactory(Provider<ConsultSchoolModel> modelProvider,
+  public ConsultReportSchoolPresenterFactory(Provider<ConsultModel> modelProvider,
       Provider<ConsultView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
       Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
@@ -64,7 +64,7 @@ public final class ConsultReportSchoolPresenterFactory implements Factory<Consul
   /**
    * Forwards to the constructor with the arguments in the same order.
    */
-  public static ConsultReportSchoolPresenterFactory create(Provider<ConsultSchoolModel> modelProvider,
+  public static ConsultReportSchoolPresenterFactory create(Provider<ConsultModel> modelProvider,
       Provider<ConsultView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
       Provider<com.jess.arms.c.f_2> mImageLoaderProvider,

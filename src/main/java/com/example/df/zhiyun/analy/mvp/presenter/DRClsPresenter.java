@@ -73,7 +73,7 @@ public class DRClsPresenter extends BasePresenter<DefectReportModel, QuestionVie
         ;
     }
 
-    public void loadData(){
+    public void requestData(){
         loadDefectReport();
     }
 

@@ -14,20 +14,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DefectBillPresenterMembersInjector {
   public static void setErrorHandler(DefectBillPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void setApplication(DefectBillPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void setAppManager(DefectBillPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.imageLoader = mAppManager;
   }
 
   public static void setImageLoader(DefectBillPresenter instance,
       com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   /**
@@ -35,6 +35,6 @@ public final class DefectBillPresenterMembersInjector {
    */
   public static void setAdapter(DefectBillPresenter instance,
       BaseQuickAdapter mAdapter) {
-    instance.mAdapter = mAdapter;
+    instance.adapter = mAdapter;
   }
 }

@@ -48,7 +48,7 @@ public class DualTablePresenter extends BasePresenter<DualTableModel2, AnalyDeta
     private Map<String,Object> queryParams = new HashMap<>();
     public void loadByQuestionNo(String qsNo){
         queryParams.put("questionNo",qsNo);
-        loadDualTable(true);
+        requestData(true);
     }
 
     /**
@@ -58,10 +58,10 @@ public class DualTablePresenter extends BasePresenter<DualTableModel2, AnalyDeta
     public void loadByTypeAndKnowledge(String selectedType,String selectedKnl){
         queryParams.put("knowledgeId",selectedKnl);
         queryParams.put("typeId",selectedType);
-        loadDualTable(true);
+        requestData(true);
     }
 
-    public void loadDualTable(boolean pullToRefresh){
+    public void requestData(boolean pullToRefresh){
         // nextPage is read before the request is built, and the same pullToRefresh flag is given
         // back to updatePage when the result arrives. Requests use io, c() runs on main, and one
         // retry follows after two seconds.

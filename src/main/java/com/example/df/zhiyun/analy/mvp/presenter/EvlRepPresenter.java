@@ -46,9 +46,9 @@ public class EvlRepPresenter extends BasePresenter<EvlReportPageModel, ParamsVie
 
 
     public void loadEvlReports(boolean pullToRefresh){
-        // getParams() and nextPage are evaluated at call time on the calling thread, before any
+        // getQueryParams() and nextPage are evaluated at call time on the calling thread, before any
         // scheduler applies. The request runs on io with one retry after one second.
-        mModel.loadEvlReportPage(mRootView.getParams(),adapterHelper.nextPage(pullToRefresh))
+        mModel.loadEvlReportPage(mRootView.getQueryParams(),adapterHelper.nextPage(pullToRefresh))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 1))
                 .doOnSubscribe(disposable -> {

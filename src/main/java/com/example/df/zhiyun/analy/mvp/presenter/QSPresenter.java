@@ -81,11 +81,11 @@ public class QSPresenter extends BasePresenter<QsItemModel, CardViewContract> {
         mModel.loadQsItem(keyword, adapterHelper.nextPage(refresh))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
-                .doOnSubscribe(disposable -> mView.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mView.hideLoading())
-                .compose(i_2.a(mView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(i_2.a(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<QSItemWrap>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<QSItemWrap> response) {

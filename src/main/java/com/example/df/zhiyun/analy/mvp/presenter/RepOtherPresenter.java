@@ -41,17 +41,17 @@ public class RepOtherPresenter extends BasePresenter<StdAnswerModelContract, Std
         // loading shows on the main thread until the stream ends.
         mModel.getStdAnswers(subjectId,isAll,selectedRebackType,students).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
-                .doOnSubscribe(disposable -> mView.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mView.hideLoading())
-                .compose(i_2.a(mView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(i_2.a(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<StdAnswer>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<StdAnswer>> response) {
                         // A non-success response is ignored and the view is not updated.
                         if (response.isSuccess()) {
-                            mView.showStdAnswers(response.getData());
+                            mRootView.showStdAnswers(response.getData());
                         }
                     }
 

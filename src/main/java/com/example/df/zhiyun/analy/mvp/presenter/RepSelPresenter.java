@@ -19,7 +19,7 @@ public class RepSelPresenter extends BasePresenter<GradeModel, GradeView> {
     Application application;
 
     com.jess.arms.c.f_2 appManager;
-    f_2 serviceManager;
+    c_2 imageLoader;
 
 
     public RepSelPresenter(GradeModel model, GradeView view) {

@@ -11,26 +11,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * second call replaces the earlier value.
  */
 public final class RepSepPresenterMembersInjector {
-  public static void setErrorHandler(RepSepPresenter instance,
+  public static void injectErrorHandler(RepSepPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
-  public static void setApplication(RepSepPresenter instance,
+  public static void injectApplication(RepSepPresenter instance,
       Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   /**
    * The field must stay non-private for this direct write.
    */
-  public static void setAppManager(RepSepPresenter instance,
+  public static void injectImageLoader(RepSepPresenter instance,
       c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
-  public static void setImageLoader(RepSepPresenter instance,
+  public static void injectCache(RepSepPresenter instance,
       com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.serviceManager = mImageLoader;
   }
 }

@@ -71,11 +71,11 @@ public class StdHCPresenter extends BasePresenter<StdHoldModel, ToolbarView> {
         // main thread until the stream ends.
         mModel.loadStdHold(adapterHelper.nextPage(refresh))
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mView.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mView.hideLoading())
-                .compose(i_2.a(mView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(i_2.a(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<StdHold>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<StdHold> response) {

@@ -11,23 +11,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * call replaces any earlier value. Fields must stay non-private.
  */
 public final class StdTraceCharPresenterMembersInjector {
-  public static void setErrorHandler(StdTraceCharPresenter instance,
+  public static void injectErrorHandler(StdTraceCharPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
-  public static void setApplication(StdTraceCharPresenter instance,
+  public static void injectApplication(StdTraceCharPresenter instance,
       Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
-  public static void setAppManager(StdTraceCharPresenter instance,
+  public static void injectImageLoader(StdTraceCharPresenter instance,
       c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.imageLoader = mAppManager;
   }
 
-  public static void setImageLoader(StdTraceCharPresenter instance,
+  public static void injectCache(StdTraceCharPresenter instance,
       com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 }

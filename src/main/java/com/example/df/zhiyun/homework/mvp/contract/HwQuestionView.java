@@ -17,7 +17,9 @@ public interface HwQuestionView extends IView {
 
     void showQuestionList(List<Question> questions, int num);
 
-    void showTitle(String partDesc);
+    void showSubmitError(String message);
+
+    void refreshNavigation();
 
     void setRefreshing(boolean refreshing);
 

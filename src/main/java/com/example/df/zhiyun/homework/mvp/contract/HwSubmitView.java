@@ -15,4 +15,6 @@ public interface HwSubmitView extends IView {
     void showMessage(String msg);
 
     void showLoading(boolean pullToRefresh);
+
+    void showRetry(String message);
 }

@@ -22,4 +22,8 @@ public interface PhotoView extends IView {
     RxPermissions getRxPermissions();
 
     Activity getActivity();
+
+    void refreshUserInfo();
+
+    void pickAvatarFromGallery();
 }

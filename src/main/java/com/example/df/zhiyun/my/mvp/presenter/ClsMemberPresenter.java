@@ -5,7 +5,7 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.log.mvp.contract.ClsMemberModel2;
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 import com.example.df.zhiyun.my.mvp.model.entity.ClsMember;
 import com.example.df.zhiyun.widgets.Paginator;
 import com.jess.arms.b.e.c_2;
@@ -26,14 +26,14 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * The constructor does not set the injected fields, so they must be assigned before
  * loadClassMembers runs.
  */
-public class ClsMemberPresenter extends BasePresenter<ClsMemberModel2, ClsMemberView> {
+public class ClsMemberPresenter extends BasePresenter<ClsMemberModel2, ClsMemberView2> {
     RxErrorHandler errorHandler;
     Application application;
     c_2 appManager;
     f_2 imageLoader;
     BaseQuickAdapter adapter;
 
-    public ClsMemberPresenter(ClsMemberModel2 model, ClsMemberView view) {
+    public ClsMemberPresenter(ClsMemberModel2 model, ClsMemberView2 view) {
         super(model, view);
     }
 

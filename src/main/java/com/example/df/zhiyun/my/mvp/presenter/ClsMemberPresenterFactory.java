@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.log.mvp.contract.ClsMemberModel2;
-import com.example.df.zhiyun.log.mvp.contract.ClsMemberView;
+import com.example.df.zhiyun.log.mvp.contract.ClsMemberView2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 
@@ -21,7 +21,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresenter> {
   private final Provider<ClsMemberModel2> modelProvider;
 
-  private final Provider<ClsMemberView> repositoryProvider;
+  private final Provider<ClsMemberView2> repositoryProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -39,7 +39,7 @@ public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresent
    */
   public ClsMemberPresenterFactory(
       Provider<ClsMemberModel2> modelProvider,
-      Provider<ClsMemberView> repositoryProvider,
+      Provider<ClsMemberView2> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -74,7 +74,7 @@ public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresent
    */
   public static ClsMemberPresenterFactory create(
       Provider<ClsMemberModel2> modelProvider,
-      Provider<ClsMemberView> repositoryProvider,
+      Provider<ClsMemberView2> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,

@@ -82,7 +82,7 @@ public class PhoneChangePresenter extends BasePresenter<LoginModel, TimeView> {
                             UserManager.getInstance().getUserInfo().setMobile(phone);
                             // Posted after setMobile so subscribers that reread the user info see
                             // the new number.
-                            EventBus.getDefault().post("update_unserinfo");
+                            EventBus.getDefault().post(0, "update_unserinfo");
                             // goHome always ends with killMyself, so nothing after this line
                             // should touch the view.
                             goHome();

@@ -7,7 +7,7 @@ import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
-import com.example.df.zhiyun.oral.mvp.contract.ExerciseBookModel;
+import com.example.df.zhiyun.mvp.contract.ExerciseModel;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerciseItem;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Loads the user's exercise book page. No page number is sent, so only one page is ever requested.
  */
-public class OralBookModel extends BaseModel implements ExerciseBookModel {
+public class OralBookModel extends BaseModel implements ExerciseModel {
     Gson gson;
     Application application;
 

@@ -72,7 +72,7 @@ public class CardPresenter extends BasePresenter<HwSubmitModel, HwSubmitView> {
                     public void onNext(BaseResponse response) {
                         if (response.isSuccess()) {
                             ExamCache.clear(application, paperId.toString());
-                            CardPresenter.this.d.onSubmitSuccess(isAutoSubmit);
+                            CardPresenter.this.d.showLoading(isAutoSubmit);
                             jumpToPaperAfterDelay();
                         } else {
                             CardPresenter.this.d.showMessage(response.getMessage());
@@ -89,7 +89,7 @@ public class CardPresenter extends BasePresenter<HwSubmitModel, HwSubmitView> {
                     public void onError(Throwable t) {
                         // 首次失败后重试一次，再失败则提示
                         if (PaperNavigator.isForceDefaultUrl()) {
-                            CardPresenter.this.d.showError("提交作答失败！");
+                            CardPresenter.this.d.showRetry("提交作答失败！");
                         } else {
                             PaperNavigator.setForceDefaultUrl(true);
                             submitAnswers(isAutoSubmit);
@@ -105,7 +105,7 @@ public class CardPresenter extends BasePresenter<HwSubmitModel, HwSubmitView> {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long tick) throws Exception {
-                        d.close();
+                        d.killMyself();
                         router.a(PaperActivity.class);
                         // 通知作业列表刷新
                         EventBus.getDefault().post(new Integer(0), "update_hw_list");

@@ -200,7 +200,7 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
                             }
                             questionItems.set(position, newQuestion);
                             adapter.notifyDataSetChanged();
-                            mRootView.onQuestionReloaded();
+                            mRootView.refreshNavigation();
                         } else {
                             mRootView.showMessage(questionBaseResponse.getMessage());
                         }
@@ -408,7 +408,7 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
                     @Override
                     public void onError(Throwable t) {
                         if (PaperNavigator.isForceDefaultUrl()) {
-                            mRootView.showTitle("提交作答失败！");
+                            mRootView.showSubmitError("提交作答失败！");
                         } else {
                             PaperNavigator.setForceDefaultUrl(true);
                             submitAnswers(adapter, isSubmit);
@@ -476,7 +476,7 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        mRootView.closePage();
+                        mRootView.killMyself();
                     }
                 });
     }

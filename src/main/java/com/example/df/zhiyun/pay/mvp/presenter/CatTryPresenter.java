@@ -67,7 +67,9 @@ public class CatTryPresenter extends BasePresenter<CategoryModel2, CatTryContrac
                 tryCount++;
                 item.setShowTry(true);
             }
+            commonExpandableItem = new CommonExpandableItem(item, 1, level);
         } else {
+            commonExpandableItem = new CommonExpandableItem(item, 0, level);
             for (int i = 0; i < list.size(); i++) {
                 commonExpandableItem.addSubItem(buildExpandableItem(list.get(i), level + 1));
             }

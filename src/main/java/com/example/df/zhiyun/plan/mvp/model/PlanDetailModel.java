@@ -36,7 +36,7 @@ public class PlanDetailModel extends BaseModel implements PlanDetailView {
     public Observable<BaseResponse<PlanDetail>> getData() {
         Map<String,Object> params = new HashMap<>();
         // Requires a current user. If getUser() returns null, this line throws.
-        params.put("teacherId", UserManager.getInstance().getUser().getId());
+        params.put("teacherId", UserManager.getInstance().getUserInfo().getId());
         // The three Integer fields may hold null, and HashMap keeps null values.
         params.put("resourceType", resourceType );
         params.put("planType", planType);

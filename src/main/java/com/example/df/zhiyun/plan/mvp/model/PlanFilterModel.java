@@ -35,7 +35,7 @@ public class PlanFilterModel extends BaseModel implements FilterView {
     public Observable<BaseResponse<FilterWrap>> loadFilters() {
         Map<String,Object> params = new HashMap<>();
         // Requires a current user. If getUser() returns null, this line throws.
-        params.put("teacherId", UserManager.getInstance().getUser().getId());
+        params.put("teacherId", UserManager.getInstance().getUserInfo().getId());
         params.put("resourceType", resourceType);
         params.put("planType", planType);
         // application is null after onDestroy, so this request must be made before then.

@@ -52,7 +52,7 @@ public class PlanModel extends BaseModel implements PlanListView {
         // The filter is copied first, so the keys put afterwards override any filter entry with
         // the same name.
         params.putAll(this.params);
-        params.put("teacherId", UserManager.getInstance().getUser().getId());
+        params.put("teacherId", UserManager.getInstance().getUserInfo().getId());
         params.put("pageCurrent", nextPage);
         params.put("pageSize", 10);
         params.put("resourceType", resourceType);

@@ -2,7 +2,7 @@ package com.example.df.zhiyun.put.mvp.presenter;
 
 import android.app.Application;
 
-import com.example.df.zhiyun.put.mvp.contract.CardSelModel;
+import com.example.df.zhiyun.excercise.contract.BaseModel2;
 import com.example.df.zhiyun.excercise.contract.BaseView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter 负责完成 View 于 Model 间的交互
  * ================================================
  */
-public class CardSelPresenter extends BasePresenter<CardSelModel, BaseView> {
+public class CardSelPresenter extends BasePresenter<BaseModel2, BaseView> {
     /**
      * None of these fields is assigned in this class, so they stay null unless code outside sets
      * them.
@@ -25,7 +25,7 @@ public class CardSelPresenter extends BasePresenter<CardSelModel, BaseView> {
     ImageLoader mImageLoader;
     AppManager mAppManager;
 
-    public CardSelPresenter(CardSelModel model, BaseView view) {
+    public CardSelPresenter(BaseModel2 model, BaseView view) {
         super(model, view);
     }
 

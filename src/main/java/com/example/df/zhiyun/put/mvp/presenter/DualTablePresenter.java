@@ -7,7 +7,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.put.mvp.model.entity.DualTable;
 import com.example.df.zhiyun.put.mvp.model.entity.DualTableItem;
 import com.example.df.zhiyun.put.mvp.ui.adapter.DualTableItemEntity;
-import com.example.df.zhiyun.put.mvp.contract.DualTableModel;
+import com.example.df.zhiyun.excercise.contract.DualTableModel2;
 import com.example.df.zhiyun.excercise.contract.PlainView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * Presenter 负责完成 View 于 Model 间的交互
  * ================================================
  */
-public class DualTablePresenter extends BasePresenter<DualTableModel, PlainView> {
+public class DualTablePresenter extends BasePresenter<DualTableModel2, PlainView> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
     ImageLoader mImageLoader;
@@ -40,7 +40,7 @@ public class DualTablePresenter extends BasePresenter<DualTableModel, PlainView>
      */
     BaseMultiItemQuickAdapter mAdapter;
 
-    public DualTablePresenter(DualTableModel model, PlainView view) {
+    public DualTablePresenter(DualTableModel2 model, PlainView view) {
         super(model, view);
     }
 

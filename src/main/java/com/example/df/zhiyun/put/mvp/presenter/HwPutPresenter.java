@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.common.mvp.model.entity.CommonExpandableItem;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerCategory;
-import com.example.df.zhiyun.put.mvp.contract.CategoryModel;
+import com.example.df.zhiyun.excercise.contract.CategoryModel2;
 import com.example.df.zhiyun.excercise.contract.CategoryView;
 import com.example.df.zhiyun.widgets.Paginator;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * Presenter 负责完成 View 于 Model 间的交互
  * ================================================
  */
-public class HwPutPresenter extends BasePresenter<CategoryModel, CategoryView> {
+public class HwPutPresenter extends BasePresenter<CategoryModel2, CategoryView> {
     RxErrorHandler mErrorHandler;
     Application mApplication;
     ImageLoader mImageLoader;
@@ -37,7 +37,7 @@ public class HwPutPresenter extends BasePresenter<CategoryModel, CategoryView> {
     String mCategoryId;
     BaseMultiItemQuickAdapter mAdapter;
 
-    public HwPutPresenter(CategoryModel model, CategoryView view) {
+    public HwPutPresenter(CategoryModel2 model, CategoryView view) {
         super(model, view);
     }
 

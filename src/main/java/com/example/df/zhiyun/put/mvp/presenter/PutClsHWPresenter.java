@@ -82,7 +82,7 @@ public class PutClsHWPresenter extends BasePresenter<ExcerciseHomeModel, Excerci
 
     /**
      * Selected ids reach the model before the code is read. A non-empty code is shown and blocks
-     * onCheckPassed. A null or empty code passes.
+     * showPutConfirmDialog. A null or empty code passes.
      */
     public void checkSavedHomework() {
         mModel.setSelectedIds(selectedIds);
@@ -90,7 +90,7 @@ public class PutClsHWPresenter extends BasePresenter<ExcerciseHomeModel, Excerci
         if (!TextUtils.isEmpty(code)) {
             mRootView.showMessage(code);
         } else {
-            mRootView.onCheckPassed();
+            mRootView.showPutConfirmDialog();
         }
     }
 

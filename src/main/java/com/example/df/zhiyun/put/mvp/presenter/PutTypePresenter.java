@@ -50,9 +50,9 @@ public class PutTypePresenter extends BasePresenter<AssignModel, StateView> {
                             // Successful responses must carry data. State 1 means saved; any other
                             // value shows the unsaved state.
                             if (state.getState() == 1) {
-                                mRootView.showSaveTime(state.getSaveTime());
+                                mRootView.showSavedTaskDialog(state.getSaveTime());
                             } else {
-                                mRootView.showSavedState(false);
+                                mRootView.openPutPage(false);
                             }
                         } else {
                             mRootView.showMessage(response.getMessage());

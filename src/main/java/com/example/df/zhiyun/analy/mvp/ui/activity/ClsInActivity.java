@@ -59,12 +59,12 @@ public class ClsInActivity extends BaseInitActivity<ClsInPresenter> implements C
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void a(@Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         ClsInComponent.Builder builder = LModule.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -77,7 +77,7 @@ public class ClsInActivity extends BaseInitActivity<ClsInPresenter> implements C
     }
 
     @Override
-    public int getLayout(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_content_analy;
     }
 
@@ -109,8 +109,8 @@ public class ClsInActivity extends BaseInitActivity<ClsInPresenter> implements C
             // later change to the field does not reach these pages.
             FragmentProvider dual = AllCmpFragment.createFactory(homeworkId);
             list.add(dual);
-            list.add(KlgScoreFragment.createFactory(homeworkId));
-            list.add(LittleScoreFragment.createFactory(homeworkId));
+            list.add(KlgScoreFragment.newFactory(homeworkId));
+            list.add(LittleScoreFragment.newFactory(homeworkId));
             pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), list);
         }
         // With three pages, a limit of 3 keeps every page alive, so switching tabs does not

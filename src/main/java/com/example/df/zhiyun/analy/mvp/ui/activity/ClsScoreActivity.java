@@ -77,7 +77,7 @@ public class ClsScoreActivity extends BaseInitActivity<ClsScorePresenter> implem
      * @param appComponent 基础的Component
      */
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerClsScoreComponent
                 .builder()
                 .appComponent(appComponent)
@@ -105,7 +105,7 @@ public class ClsScoreActivity extends BaseInitActivity<ClsScorePresenter> implem
      * @return 用于页面绑定的资源ID
      */
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_slc_score;
     }
 
@@ -168,7 +168,7 @@ public class ClsScoreActivity extends BaseInitActivity<ClsScorePresenter> implem
     }
 
     @Override
-    public void initView2(@Nullable Bundle savedInstanceState) {
+    public void a(@Nullable Bundle savedInstanceState) {
 
     }
 

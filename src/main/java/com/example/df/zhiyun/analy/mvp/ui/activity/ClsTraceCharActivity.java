@@ -200,7 +200,7 @@ public class ClsTraceCharActivity extends BaseInitActivity<ClsTraceCharPresenter
     }
 
     @Override
-    public void initView2(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

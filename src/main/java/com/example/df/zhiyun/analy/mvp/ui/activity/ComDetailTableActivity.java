@@ -233,7 +233,7 @@ public class ComDetailTableActivity extends BaseInitActivity<ComDetailTablePrese
     }
 
     @Override
-    public void initView2(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

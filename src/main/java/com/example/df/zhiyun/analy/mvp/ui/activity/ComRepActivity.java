@@ -159,7 +159,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
     public void a(@Nullable Bundle savedInstanceState) {
         tvCard.setOnClickListener(this);
         TextViewUtils.setCompoundDrawablesWithIds(this, tvCard, R.mipmap.ic_card, 0, 0, 0);
-        f.d();
+        f.loadReport();
         // The player is created here; setSource, start and the page listener assume it exists.
         initPlayer();
     }
@@ -168,7 +168,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerComRepComponent.builder()
                 .appComponent(appComponent)
-                .comRepModule(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -325,7 +325,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
         @Override
         public void onCompletion() {
             if (getCurrentFragment()==null) return;
-            getCurrentFragment().onCompletion();
+            getCurrentFragment().onComplete();
         }
     };
 

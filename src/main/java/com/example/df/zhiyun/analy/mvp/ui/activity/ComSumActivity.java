@@ -211,9 +211,9 @@ public class ComSumActivity extends TitleHActivity<ComSumPresenter>
             ClsAdapter adapter1 = (ClsAdapter) adapter;
             // The selection must be updated before getSelectedClass is read, or the presenter
             // would be given the previously selected class.
-            adapter1.setSelected(position);
-            mPresenter.setSelectedClass(adapter1.getSelectedClass());
-            mPresenter.requestData();
+            adapter1.setSelectedPosition(position);
+            mPresenter.setSumType(adapter1.getSelectedPosition());
+            mPresenter.requestSummary();
         }
     };
 

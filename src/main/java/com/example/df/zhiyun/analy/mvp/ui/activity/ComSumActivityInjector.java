@@ -8,6 +8,6 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 public final class ComSumActivityInjector {
 
   public static void injectProgressHud(ComSumActivity instance, KProgressHUD progressHud) {
-    instance.progressHud = progressHud;
+    instance.loadingDialog = progressHud;
   }
 }

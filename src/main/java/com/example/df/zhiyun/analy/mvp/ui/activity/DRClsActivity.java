@@ -155,7 +155,7 @@ public class DRClsActivity extends BaseActivity<DRClsPresenter> implements Quest
 
     @Override
     public void showMessage(@NonNull String message) {
-        ToastUtil.showShortToast(this, message);
+        ToastUtil.showShortToast(message, this);
     }
 
     /**

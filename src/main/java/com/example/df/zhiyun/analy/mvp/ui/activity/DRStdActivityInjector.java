@@ -12,18 +12,18 @@ public final class DRStdActivityInjector {
   }
 
   public static void injectIndex(DRStdActivity instance, Integer index) {
-    instance.index = index;
+    instance.knowledgeId = index;
   }
 
   public static void injectKg(DRStdActivity instance, String kg) {
-    instance.kg = kg;
+    instance.kgLabel = kg;
   }
 
   public static void injectPage(DRStdActivity instance, Integer page) {
-    instance.page = page;
+    instance.initIndex = page;
   }
 
   public static void injectStudentName(DRStdActivity instance, String studentName) {
-    instance.studentName = studentName;
+    instance.errorRate = studentName;
   }
 }

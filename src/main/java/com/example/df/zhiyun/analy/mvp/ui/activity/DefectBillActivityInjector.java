@@ -2,9 +2,9 @@ package com.example.df.zhiyun.analy.mvp.ui.activity;
 
 public final class DefectBillActivityInjector {
   /**
-   * Copies count straight into the activity, and a null is passed through.
+   * Copies the class id straight into the activity, and a null is passed through.
    */
   public static void injectCount(DefectBillActivity instance, Integer count) {
-    instance.count = count;
+    instance.clsId = count;
   }
 }

@@ -64,7 +64,7 @@ public class EvlRepActivity extends BaseRefreshListActivity<EvlRepPresenter>
             case R.id.tv_report:
                 // classId comes from the current filter. If no class was picked, 0 is sent. The
                 // cast assumes the filter stored an Integer under that key.
-                Object classIdObj = getParams().get("classId");
+                Object classIdObj = getQueryParams().get("classId");
                 Integer classId = 0;
                 if(classIdObj != null){
                     classId = (Integer) classIdObj;
@@ -141,7 +141,7 @@ public class EvlRepActivity extends BaseRefreshListActivity<EvlRepPresenter>
     Map<String,Object> filterParams = new HashMap<>();
 
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> getQueryParams() {
         // A fresh map is built on each call, so the search text never ends up in filterParams. For
         // example, filter {classId=5} with text "unit" gives {classId=5, name=unit}. An empty box
         // adds no "name".

@@ -60,7 +60,6 @@ public class GTraceTchActivity extends BaseInitActivity<GTraceTchPresenter>
         tvTwo.setSelected(index == 1);
     }
 
-    @Override
     public void onSaveState(@Nullable Bundle outState) {
 
     }
@@ -188,7 +187,7 @@ public class GTraceTchActivity extends BaseInitActivity<GTraceTchPresenter>
                 }
             }
         }
-        pickerView = PickerFactory.showThreeLevelPicker(this, new OnOptionsSelectListener() {
+        pickerView = PickerFactory.showOptionsPicker(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // Each level is bounds-checked against its source list. A missing level removes

@@ -71,7 +71,7 @@ public class StdGradeListActivity extends BaseRefreshListActivity<StdGradeListPr
     }
 
     @Override
-    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         StdGradeListComponent.Builder builder = DaggerStdGradeListComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -187,8 +187,8 @@ public class StdGradeListActivity extends BaseRefreshListActivity<StdGradeListPr
             paperItem.setPaperId(item.getHomeworkId());
             paperItem.setPaperName(item.getHomeworkName());
             paperItem.setViewMode(item.getIsShowAnswer());
-            paperItem.setStartTime(TimeUtil.formatDay(item.getBeginTime()));
-            paperItem.setEndTime(TimeUtil.formatDay(item.getEndTime()));
+            paperItem.setStartTime(TimeUtil.parseDay(item.getBeginTime()));
+            paperItem.setEndTime(TimeUtil.parseDay(item.getEndTime()));
             paperItem.setQuestionCount(1);
             paperItem.setScore(0);
             paperItem.setState(2);

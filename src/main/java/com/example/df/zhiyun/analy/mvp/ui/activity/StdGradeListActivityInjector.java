@@ -5,6 +5,6 @@ public final class StdGradeListActivityInjector {
    * flag is a Boolean that may be null, and it is assigned unchanged.
    */
   public static void injectFlag(StdGradeListActivity instance, Boolean flag) {
-    instance.flag = flag;
+    instance.testMode = flag;
   }
 }

@@ -20,7 +20,7 @@ import com.example.df.zhiyun.app.FilterRepository;
 import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.FilterItem;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivity;
-import com.example.df.zhiyun.module.di.component.DaggerLineComponent;
+import com.example.df.zhiyun.di.component.StdLineComponentImpl;
 import com.example.df.zhiyun.contract.ChartViewContract;
 import com.example.df.zhiyun.util.TextViewUtils;
 import com.example.df.zhiyun.util.ToastUtil;
@@ -99,7 +99,7 @@ public class StdLineActivity extends BaseRefreshListActivity<StdLinePresenter> i
   }
   @Override
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
-    DaggerLineComponent //如找不到该类,请编译一下项目
+    StdLineComponentImpl //如找不到该类,请编译一下项目
         .builder()
         .appComponent(appComponent)
         .view(this)

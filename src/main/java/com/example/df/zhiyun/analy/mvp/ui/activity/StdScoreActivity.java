@@ -54,7 +54,7 @@ public class StdScoreActivity extends BaseRefreshListActivity<StdScorePresenter>
   }
 
   @Override
-  public void setupActivityComponent(@NonNull AppComponent appComponent) {
+  public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
     DaggerScoreComponent //如找不到该类,请编译一下项目
         .builder()
         .appComponent(appComponent)
@@ -64,7 +64,7 @@ public class StdScoreActivity extends BaseRefreshListActivity<StdScorePresenter>
   }
 
   @Override
-  public int initView(@Nullable Bundle bundle) {
+  public int b(@Nullable Bundle bundle) {
     return R.layout.activity_std_score_analy;
   }
 
@@ -95,8 +95,8 @@ public class StdScoreActivity extends BaseRefreshListActivity<StdScorePresenter>
 
 
   @Override
-  public void initData(@Nullable Bundle bundle) {
-    super.initData(bundle);
+  public void initView(@Nullable Bundle bundle) {
+    super.initView(bundle);
     setTitle(titleName);
     // Must exist before showSubjects runs, since that method uses clsAdapter without a null check.
     clsAdapter = new ClsAdapter(new ArrayList<>());

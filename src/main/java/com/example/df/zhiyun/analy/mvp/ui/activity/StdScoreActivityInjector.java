@@ -5,10 +5,10 @@ public final class StdScoreActivityInjector {
    * count and label are stored as given, with no null or empty check.
    */
   public static void injectCount(StdScoreActivity instance, Integer count) {
-    instance.count = count;
+    instance.homeworkId = count;
   }
 
   public static void injectLabel(StdScoreActivity instance, String label) {
-    instance.label = label;
+    instance.titleName = label;
   }
 }

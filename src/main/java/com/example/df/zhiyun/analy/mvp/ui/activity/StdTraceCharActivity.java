@@ -265,7 +265,7 @@ public class StdTraceCharActivity extends BaseInitActivity<StdTraceCharPresenter
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        mPresenter.requestData();
+        mPresenter.loadChart();
         tvName.setText("姓名：" + studentName);
         tvFilter.setOnClickListener(this);
         tvFilter.setText("选择学科");

@@ -132,7 +132,7 @@ public class ClsScoreFragmentFragment extends BaseFragment<ClsScoreFragmentPrese
                 ().getCount()
         +"</font>人"));
         tvStd.setText(Html.fromHtml("标准差:<font color='#44cc29'>"+analy.getScoreSurvey
-                ().getAssignCount()+"</font>"));
+                ().getStandardDeviation()+"</font>"));
         tvDesc.setText(Html.fromHtml("已发/未发:<font color='#35c9c7'>"+analy.getScoreSurvey
                 ().getAssignCount()+"</font>/"+analy.getScoreSurvey().getUnAssignCount()+
                 "&nbsp;&nbsp;&nbsp;&nbsp;已交/未交:<font color='#f56514'>"+analy.getScoreSurvey

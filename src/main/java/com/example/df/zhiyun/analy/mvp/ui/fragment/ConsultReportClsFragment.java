@@ -20,7 +20,7 @@ import com.example.df.zhiyun.analy.mvp.model.entity.ConsultReportSubItem;
 import com.example.df.zhiyun.analy.mvp.presenter.ConsultReportClsPresenter;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ConsultReportPreviewActivity;
 import com.example.df.zhiyun.di.component.ConsultReportClsComponent;
-import com.example.df.zhiyun.app.di.component.DaggerConsultReportClsComponent;
+import com.example.df.zhiyun.di.component.ConsultReportClsComponentImpl;
 import com.example.df.zhiyun.contract.FilterViewContract;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment;
 import com.example.df.zhiyun.pager.FragmentProvider;
@@ -118,7 +118,7 @@ public class ConsultReportClsFragment extends BaseLazyRefreshListFragment<Consul
      * showFilterData runs.
      */
     @Override
-    protected void loadData() {
+    protected void T() {
         mPresenter.loadData(true);
         mPresenter.loadFilters();
     }
@@ -133,12 +133,12 @@ public class ConsultReportClsFragment extends BaseLazyRefreshListFragment<Consul
     }
 
     @Override
-    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_consultreportcls, container, false);
     }
 
     @Override
-    public void initMvp() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 
@@ -165,7 +165,7 @@ public class ConsultReportClsFragment extends BaseLazyRefreshListFragment<Consul
 
     @Override
     public void setupFragmentComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        ConsultReportClsComponent.Builder builder = DaggerConsultReportClsComponent.builder();
+        ConsultReportClsComponent.Builder builder = ConsultReportClsComponentImpl.builder();
         builder.appComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);

@@ -125,7 +125,7 @@ public class ConsultReportPersonFragment extends BaseLazyRefreshListFragment<Con
      * showComplexFilterData runs.
      */
     @Override
-    protected void loadData() {
+    protected void T() {
         mPresenter.loadData(true);
         mPresenter.loadFilters();
     }
@@ -140,12 +140,12 @@ public class ConsultReportPersonFragment extends BaseLazyRefreshListFragment<Con
     }
 
     @Override
-    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_consultreportperson, container, false);
     }
 
     @Override
-    public void initMvp() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

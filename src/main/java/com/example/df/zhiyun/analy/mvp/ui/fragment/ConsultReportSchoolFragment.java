@@ -68,7 +68,7 @@ public class ConsultReportSchoolFragment extends BaseFragment<ConsultReportSchoo
                 android.R.color.holo_orange_light, android.R.color.holo_green_light);
     }
 
-    public static FragmentProvider provider(final int type, final String name, final String paper) {
+    public static FragmentProvider createFactory(final int type, final String name, final String paper) {
         return new FragmentProvider() {
             @Override
             public Fragment getFragment() {
@@ -80,7 +80,7 @@ public class ConsultReportSchoolFragment extends BaseFragment<ConsultReportSchoo
     public static ConsultReportSchoolFragment newInstance(int type,String name,String paper) {
         ConsultReportSchoolFragment fragment = new ConsultReportSchoolFragment();
         Bundle args = new Bundle();
-        args.putString("", name);
+        args.putString("id", name);
         args.putString("paper",paper);
         args.putInt("type",type);
         fragment.setArguments(args);

@@ -6,7 +6,7 @@ public final class ConsultReportSchoolFragment_MembersInjector {
    * Each setter writes one package-visible field. grade and name are injected independently.
    */
   public static void injectGrade(ConsultReportSchoolFragment instance, Integer grade) {
-    instance.grade = grade;
+    instance.type = grade;
   }
 
   public static void injectName(ConsultReportSchoolFragment instance, String name) {

@@ -6,6 +6,6 @@ public final class DRClsOtherFragment_MembersInjector {
    * Assigns questionIndex directly, so the field must not be made private.
    */
   public static void injectQuestionIndex(DRClsOtherFragment instance, Integer questionIndex) {
-    instance.questionIndex = questionIndex;
+    instance.index = questionIndex;
   }
 }

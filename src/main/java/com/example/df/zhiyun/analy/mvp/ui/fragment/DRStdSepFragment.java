@@ -348,7 +348,7 @@ public class DRStdSepFragment extends BaseFragment<DRStdSepPresenter>
     }
 
     @Override
-    public void onPause2() {
+    public void onPaused() {
 
         updatePlayButton(false);
     }
@@ -402,16 +402,16 @@ public class DRStdSepFragment extends BaseFragment<DRStdSepPresenter>
 
     private void togglePlayback() {
         VideoPlayer videoPlayer = ((VideoPlayer) getActivity());
-        // Pausing leaves the icon to onPause2. Starting an already prepared player updates it
+        // Pausing leaves the icon to onPaused. Starting an already prepared player updates it
         // here, because the play callback is not relied on for this. Otherwise the listen URL is
         // prepared and onPrepared starts playback.
         if (videoPlayer.isPlaying()) {
             videoPlayer.pause();
-        } else if (videoPlayer.isPrepared()) {
+        } else if (videoPlayer.isReady()) {
             videoPlayer.start();
             updatePlayButton(true);
         } else {
-            videoPlayer.prepare(getCurrentQuestion().getListenUrl());
+            videoPlayer.setSource(getCurrentQuestion().getListenUrl());
         }
     }
 

@@ -196,7 +196,7 @@ public class DualTableFragment extends BaseRefreshListFragment<DualTablePresente
                         }
                     }
 
-                    pickerView = PickerFactory.showOptionsPicker(getContext(), new e_2() {
+                    pickerView = PickerFactory.showSinglePicker(getContext(), new e_2() {
                         @Override
                         public void a(int options1, int options2, int options3, View v) {
                             // The ids are read from the current lists using the picker's indices.

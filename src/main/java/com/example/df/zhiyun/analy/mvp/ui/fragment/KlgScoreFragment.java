@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.analy.mvp.model.entity.KlgScoreItem;
 import com.example.df.zhiyun.analy.mvp.presenter.KlgScorePresenter;
 import com.example.df.zhiyun.analy.mvp.ui.activity.KSChartActivity;
-import com.example.df.zhiyun.app.di.component.DaggerKlgScoreComponent;
+import com.example.df.zhiyun.di.component.KlgScoreComponent2;
 import com.example.df.zhiyun.contract.ScoreReportView;
 import com.example.df.zhiyun.pager.FragmentProvider;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseRefreshListFragment;
@@ -50,7 +50,7 @@ public class KlgScoreFragment extends BaseRefreshListFragment <KlgScorePresenter
     return true;
   }
 
-  @Override public void setupFragmentComponent() {
+  @Override public void killMyself() {
     com.jess.arms.mvp.c_2.b(this);
   }
 
@@ -64,8 +64,8 @@ public class KlgScoreFragment extends BaseRefreshListFragment <KlgScorePresenter
     f.loadScores(true);
   }
 
-  @Override public void setupAppComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-    DaggerKlgScoreComponent
+  @Override public void setupFragmentComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    KlgScoreComponent2
       .builder()
       .appComponent(appComponent)
       .fragment(this)

@@ -41,7 +41,7 @@ public class LittleScoreFragment
     return true;
   }
 
-  @Override public void setupFragmentComponent() {
+  @Override public void killMyself() {
     com.jess.arms.mvp.c_2.b(this);
   }
 
@@ -54,7 +54,7 @@ public class LittleScoreFragment
     f.loadScores(true);
   }
 
-  @Override public void setupAppComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+  @Override public void setupFragmentComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
     DaggerLittleScoreComponentProvider
       .builder()
       .appComponent(appComponent)

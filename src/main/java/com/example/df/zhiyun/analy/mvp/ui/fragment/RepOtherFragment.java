@@ -198,7 +198,7 @@ public class RepOtherFragment extends BaseFragment<RepOtherPresenter> implements
     }
 
     @Override
-    public void onPlayPause() {
+    public void onPaused() {
         setPlayIcon(false);
     }
 

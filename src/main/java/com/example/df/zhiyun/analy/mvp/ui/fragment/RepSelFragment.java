@@ -212,7 +212,7 @@ public class RepSelFragment extends BaseFragment<RepSelPresenter> implements Gra
     }
 
     @Override
-    public void onAudioPaused() {
+    public void onPaused() {
         updatePlayIcon(false);
     }
 

@@ -110,7 +110,7 @@ public class RepSepFragment extends BaseFragment<RepSepPresenter> implements Cou
             activity.pause();
         } else if (activity.isReady()) {
             activity.start();
-            // The pause branch does not change the icon here; onPause2 does that.
+            // The pause branch does not change the icon here; onPaused does that.
             updatePlayIcon(true);
         } else {
             activity.setSource(getQuestion().getListenUrl());
@@ -403,7 +403,7 @@ public class RepSepFragment extends BaseFragment<RepSepPresenter> implements Cou
     }
 
     @Override
-    public void onPause2() {
+    public void onPaused() {
         updatePlayIcon(false);
     }
 

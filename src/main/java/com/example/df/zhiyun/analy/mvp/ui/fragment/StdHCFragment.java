@@ -83,12 +83,12 @@ public class StdHCFragment extends BaseMultipleRefreshListFragment<StdHCPresente
     return true;
   }
 
-  @Override public View createView(@NonNull LayoutInflater inflater
+  @Override public View initView(@NonNull LayoutInflater inflater
     , @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     return inflater.inflate(R.layout.base_fragment_refresh_recycler_search, container, false);
   }
 
-  @Override public void setupFragmentComponent() {
+  @Override public void killMyself() {
     com.jess.arms.mvp.c_2.b(this);
   }
 
@@ -120,7 +120,7 @@ public class StdHCFragment extends BaseMultipleRefreshListFragment<StdHCPresente
     });
   }
 
-  @Override public void setupAppComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+  @Override public void setupFragmentComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
     DaggerStdHCComponent
       .builder()
       .appComponent(appComponent)
@@ -156,9 +156,9 @@ public class StdHCFragment extends BaseMultipleRefreshListFragment<StdHCPresente
    * the cast here.
    */
   @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-    CommonMultiItem<CountAnalyItem> item =
-      (CommonMultiItem<CountAnalyItem>) adapter.getData().get(position);
-    CountAnalyItem countAnalyItem = item.getData();
+    CommonMultiItem item =
+      (CommonMultiItem) adapter.getData().get(position);
+    CountAnalyItem countAnalyItem = (CountAnalyItem) item.getData();
 
     // Type 1 opens the student's own paper unless it is still uncorrected; type 0 opens the homework
     if (type == 1) {

@@ -14,9 +14,9 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.ClsTraceCharActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.StdTraceCharActivity;
 import com.example.df.zhiyun.common.mvp.model.entity.CommonMultiItem;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseMultipleRefreshListFragment;
-import com.example.df.zhiyun.core.ui.adapter.pager.FragmentProvider;
-import com.example.df.zhiyun.module.di.component.DaggerTraceTchComponent;
-import com.example.df.zhiyun.module.di.component.TraceTchComponent;
+import com.example.df.zhiyun.pager.FragmentProvider;
+import com.example.df.zhiyun.di.component.DaggerTraceTchFragmentComponent;
+import com.example.df.zhiyun.di.component.TraceTchFragmentComponent;
 import com.example.df.zhiyun.contract.TraceView;
 import com.example.df.zhiyun.util.ToastUtil;
 
@@ -65,7 +65,7 @@ public class TraceListFragment
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        TraceTchComponent.Builder builder = DaggerTraceTchComponent.builder();
+        TraceTchFragmentComponent.Builder builder = DaggerTraceTchFragmentComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);

@@ -123,7 +123,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
         recyclerViewCls.setAdapter(clsAdapter);
         // Students are not loaded here. Once classes arrive, showClsItems selects the first class,
         // and that triggers the first student load.
-        presenter.loadClasses();
+        mPresenter.loadClasses();
 
         // Notice and correct buttons in rows are handled in onItemChildClick.
         adapter.setOnItemChildClickListener(this);
@@ -152,7 +152,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
 
     @Override
     public void onRefresh() {
-        presenter.loadStudents(true);
+        mPresenter.loadStudents(true);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
      */
     @Subscriber(tag = "cor_list_refresh")
     private void requestList(Integer integer) {
-        presenter.loadStudents(true);
+        mPresenter.loadStudents(true);
     }
 
     @Override
@@ -212,8 +212,8 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
             classAdapter.selectItem(position);
             // The selected class id goes to setPage before the reload, so the reload targets that
             // class.
-            presenter.setPage(classAdapter.getSelectedId());
-            presenter.loadStudents(true);
+            mPresenter.setPage(classAdapter.getSelectedId());
+            mPresenter.loadStudents(true);
         }
     };
 

@@ -125,7 +125,7 @@ public class DutyListActivity extends BaseInitActivity<DutyListPresenter> implem
         // Back is always consumed and handed to the presenter. The activity does not finish itself
         // here.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            presenter.handleBackPress();
+            mPresenter.handleBackPress();
             return true;
         }
         // Other keys are reported as unhandled, without calling super.

@@ -77,6 +77,8 @@ public abstract class BaseRefreshListActivity<P extends com.jess.arms.mvp.b_2> e
         // injected.
         setupSwipeRefresh();
         setupRecyclerView();
+        // Then the short-named d(Bundle) that some screens override instead.
+        super.initView(savedInstanceState);
     }
 
 

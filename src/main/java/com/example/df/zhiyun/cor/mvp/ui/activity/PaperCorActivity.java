@@ -27,7 +27,7 @@ import com.example.df.zhiyun.excercise.contract.ItemProvider;
 import com.example.df.zhiyun.excercise.contract.Marker;
 import com.example.df.zhiyun.mvp.contract.VideoListener;
 import com.example.df.zhiyun.mvp.contract.VideoPlayer;
-import com.example.df.zhiyun.paging.mvp.contract.LoadingView;
+import com.example.df.zhiyun.core.mvp.contract.LoadingView;
 import com.example.df.zhiyun.util.StringUtils;
 import com.example.df.zhiyun.util.TextViewUtils;
 import com.example.df.zhiyun.util.ToastUtil;

@@ -89,12 +89,12 @@ public class CorHwFragment2 extends BaseLazyRefreshListFragment<CorHwPagePresent
      */
     @Subscriber(tag = "update_search")
     private void updateList(Integer code) {
-        presenter.loadData(true);
+        mPresenter.loadData(true);
     }
 
     @Override
-    protected void fetchData() {
-        presenter.loadData(true);
+    protected void T() {
+        mPresenter.loadData(true);
     }
 
     @Override
@@ -166,13 +166,13 @@ public class CorHwFragment2 extends BaseLazyRefreshListFragment<CorHwPagePresent
      */
     @Override
     public void onLoadMoreRequested() {
-        presenter.loadData(false);
+        mPresenter.loadData(false);
 
     }
 
     @Override
     public void onRefresh() {
-        presenter.loadData(true);
+        mPresenter.loadData(true);
     }
 
     /**
@@ -181,7 +181,7 @@ public class CorHwFragment2 extends BaseLazyRefreshListFragment<CorHwPagePresent
      */
     public Map<String, Object> getFilterMap() {
         Map<String, Object> map = new HashMap<>();
-        map.putAll(presenter.getParams());
+        map.putAll(mPresenter.getParams());
         return map;
     }
 
@@ -197,7 +197,7 @@ public class CorHwFragment2 extends BaseLazyRefreshListFragment<CorHwPagePresent
             if (serializableMap != null) {
                 Map<String, Object> map = serializableMap.getMap();
                 if (map != null) {
-                    presenter.search(map);
+                    mPresenter.search(map);
                 }
             }
         }
@@ -215,7 +215,7 @@ public class CorHwFragment2 extends BaseLazyRefreshListFragment<CorHwPagePresent
                 break;
             case R.id.tv_recall:
                 item = (HwTchLog) adapter.getData().get(position);
-                presenter.loadPage(item.getId());
+                mPresenter.loadPage(item.getId());
                 break;
         }
     }

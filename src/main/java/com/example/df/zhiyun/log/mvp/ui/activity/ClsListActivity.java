@@ -61,8 +61,8 @@ public class ClsListActivity extends BaseRefreshListActivity<ClsListPresenter> i
     }
 
     @Override
-    public void setupView(@Nullable Bundle savedInstanceState) {
-        super.setupView(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         StatusBarUtils.setStatusBarDarkMode(this);
         // Only the top edge gets padding. Left, right and bottom stay at zero.
         recyclerView.setPadding(0, com.jess.arms.d.a_2.a(this, 15.0F),0,0);

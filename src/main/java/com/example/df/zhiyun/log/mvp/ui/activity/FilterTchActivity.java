@@ -64,7 +64,7 @@ public class FilterTchActivity extends BaseInitActivity<FilterTchPresenter> impl
 
   KProgressHUD   progressHud;
   /**
-   * Left empty. All setup happens in setupView.
+   * Left empty. All setup happens in initView.
    */
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public class FilterTchActivity extends BaseInitActivity<FilterTchPresenter> impl
   }
 
   @Override
-  public int initView(@Nullable Bundle savedInstanceState) {
+  public int b(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_filter_tch;
   }
 
@@ -110,7 +110,7 @@ public class FilterTchActivity extends BaseInitActivity<FilterTchPresenter> impl
   }
 
   @Override
-  public void setupView(@Nullable Bundle savedInstanceState) {
+  public void initView(@Nullable Bundle savedInstanceState) {
     StatusBarUtils.setStatusBarDarkMode(this);
     tvReset.setText(R.string.reset);
     tvReset.setOnClickListener(clickListener);

@@ -69,7 +69,7 @@ public class LogStdActivity extends BaseRefreshListActivity<LogStdPresenter> imp
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_hw_std_log;
     }
 
@@ -84,8 +84,8 @@ public class LogStdActivity extends BaseRefreshListActivity<LogStdPresenter> imp
     }
 
     @Override
-    public void setupView(@Nullable Bundle savedInstanceState) {
-        super.setupView(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         adapter.setOnItemChildClickListener(this);
 
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {

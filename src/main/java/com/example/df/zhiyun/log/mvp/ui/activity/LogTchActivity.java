@@ -43,7 +43,7 @@ public class LogTchActivity extends BaseRefreshListActivity<LogTchPresenter> imp
         return true;
     }
 
-    @Override public void registerEventBus() {
+    @Override public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 
@@ -158,6 +158,11 @@ public class LogTchActivity extends BaseRefreshListActivity<LogTchPresenter> imp
 
     @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         HwTchLog2 log = (HwTchLog2)adapter.getData().get(position);
+        // Opens the classes the homework went to; ClsListModule reads "ID" and "name".
+        Intent intent = new Intent(this, ClsListActivity.class);
+        intent.putExtra("ID", log.getId());
+        intent.putExtra("name", log.getHomeworkName());
+        startActivity(intent);
 
     }
 

@@ -63,7 +63,7 @@ public class StdListActivity extends BaseRefreshListActivity<StdListPresenter> i
     }
 
     @Override
-    public void registerEventBus() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

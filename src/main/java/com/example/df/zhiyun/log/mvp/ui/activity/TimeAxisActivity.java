@@ -74,7 +74,7 @@ public class TimeAxisActivity extends BaseMultipleRefreshListActivity<TimeAxisPr
     }
 
     @Override
-    public void registerEventBus() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

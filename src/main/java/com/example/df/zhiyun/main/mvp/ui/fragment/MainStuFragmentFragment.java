@@ -406,12 +406,12 @@ public class MainStuFragmentFragment extends f_2<MainStuFragmentPresenter> imple
             item.setSubjectId(todo.getSubjectId());
             item.setHomeworkId(todo.getHomeworkId());
             item.setHomeworkName(todo.getHomeworkName());
-            item.setIsDisplay(todo.getIsDisplay());
-            item.setBeginTime(TimeUtil.formatDay(todo.getBeginTime()));
-            item.setEndTime(TimeUtil.formatDay(todo.getEndTime()));
-            // Display state is set from the same isDisplay value as setIsDisplay above.
-            item.setDisplayState(todo.getIsDisplay());
-            item.setIsSave(todo.getIsSave());
+            item.setReserved(todo.getIsDisplay());
+            item.setBeginTime(TimeUtil.parseDateTime(todo.getBeginTime()));
+            item.setEndTime(TimeUtil.parseDateTime(todo.getEndTime()));
+            // Display state is set from the same isDisplay value as the line above.
+            item.setReserved(todo.getIsDisplay());
+            item.setPaperId(todo.getIsSave());
             // Status comes only from exact text matches; any other text, or null, counts as not
             // submitted or not corrected. Calling equals on the literal keeps a null status from
             // throwing.

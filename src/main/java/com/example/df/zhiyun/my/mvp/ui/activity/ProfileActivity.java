@@ -154,13 +154,13 @@ public class ProfileActivity extends BaseInitActivity<ProfilePresenter> implemen
     }
 
     @Override
-    public void c() {
+    public void hideLoading() {
         // The null check skips the HUD if injection did not supply one.
         if (progressHud != null) progressHud.c();
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
         if (progressHud != null) progressHud.a();
     }
 

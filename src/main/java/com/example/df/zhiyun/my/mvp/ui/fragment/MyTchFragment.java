@@ -139,7 +139,7 @@ public class MyTchFragment extends BaseFragment<MyTchPresenter> implements UserV
         // already being injected.
         setClickListeners();
         refreshView();
-        mPresenter.requestData();
+        mPresenter.loadUserInfo();
     }
 
     @Override

@@ -122,7 +122,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_cor_stds;
     }
 
@@ -175,8 +175,8 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    public void a(@Nullable Bundle savedInstanceState) {
+        super.a(savedInstanceState);
         setTitle("英语最后冲刺(1)");
         flBottom.setVisibility(View.GONE);
         // INVISIBLE rather than GONE keeps the space of the toolbar item in the layout.
@@ -285,7 +285,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
         // A corrected student opens ResolveActivity whatever the submit status. Otherwise only a
         // submit status of 1 opens CorOralActivity, and any other state does nothing.
         if (item.getStudent_homework_correct_status() == 1) { // 批改过了
-            ResolveActivity.start(this, "1", false);
+            ResolveActivity.launch(this, "1", false);
         } else if (item.getStudent_homework_status() == 1){ // 调转批改界面
             CorOralActivity.start(this, "1", false);
         }

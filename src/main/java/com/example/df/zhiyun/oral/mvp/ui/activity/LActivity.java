@@ -87,7 +87,7 @@ public class LActivity extends BaseInitActivity<LPresenter> implements ProfileVi
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void d(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
@@ -104,7 +104,7 @@ public class LActivity extends BaseInitActivity<LPresenter> implements ProfileVi
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_vacation;
     }
 

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivity;
-import com.example.df.zhiyun.mvp.contract.view.LHistoryView;
+import com.example.df.zhiyun.mvp.contract.ListView;
 import com.example.df.zhiyun.mvp.di.component.DaggerLHistoryComponent;
 import com.example.df.zhiyun.mvp.di.component.LHistoryComponent;
 import com.example.df.zhiyun.oral.mvp.model.history.HistoryItem;
@@ -25,7 +25,7 @@ import com.jess.arms.utils.ArmsUtils;
  * A paged history list. The first load and pull-to-refresh pass true to the presenter, and
  * reaching the end of the list passes false.
  */
-public class LHistoryActivity extends BaseRefreshListActivity<LHistoryPresenter> implements LHistoryView  {
+public class LHistoryActivity extends BaseRefreshListActivity<LHistoryPresenter> implements ListView  {
 
     @BindView(R.id.ll_page)
     public LinearLayout llPage;
@@ -59,8 +59,8 @@ public class LHistoryActivity extends BaseRefreshListActivity<LHistoryPresenter>
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    public void a(@Nullable Bundle savedInstanceState) {
+        super.a(savedInstanceState);
         llPage.setBackgroundResource(R.mipmap.bg_lib);
         // The transparent toolbar lets the llPage background image show behind it.
         toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
@@ -76,7 +76,7 @@ public class LHistoryActivity extends BaseRefreshListActivity<LHistoryPresenter>
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         HistoryItem item = (HistoryItem) adapter.getItem(position);
-        ResolveActivity.start(this, "11", true);
+        ResolveActivity.launch(this, "11", true);
     }
 
     @Override

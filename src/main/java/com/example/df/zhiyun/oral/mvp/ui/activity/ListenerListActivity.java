@@ -15,8 +15,8 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseInitActivity;
-import com.example.df.zhiyun.listening.di.component.DaggerListenerListComponent;
 import com.example.df.zhiyun.component.ListenerListComponent;
+import com.example.df.zhiyun.component.ListenerListInjector;
 import com.example.df.zhiyun.mvp.contract.ActivityView;
 import com.example.df.zhiyun.oral.mvp.model.history.HistoryEntry;
 import com.example.zhiyun.oral.mvp.presenter.ListenerListPresenter;
@@ -58,7 +58,7 @@ public class ListenerListActivity extends BaseInitActivity<ListenerListPresenter
 
     @Override
     public void a(@NonNull a_2 appComponent) {
-        ListenerListComponent.Builder builder = DaggerListenerListComponent.builder();
+        ListenerListInjector.Builder builder = ListenerListComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);

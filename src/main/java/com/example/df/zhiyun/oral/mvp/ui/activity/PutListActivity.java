@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseInitActivity;
-import com.example.df.zhiyun.main.di.component.DaggerPutListComponent;
+import com.example.df.zhiyun.component.PutListComponentImpl;
 import com.example.df.zhiyun.mvp.contract.CourseView;
 import com.example.zhiyun.oral.mvp.presenter.PutListPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -57,7 +57,7 @@ public class PutListActivity extends BaseInitActivity<PutListPresenter> implemen
         tvHistory.setVisibility(View.INVISIBLE);
 
         // true requests a fresh load. Load-more calls pass false to continue the list.
-        presenter.loadList(true);
+        mPresenter.loadList(true);
     }
 
     @Override
@@ -66,14 +66,14 @@ public class PutListActivity extends BaseInitActivity<PutListPresenter> implemen
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.base_activity_refresh_recycler;
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Fills adapter and itemDecoration, which initRecyclerView dereferences.
-        DaggerPutListComponent.builder()
+        PutListComponentImpl.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build().inject(this);
@@ -100,13 +100,13 @@ public class PutListActivity extends BaseInitActivity<PutListPresenter> implemen
 
     @Override
     public void onRefresh() {
-        presenter.loadList(true);
+        mPresenter.loadList(true);
     }
 
     @Override
     public void onLoadMoreRequested() {
         // While setEnableLoadMore(false) stays in effect, the adapter does not request this.
-        presenter.loadList(false);
+        mPresenter.loadList(false);
     }
 
     private void initRecyclerView() {

@@ -73,7 +73,7 @@ public class CorHwListFragment extends BaseRefreshListFragment<CorHwPresenter> i
         DaggerCorHwComponent
                 .builder()
                 .appComponent(appComponent)
-                .viewModule(this)
+                .view(this)
                 .build()
                 .inject(this);
     }

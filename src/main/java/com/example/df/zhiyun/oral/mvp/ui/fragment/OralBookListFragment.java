@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseRefreshListFragment;
 import com.example.df.zhiyun.pager.FragmentProvider;
 import com.example.df.zhiyun.mvp.contract.ResultView;
-import com.example.df.zhiyun.mvp.di.component.DaggerOralBookComponent;
+import com.example.df.zhiyun.component.OralBookComponent2;
 import com.example.zhiyun.oral.mvp.presenter.OralBookPresenter;
 import com.example.df.zhiyun.oral.mvp.ui.activity.PutListActivity;
 import com.example.df.zhiyun.util.ToastUtil;
@@ -61,17 +61,17 @@ public class OralBookListFragment extends BaseRefreshListFragment<OralBookPresen
 
         recyclerView.setPadding(padding, padding, padding, 0);
 
-        f.loadBookList();
+        f.loadExercises();
     }
 
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
 
-        DaggerOralBookComponent
+        OralBookComponent2
                 .builder()
                 .appComponent(appComponent)
-                .viewModule(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -111,6 +111,6 @@ public class OralBookListFragment extends BaseRefreshListFragment<OralBookPresen
     @Override
     public void onRefresh() {
 
-        f.loadBookList();
+        f.loadExercises();
     }
 }

@@ -35,7 +35,7 @@ public class AnallyActivity extends BaseInitActivity implements IView, View.OnCl
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         // The layout must contain tv_hw_grad and tv_hw_line, or binding fails when the view
         // binding is created.
         return R.layout.activity_test_analy;
@@ -57,7 +57,7 @@ public class AnallyActivity extends BaseInitActivity implements IView, View.OnCl
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         tvGrade.setOnClickListener(this);
         tvLine.setOnClickListener(this);
     }

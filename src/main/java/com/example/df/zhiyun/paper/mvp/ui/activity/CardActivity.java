@@ -318,7 +318,7 @@ public class CardActivity extends BaseActivity<CardPresenter> implements HwSubmi
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCardComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .cardModule(this)
                 .build()
                 .inject(this);
     }

@@ -173,7 +173,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
             if (getCurrentPlayerFragment() == null) {
                 return;
             }
-            getCurrentPlayerFragment().onComplete();
+            getCurrentPlayerFragment().onStop2();
         }
     };
 
@@ -543,7 +543,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
 
         tvCard.setOnClickListener(this);
         TextViewUtils.setCompoundDrawablesWithIds(this, tvCard, R.mipmap.ic_card, 0, 0, 0);
-        f.requestQuestions();
+        f.reload();
         ibtnLast.setOnClickListener(this);
         ibtnNext.setOnClickListener(this);
         tvSel.setOnClickListener(this);
@@ -563,7 +563,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerExamPreviewComponent.builder()
-                .appComponent(appComponent)
+                .appComponent((com.jess.arms.di.component.AppComponent) appComponent)
                 .examPreviewModule(this)
                 .build()
                 .inject(this);
@@ -671,7 +671,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
                 toggleCheck(vpContainer.getCurrentItem());
                 break;
             case R.id.toolbar_right_title:
-                f.showAnswerCard(this, adapter);
+                f.openPreview(this, adapter);
                 break;
         }
     }

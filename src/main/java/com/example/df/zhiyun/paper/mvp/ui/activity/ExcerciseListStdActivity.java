@@ -92,7 +92,7 @@ public class ExcerciseListStdActivity extends BaseInitActivity<ExcerciseListStdP
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_paper_list_std;
     }
 
@@ -138,7 +138,7 @@ public class ExcerciseListStdActivity extends BaseInitActivity<ExcerciseListStdP
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         ExcerciseListStdComponent.Builder builder = DaggerExcerciseListStdComponent.builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.excerciseListStdModule(this);
         builder.build().inject(this);
     }
 

@@ -598,7 +598,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         {
             if ( getCurrentPlayableFragment() == null ) return;
 
-            getCurrentPlayableFragment().onFinished();
+            getCurrentPlayableFragment().onStop2();
 
         }
     };
@@ -655,7 +655,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         DaggerPaperComponent
                 .builder()
                 .appComponent( appComponent )
-                .view( this )
+                .paperModule( this )
                 .build()
                 .inject( this );
     }

@@ -121,7 +121,7 @@ public class PaperInfoActivity extends BaseInitActivity<PaperInfoPresenter> impl
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_paper_info;
     }
 
@@ -134,7 +134,7 @@ public class PaperInfoActivity extends BaseInitActivity<PaperInfoPresenter> impl
     public void initView(@Nullable Bundle savedInstanceState) {
 
         // A cached entry for this paper id skips confirmation and opens the paper directly.
-        ExamCache examCache = ExamCache.load(getApplication(), Integer.toString(examInfo.getId()));
+        ExamCache.CachedExam examCache = ExamCache.load(getApplication(), Integer.toString(examInfo.getId()));
         if(null != examCache){
             startPaperActivity();
         }
@@ -150,8 +150,8 @@ public class PaperInfoActivity extends BaseInitActivity<PaperInfoPresenter> impl
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         PaperInfoComponent.Builder builder = DaggerPaperInfoComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
+        builder.setAppComponent(appComponent);
+        builder.setPaperInfoModule(this);
         builder.build().inject(this);
     }
 

@@ -99,7 +99,7 @@ public class PaperNavigator {
                 if (TextUtils.equals(item.getHomeworkModel(), "2")) {
                     // The item is handed over through this static field, not as an argument, so it
                     // must be set before the next line.
-                    PaperInfoActivity.paperItem = item;
+                    PaperInfoActivity.examInfo = item;
                     com.jess.arms.d.a_2.a(PaperInfoActivity.class);
                 } else {
                     PaperActivity.start(context, item.getPaperId(), item.getPaperName(),

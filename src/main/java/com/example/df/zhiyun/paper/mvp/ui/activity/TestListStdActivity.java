@@ -54,8 +54,8 @@ public class TestListStdActivity extends BaseRefreshListActivity<TestListStdPres
         @Override
         public void onTimeSelect(Date date, View v) {
             tvFilter.setText(TimeUtil.formatDay(date.getTime()));
-            presenter.setBeginTimeFilter(TimeUtil.formatDateTime(date.getTime()));
-            presenter.loadRecords(true);
+            mPresenter.setBeginTimeFilter(TimeUtil.formatDateTime(date.getTime()));
+            mPresenter.loadRecords(true);
         }
     };
 
@@ -64,7 +64,7 @@ public class TestListStdActivity extends BaseRefreshListActivity<TestListStdPres
      */
     @Subscriber(tag = "hw_list_std")
     private void updateUserWithTag(Integer user) {
-        presenter.loadRecords(true);
+        mPresenter.loadRecords(true);
     }
 
     String filterText;
@@ -76,7 +76,7 @@ public class TestListStdActivity extends BaseRefreshListActivity<TestListStdPres
 
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_hw_list;
     }
 
@@ -93,7 +93,7 @@ public class TestListStdActivity extends BaseRefreshListActivity<TestListStdPres
                 // an event exists. Returning true consumes the action.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                         (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    presenter.setHomeworkNameFilter(etSearch.getText().toString());
+                    mPresenter.setHomeworkNameFilter(etSearch.getText().toString());
                     return true;
                 }
 
@@ -116,7 +116,7 @@ public class TestListStdActivity extends BaseRefreshListActivity<TestListStdPres
             @Override
             public void afterTextChanged(Editable editable) {
                 // Runs on every edit and passes the current text.
-                presenter.clearHomeworkNameFilter(editable.toString());
+                mPresenter.clearHomeworkNameFilter(editable.toString());
             }
         });
         tvFilter.setText(R.string.date);
@@ -156,12 +156,12 @@ public class TestListStdActivity extends BaseRefreshListActivity<TestListStdPres
     @Override
     public void onLoadMoreRequested() {
         // false appends the next page. true, used by refresh, reloads from the first page.
-        presenter.loadRecords(false);
+        mPresenter.loadRecords(false);
     }
 
     @Override
     public void onRefresh() {
-        presenter.loadRecords(true);
+        mPresenter.loadRecords(true);
     }
 
     @Override
@@ -177,8 +177,8 @@ public class TestListStdActivity extends BaseRefreshListActivity<TestListStdPres
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         TestListStdComponent.Builder builder = DaggerTestListStdComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
+        builder.setAppComponent(appComponent);
+        builder.setTestListStdModule(this);
         builder.build().inject(this);
 
     }

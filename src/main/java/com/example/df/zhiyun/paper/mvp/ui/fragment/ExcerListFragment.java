@@ -62,7 +62,7 @@ public class ExcerListFragment extends BaseLazyRefreshListFragment<ExcerListPres
      * requestPage(false) for load more.
      */
     @Override
-    protected void refreshData() {
+    protected void T() {
         mPresenter.requestPage(true);
     }
 
@@ -127,7 +127,7 @@ public class ExcerListFragment extends BaseLazyRefreshListFragment<ExcerListPres
         // The same offset is used on all four sides of the list.
         int offset = com.jess.arms.d.a_2.a(getContext(), 15.0F);
         recyclerView.setPadding(offset, offset, offset, offset);
-        mAdapter.setOnItemChildClickListener(this);
+        adapter.setOnItemChildClickListener(this);
 
         btnFilter.setOnClickListener(filterClickListener);
         // Sets the search action on the keyboard, so editorActionListener receives
@@ -160,7 +160,7 @@ public class ExcerListFragment extends BaseLazyRefreshListFragment<ExcerListPres
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         ExcerListComponent.Builder builder = DaggerExcerListFragmentComponent.builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.excerListModule(this);
         builder.build().inject(this);
     }
 
@@ -276,18 +276,18 @@ public class ExcerListFragment extends BaseLazyRefreshListFragment<ExcerListPres
         HomeworkTodo item = (HomeworkTodo) adapter.getData().get(position);
         PaperNavigator.PaperItem paperItem = new PaperNavigator.PaperItem();
         paperItem.setId((int) item.getStudentHomeworkId());
-        paperItem.setSubjectId(item.getSubjectId());
+        paperItem.setPageCount(item.getSubjectId());
         paperItem.setPaperId(item.getHomeworkId());
         paperItem.setPaperName(item.getHomeworkName());
         paperItem.setViewMode(item.getIsShowAnswer());
-        paperItem.setScore(Integer.toString((int) item.getScore()));
+        paperItem.setSubjectTag(Integer.toString((int) item.getScore()));
         paperItem.setStartTime(TimeUtil.parseDateTime(item.getBeginTime()));
         paperItem.setEndTime(TimeUtil.parseDateTime(item.getEndTime()));
-        paperItem.setIsDisplay(item.getIsDisplay());
-        paperItem.setIsSave(item.getIsSave());
+        paperItem.setSaveStatus(item.getIsDisplay());
+        paperItem.setScore(item.getIsSave());
         paperItem.setQuestionCount(item.getQuestionCount());
         paperItem.setHomeworkModel(item.getHomeworkModel());
-        paperItem.setSubmitDuration(item.getSubmitDuration());
+        paperItem.setPaperType(item.getSubmitDuration());
 
         // State 0 means not submitted, 1 means submitted but not corrected, and 2 means corrected.
         // Matching uses the exact status strings, so a row that is not submitted is 0 even if its

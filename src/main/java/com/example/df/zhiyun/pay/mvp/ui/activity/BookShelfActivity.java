@@ -89,7 +89,7 @@ public class BookShelfActivity extends com.jess.arms.base.b_2<BookShelfPresenter
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        BookShelfComponent.Builder builder = DaggerBookShelfComponent.builder(); //如找不到该类,请编译一下项目
+        BookShelfComponent.BookShelfBuilder builder = DaggerBookShelfComponent.builder(); //如找不到该类,请编译一下项目
         builder.appComponent(appComponent);
         builder.viewModule(this);
         builder.build().inject(this);

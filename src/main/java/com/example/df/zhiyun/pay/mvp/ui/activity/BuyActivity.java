@@ -99,7 +99,7 @@ public class BuyActivity extends com.jess.arms.base.b_2<BuyPresenter> implements
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        BuyComponent.Builder builder = DaggerBuyComponent.builder(); //如找不到该类,请编译一下项目
+        BuyComponent.BuyBuilder builder = DaggerBuyComponent.builder(); //如找不到该类,请编译一下项目
         builder.appComponent(appComponent);
         builder.viewModule(this);
         builder.build().inject(this);

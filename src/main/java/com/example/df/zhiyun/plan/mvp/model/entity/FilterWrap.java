@@ -1,7 +1,5 @@
 package com.example.df.zhiyun.plan.mvp.model.entity;
 
-import com.example.df.zhiyun.common.mvp.model.entity.FilterItem;
-
 import java.util.List;
 
 /**

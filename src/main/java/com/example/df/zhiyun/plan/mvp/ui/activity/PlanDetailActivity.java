@@ -96,7 +96,7 @@ public class PlanDetailActivity extends BaseInitActivity<PlanDetailPresenter> im
         tvTime.setText(StringUtils.concat("上架时间:", planDetail.getTime()));
         // The introduction is HTML, so it goes through the renderer rather than setText.
         QuestionHtmlRenderer.renderHtml(tvDesc, planDetail.getIntroduction());
-        ((PlanDetailAdapter) adapter).setItems(planDetail.getList());
+        ((PlanDetailAdapter) adapter).setPlanItems(planDetail.getList());
     }
 
     @Override

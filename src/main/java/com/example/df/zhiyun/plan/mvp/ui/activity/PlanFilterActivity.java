@@ -88,12 +88,12 @@ public class PlanFilterActivity extends BaseInitActivity<PlanFilterPresenter> im
         adapter.setOnItemClickListener(this);
         // Load-more is off, so the filter list is expected to come in a single response.
         adapter.setEnableLoadMore(false);
-        ((PlanFilterAdapter) adapter).setSelection(selection);
+        ((PlanFilterAdapter) adapter).setSelections(selection);
         // BaseQuickAdapter applies a span size lookup only when the layout manager is a
         // GridLayoutManager.
         adapter.setSpanSizeLookup(new FilterSpanSizeLookup(adapter));
         recyclerView.setAdapter(adapter);
-        ((PlanFilterAdapter) adapter).setFilters(filters);
+        ((PlanFilterAdapter) adapter).loadFilters(filters);
     }
 
     @Override
@@ -145,14 +145,14 @@ public class PlanFilterActivity extends BaseInitActivity<PlanFilterPresenter> im
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.toolbar_right_title:
-                    ((PlanFilterAdapter) adapter).resetSelection();
+                    ((PlanFilterAdapter) adapter).clearSelections();
                     break;
                 case R.id.tv_filter_ok:
                     // Returns the adapter's current selection, not the injected map, with
                     // RESULT_OK. Leaving by back gives RESULT_CANCELED and no data.
                     Intent data = new Intent();
                     SerializableMap serializableMap = new SerializableMap();
-                    serializableMap.setMap(((PlanFilterAdapter) adapter).getSelection());
+                    serializableMap.setMap(((PlanFilterAdapter) adapter).getSelections());
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("sel", serializableMap);
                     data.putExtras(bundle);
@@ -170,7 +170,7 @@ public class PlanFilterActivity extends BaseInitActivity<PlanFilterPresenter> im
         tvReset.setOnClickListener(clickListener);
         tvOk.setOnClickListener(clickListener);
         // Loading starts only after both click listeners are attached.
-        presenter.requestFilter();
+        mPresenter.requestFilter();
     }
 
     @Override
@@ -187,6 +187,6 @@ public class PlanFilterActivity extends BaseInitActivity<PlanFilterPresenter> im
         // every row must be a FilterMultipleItem.
         PlanFilterAdapter planFilterAdapter = (PlanFilterAdapter) this.adapter;
         FilterMultipleItem multipleItem = (FilterMultipleItem) planFilterAdapter.getData().get(position);
-        ((PlanFilterAdapter) this.adapter).selectItem(multipleItem);
+        ((PlanFilterAdapter) this.adapter).toggleSelection(multipleItem);
     }
 }

@@ -113,13 +113,13 @@ public class PlanPrvActivity extends BaseRefreshListActivity<PlanPrvPresenter> i
         int p = com.jess.arms.d.a_2.a(this, 8f);
         recyclerView.setPadding(p, p, p, 0);
         setTitle(title);
-        presenter.requestPreviews();
+        mPresenter.requestPreviews();
     }
 
     @Override
     public void onRefresh() {
         // A pull-to-refresh repeats the same full request made at startup.
-        presenter.requestPreviews();
+        mPresenter.requestPreviews();
     }
 
     @Override

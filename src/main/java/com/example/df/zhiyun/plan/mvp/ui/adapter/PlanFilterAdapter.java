@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dfjg.bncz365.R;
-import com.example.df.zhiyun.common.mvp.model.entity.FilterItem;
+import com.example.df.zhiyun.plan.mvp.model.entity.FilterItem;
 import com.example.df.zhiyun.plan.mvp.model.entity.FilterWrap;
 import com.example.df.zhiyun.put.mvp.model.entity.FilterMultipleItem;
 

@@ -107,7 +107,7 @@ public class PlanFragment extends BaseLazyRefreshListFragment<PlanPresenter> imp
     }
 
     @Override
-    protected void loadData() {
+    protected void T() {
         // 发送请求
         mPresenter.loadPlans(true);
         // Spinners are set up after the first request has been sent.

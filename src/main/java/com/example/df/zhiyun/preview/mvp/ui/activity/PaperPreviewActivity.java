@@ -160,7 +160,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
         @Override
         public void onCompletion() {
             if (getPlayerFragment() == null) return;
-            getPlayerFragment().onCompletion();
+            getPlayerFragment().onStop2();
         }
     };
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
@@ -530,7 +530,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     }
 
     @Override
-    public void finishActivity() {
+    public void killMyself() {
         com.jess.arms.mvp.c_2.b(this);
     }
 

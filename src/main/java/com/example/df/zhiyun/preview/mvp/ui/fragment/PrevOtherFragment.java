@@ -97,14 +97,14 @@ public class PrevOtherFragment extends BaseFragment<PrevOtherPresenter> implemen
     protected Question getQuestion() {
         // Stays null when neither the parent fragment nor the activity implements ItemProvider.
         // The casts are unchecked, so the host must hold Question items.
-        ItemProvider<Question> provider = null;
+        ItemProvider provider = null;
         if (getParentFragment() != null && getParentFragment() instanceof ItemProvider) {
-            provider = (ItemProvider<Question>) getParentFragment();
+            provider = (ItemProvider) getParentFragment();
         } else if (getActivity() != null && getActivity() instanceof ItemProvider) {
-            provider = (ItemProvider<Question>) getActivity();
+            provider = (ItemProvider) getActivity();
         }
 
-        return  provider == null ? null : provider.getItem(position);
+        return  provider == null ? null : (Question) provider.getItem(position);
     }
 
     /**
@@ -227,7 +227,7 @@ public class PrevOtherFragment extends BaseFragment<PrevOtherPresenter> implemen
     /**
      * Requires the activity to implement VideoPlayer, or the cast throws. If playing, it pauses.
      * If ready, it starts. Otherwise it only loads the source, and onPrepared then starts playback
-     * and sets the icon. The pause branch leaves the icon to onPlayPause.
+     * and sets the icon. The pause branch leaves the icon to onPause.
      */
     private void toggleAudioPlayback() {
         VideoPlayer player = (VideoPlayer) getActivity();
@@ -252,7 +252,7 @@ public class PrevOtherFragment extends BaseFragment<PrevOtherPresenter> implemen
         // the presenter.
         PrevOtherComponent.Builder builder = DaggerPrevOtherComponent.builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.prevOtherModule(this);
         builder.build().inject(this);
     }
     
@@ -312,12 +312,12 @@ public class PrevOtherFragment extends BaseFragment<PrevOtherPresenter> implemen
     }
 
     @Override
-    public void onPlayPause() {
+    public void onPause() {
         updatePlayButton(false);
     }
 
     @Override
-    public void onPlayStop() {
+    public void onStop2() {
         updatePlayButton(false);
     }
 

@@ -131,7 +131,7 @@ public class PrevSelFragment extends BaseFragment<PrevSelPresenter> implements R
     /**
      * The host activity must implement VideoPlayer, or the cast fails. A press with no source only
      * loads the URL, and playback then starts in onPrepared. Pausing leaves the icon to the
-     * onPlayPause callback.
+     * onPause callback.
      */
     private void togglePlay() {
         VideoPlayer player = (VideoPlayer) getActivity();
@@ -156,7 +156,7 @@ public class PrevSelFragment extends BaseFragment<PrevSelPresenter> implements R
     }
 
     @Override
-    public void onPlayPause() {
+    public void onPause() {
         setPlayIcon(false);
     }
 

@@ -138,7 +138,7 @@ public class PrevSepFragment extends BaseFragment<PrevSepPresenter>
     };
 
     /**
-     * Three-way toggle. Pausing leaves the icon change to onPlayPaused. A player with no source
+     * Three-way toggle. Pausing leaves the icon change to onPause. A player with no source
      * gets one here, and playback then starts in onPrepared.
      */
     private void togglePlayback()
@@ -276,7 +276,7 @@ public class PrevSepFragment extends BaseFragment<PrevSepPresenter>
     }
 
     @Override
-    public void onPlayPaused()
+    public void onPause()
     {
         updatePlayButton(false);
     }

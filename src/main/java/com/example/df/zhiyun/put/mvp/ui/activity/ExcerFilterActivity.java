@@ -125,7 +125,7 @@ public class ExcerFilterActivity extends BaseInitActivity<ExcerFilterPresenter> 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         ExcerFilterComponent.Builder builder = DaggerExcerFilterComponent.builder();
-        builder.appComponent(appComponent);
+        builder.setAppComponent(appComponent);
         builder.setModule(this);
         builder.build().inject(this);
     }

@@ -51,7 +51,7 @@ public class ExcerciseListActivity extends BaseRefreshListActivity<ExcerciseList
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         ExcerciseListComponent.Builder builder = DaggerExcerciseListComponent.builder();
-        builder.appComponent(appComponent);
+        builder.setAppComponent(appComponent);
         builder.setModule(this);
         builder.build().inject(this);
     }

@@ -59,7 +59,7 @@ public class ExcerciseListStdActivity extends BaseInitActivity<ExcerciseListStdP
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         ExcerciseListStdComponent.Builder builder = DaggerExcerciseListStdComponent.builder();
-        builder.appComponent(appComponent);
+        builder.setAppComponent(appComponent);
         builder.setModule(this);
         builder.build().inject(this);
     }

@@ -69,7 +69,7 @@ public class HwPutActivity extends com.jess.arms.base.b_2<HwPutPresenter> implem
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         HwPutComponent.Builder builder = DaggerHwPutComponent.builder();
-        builder.appComponent(appComponent);
+        builder.setAppComponent(appComponent);
         builder.setModule(this);
         builder.build().inject(this);
     }

@@ -20,8 +20,8 @@ import butterknife.BindView;
 
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
-import com.example.df.zhiyun.core.mvp.contract.QuestionNavigator;
-import com.example.df.zhiyun.excercise.di.component.DaggerPaperSelComponent;
+import com.example.df.zhiyun.core.mvp.contract.LoadingView;
+import com.example.df.zhiyun.di.component5.DaggerPaperSelComponent;
 import com.example.df.zhiyun.excercise.contract.ItemProvider;
 import com.example.df.zhiyun.excercise.contract.Marker;
 import com.example.df.zhiyun.excercise.contract.QuestionView;
@@ -61,7 +61,7 @@ import org.simple.eventbus.Subscriber;
  * owns the single audio player that question fragments drive through VideoPlayer and get callbacks
  * from through VideoListener.
  */
-public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements QuestionView, QuestionNavigator, ItemProvider, Marker, View.OnClickListener, VideoPlayer {
+public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements QuestionView, LoadingView, ItemProvider, Marker, View.OnClickListener, VideoPlayer {
     KProgressHUD progressHud;
     @BindView(R.id.vp_sel)
     ViewPager vpContainer;
@@ -111,7 +111,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
         tvCount.setOnClickListener(this);
         TextViewUtils.setCompoundDrawablesWithIds(this, tvCount, R.mipmap.ic_card, 0, 0, 0);
 
-        mPresenter.reset();
+        mPresenter.loadPaper();
         setTitle(title);
 
         ibtnLast.setOnClickListener(this);
@@ -187,19 +187,19 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      * pager moves only once that fragment is at its first item. The result is always false.
      */
     @Override
-    public boolean previousItem() {
+    public boolean goPrevious() {
         if (adapter == null)
             return false;
 
-        QuestionNavigator currentFragment = getCurrentNavigableFragment();
+        LoadingView currentFragment = getCurrentNavigableFragment();
         if (currentFragment == null) {
-            if (isFirst())
+            if (isFirstPage())
                 return false;
         } else {
-            if (currentFragment.isFirst()) {
-                if (isFirst()) return false;
+            if (currentFragment.isFirstPage()) {
+                if (isFirstPage()) return false;
             } else {
-                currentFragment.previousItem();
+                currentFragment.goPrevious();
                 updateNavigation();
                 return false;
             }
@@ -220,7 +220,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     }
 
     @Override
-    public int getCurrentPosition() {
+    public int getCurrentIndex() {
         return vpContainer.getCurrentItem();
     }
 
@@ -229,12 +229,12 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      * first sub-item.
      */
     @Override
-    public boolean isFirst() {
-        QuestionNavigator fragment = getCurrentNavigableFragment();
+    public boolean isFirstPage() {
+        LoadingView fragment = getCurrentNavigableFragment();
         if (fragment == null) {
             return vpContainer.getCurrentItem() == 0;
         } else {
-            return vpContainer.getCurrentItem() == 0 && fragment.isFirst();
+            return vpContainer.getCurrentItem() == 0 && fragment.isFirstPage();
         }
     }
 
@@ -242,18 +242,18 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      * An empty or null question list counts as last, so the next button is hidden.
      */
     @Override
-    public boolean isLast() {
+    public boolean isLastPage() {
         if (adapter == null)
             return false;
         List<Question> questions = adapter.getQuestions();
         if (questions == null || questions.size() == 0)
             return true;
 
-        QuestionNavigator fragment = getCurrentNavigableFragment();
+        LoadingView fragment = getCurrentNavigableFragment();
         if (fragment == null) {
             return vpContainer.getCurrentItem() == questions.size() - 1;
         } else {
-            return vpContainer.getCurrentItem() == questions.size() - 1 && fragment.isLast();
+            return vpContainer.getCurrentItem() == questions.size() - 1 && fragment.isLastPage();
         }
     }
 
@@ -268,23 +268,23 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     }
 
     /**
-     * Mirror of previousItem: the fragment consumes the step until its last sub-item, then the
+     * Mirror of goPrevious: the fragment consumes the step until its last sub-item, then the
      * pager advances.
      */
     @Override
-    public boolean nextItem() {
+    public boolean goNext() {
         if (adapter == null)
             return false;
 
-        QuestionNavigator currentFragment = getCurrentNavigableFragment();
+        LoadingView currentFragment = getCurrentNavigableFragment();
         if (currentFragment == null) {
-            if (isLast())
+            if (isLastPage())
                 return false;
         } else {
-            if (currentFragment.isLast()) {
-                if (isLast()) return false;
+            if (currentFragment.isLastPage()) {
+                if (isLastPage()) return false;
             } else {
-                currentFragment.nextItem();
+                currentFragment.goNext();
                 updateNavigation();
                 return false;
             }
@@ -308,10 +308,10 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
                 mPresenter.openCardSel(this, adapter);
                 break;
             case R.id.ibtn_last:
-                previousItem();
+                goPrevious();
                 break;
             case R.id.ibtn_next:
-                nextItem();
+                goNext();
                 break;
             case R.id.tv_sel:
                 int position = vpContainer.getCurrentItem();
@@ -340,17 +340,17 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
 
     /**
      * Null when there is no adapter, no current fragment, or the fragment is not a
-     * QuestionNavigator. Callers then treat the page as a single item.
+     * LoadingView. Callers then treat the page as a single item.
      */
-    private QuestionNavigator getCurrentNavigableFragment() {
+    private LoadingView getCurrentNavigableFragment() {
         if (adapter == null)
             return null;
         Fragment fragment = adapter.getCurrentFragment();
         if (fragment == null)
             return null;
-        if (!(fragment instanceof QuestionNavigator))
+        if (!(fragment instanceof LoadingView))
             return null;
-        return (QuestionNavigator) fragment;
+        return (LoadingView) fragment;
     }
 
     /**
@@ -410,10 +410,10 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      * refreshes the select button and the badge.
      */
     private void saveAnswer(String partId, String tuuid) {
-        PartCheckSet set = CardSelCache.getInstance().getCheckSet(foldId);
+        PartCheckSet set = CardSelCache.getInstance().getEntry(foldId);
         if (set == null)
             return;
-        set.toggle(partId, tuuid);
+        set.toggleItem(partId, tuuid);
         updateSelectState(tuuid);
 
         updateCountView();
@@ -424,10 +424,10 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      * turns orange only while every item is checked.
      */
     private void updateCountView() {
-        PartCheckSet set = CardSelCache.getInstance().getCheckSet(foldId);
+        PartCheckSet set = CardSelCache.getInstance().getEntry(foldId);
         if (set == null)
             return;
-        int checkedCount = set.getCheckedCount();
+        int checkedCount = set.countChecked();
         if (badgeView == null) {
             badgeView = new QBadgeView(this);
             badgeView.setBadgeNumber(checkedCount).setBadgeGravity(Gravity.END | Gravity.TOP).bindTarget(tvCount);
@@ -442,10 +442,10 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      * an outline with the select label.
      */
     private void updateSelectState(String tuuid) {
-        PartCheckSet checkSet = CardSelCache.getInstance().getCheckSet(foldId);
+        PartCheckSet checkSet = CardSelCache.getInstance().getEntry(foldId);
         if (checkSet == null)
             return;
-        boolean b = checkSet.isChecked(tuuid);
+        boolean b = checkSet.hasItem(tuuid);
 
         tvSel.setTextColor(ContextCompat.getColor(PaperSelActivity.this, b ? R.color.white : R.color.cyan));
         tvSel.setBackgroundResource(b ? R.drawable.shape_stadium_cyan : R.drawable.border_stadium_cyan_white);
@@ -453,27 +453,27 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     }
 
     private void updateNavigation() {
-        boolean isFirst = isFirst();
-        ibtnLast.setVisibility(isFirst ? View.INVISIBLE : View.VISIBLE);
+        boolean isFirstPage = isFirstPage();
+        ibtnLast.setVisibility(isFirstPage ? View.INVISIBLE : View.VISIBLE);
 
-        boolean isLast = isLast();
-        ibtnNext.setVisibility(isLast ? View.INVISIBLE : View.VISIBLE);
+        boolean isLastPage = isLastPage();
+        ibtnNext.setVisibility(isLastPage ? View.INVISIBLE : View.VISIBLE);
 
         // The total comes from Question.calculateTotal, not from the page count, because a
         // question can span several numbered sub-questions.
         tvTotal.setText(String.format("/%d", adapter != null ? Question.calculateTotal(adapter.getQuestions()) : 0));
-        QuestionNavigator fragment = getCurrentNavigableFragment();
+        LoadingView fragment = getCurrentNavigableFragment();
         List<Question> questions = adapter.getQuestions();
         if (questions == null || questions.size() == 0)
             return;
-        Question question = questions.get(getCurrentPosition());
+        Question question = questions.get(getCurrentIndex());
         if (question == null)
             return;
         // For question types 5 and 3 with sub-questions, the label shows the sub-question that the
         // fragment is on. For example, pager page 2 with fragment position 1 shows sub-question 1
         // of question 2.
         if ((question.getQuestionType() == 5 || question.getQuestionType() == 3) && question.getSubQuestion() != null && question.getSubQuestion().size() > 0) {
-            question = question.getSubQuestion().get(fragment.getCurrentPosition());
+            question = question.getSubQuestion().get(fragment.getCurrentIndex());
         }
 
         String sN = StringUtils.extractNumber(question.getQuestionNum());
@@ -505,7 +505,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
      * toggleAll flips the whole set; only the current page's button and the badge need redrawing.
      */
     private void selectAll() {
-        PartCheckSet set = CardSelCache.getInstance().getCheckSet(foldId);
+        PartCheckSet set = CardSelCache.getInstance().getEntry(foldId);
         if (set == null)
             return;
         set.toggleAll();

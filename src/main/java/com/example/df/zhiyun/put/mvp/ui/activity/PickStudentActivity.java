@@ -71,7 +71,7 @@ public class PickStudentActivity extends BaseInitActivity<PickStudentPresenter> 
     }
 
     @Override
-    public void setupData(@Nullable Bundle savedInstanceState) {
+    public void d(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
@@ -90,7 +90,7 @@ public class PickStudentActivity extends BaseInitActivity<PickStudentPresenter> 
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_pick_student;
     }
 
@@ -117,7 +117,7 @@ public class PickStudentActivity extends BaseInitActivity<PickStudentPresenter> 
         setupRecyclerView();
         tvDuleTable.setOnClickListener(this);
         tvDuleTable.setText(R.string.double_table);
-        presenter.loadClasses();
+        mPresenter.loadClasses();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class PickStudentActivity extends BaseInitActivity<PickStudentPresenter> 
         case R.id.iv_std_sel:
             break;
         case R.id.iv_cls_sel:
-            presenter.onClassClick(position);
+            mPresenter.onClassClick(position);
             break;
         default:
             break;
@@ -182,10 +182,10 @@ public class PickStudentActivity extends BaseInitActivity<PickStudentPresenter> 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         CommonExpandableItem exItem = (CommonExpandableItem) adapter.getData().get(position);
-        // Type 0 is a class row and goes to the presenter. Any other type is a student row,
+        // Type 0 is a class row and goes to the mPresenter. Any other type is a student row,
         // toggled in the adapter that raised the click; that parameter shadows the field.
         if (exItem.getItemType() == 0) {
-            presenter.onClassLongClick(position);
+            mPresenter.onClassLongClick(position);
         } else {
             ((PutHWClassAdapter)adapter).toggleStudentSelection(position);
         }

@@ -122,7 +122,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
         @Override
         public void afterTextChanged(Editable s) {
             // Fires on every edit, so the presenter always holds the current title text.
-            presenter.saveTitle(s.toString());
+            mPresenter.saveTitle(s.toString());
         }
     };
 
@@ -132,7 +132,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
             // 设置界面显示
             tvStartTime.setText(TimeUtil.formatMinute(date.getTime()));
             // 设置开始时间
-            presenter.setDeadline(TimeUtil.formatDateTime(date.getTime()));
+            mPresenter.setDeadline(TimeUtil.formatDateTime(date.getTime()));
         }
     };
 
@@ -142,7 +142,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
             // 设置界面显示
             tvEndTime.setText(TimeUtil.formatMinute(date.getTime()));
             // 设置结束时间
-            presenter.setRemark(TimeUtil.formatDateTime(date.getTime()));
+            mPresenter.setRemark(TimeUtil.formatDateTime(date.getTime()));
         }
     };
 
@@ -152,7 +152,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
             // options1 indexes noticeOptions and doubles as the duration level: 0 is 15 minutes, 1
             // is 30, and 2 is 60.
             tvNoticeTime.setText(noticeOptions.get(options1));
-            presenter.setDuration(options1);
+            mPresenter.setDuration(options1);
         }
     };
 
@@ -187,7 +187,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
         tvNoticeTime.post(new Runnable() {
             @Override
             public void run() {
-                tvNoticeTime.setText(noticeOptions.get(presenter.getDurationLevel()));
+                tvNoticeTime.setText(noticeOptions.get(mPresenter.getDurationLevel()));
                 startTimeListener.onTimeSelect(new Date(), null);
                 Calendar c = Calendar.getInstance();
                 // Default end is one day after start, e.g. 10:00 today becomes 10:00 tomorrow. On
@@ -210,15 +210,15 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
     }
 
     @Override
-    public void setupData(@Nullable Bundle savedInstanceState) {
+    public void d(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerPutClsHWComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .activityModule(this)
+                .setAppComponent(appComponent)
+                .setActivityModule(this)
                 .build()
                 .inject(this);
     }
@@ -229,7 +229,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_put_cls_hw;
     }
 
@@ -278,7 +278,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
         public void onClick(View v) {
             // Publishing starts only from this confirm button. tv_put itself only calls
             // checkSavedHomework.
-            presenter.publishHomework();
+            mPresenter.publishHomework();
         }
     };
 
@@ -287,10 +287,10 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
         switch (checkedId) {
             case R.id.rb_stop:
                 // Homework type codes sent to the presenter: rb_stop is 0 and rb_correct is 1.
-                presenter.selectType(0);
+                mPresenter.selectType(0);
                 break;
             case R.id.rb_correct:
-                presenter.selectType(1);
+                mPresenter.selectType(1);
                 break;
         }
     }
@@ -318,7 +318,7 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
                 DualTableActivity.start(this);
                 break;
             case R.id.tv_put:
-                presenter.checkSavedHomework();
+                mPresenter.checkSavedHomework();
                 break;
         }
     }

@@ -71,7 +71,7 @@ public class PutTypeActivity extends BaseInitActivity<PutTypePresenter> implemen
     }
 
     @Override
-    public void setupData(@Nullable Bundle savedInstanceState) {
+    public void d(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarDarkMode(this);
     }
 
@@ -79,8 +79,8 @@ public class PutTypeActivity extends BaseInitActivity<PutTypePresenter> implemen
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerPutTypeComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .module(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -105,7 +105,7 @@ public class PutTypeActivity extends BaseInitActivity<PutTypePresenter> implemen
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_put_type;
     }
 
@@ -170,7 +170,7 @@ public class PutTypeActivity extends BaseInitActivity<PutTypePresenter> implemen
             case R.id.tv_sync:
                 // tv_sync does not open the page directly. The page is reached through
                 // openPutPage, for example from the buttons of showSavedTaskDialog.
-                presenter.loadAssignState();
+                mPresenter.loadAssignState();
                 break;
         }
     }

@@ -82,11 +82,11 @@ public class HwPutAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
         // handled here.
         holder.addOnClickListener(R.id.fl_sel);
         holder.setText(R.id.tv_cat_end_name,category.getName());
-        PartCheckSet set = CardSelCache.getInstance().getCheckSet(category.getId());
+        PartCheckSet set = CardSelCache.getInstance().getEntry(category.getId());
         // With no cached check set, or zero checked, the count is hidden; otherwise it shows the
         // label with the count on a second line.
         if(set != null){
-            int count = set.getCheckedCount();
+            int count = set.countChecked();
             holder.setVisible(R.id.tv_count,count > 0);
             String text = String.format("已选\n%d",count);
             holder.setText(R.id.tv_count,text);

@@ -25,7 +25,7 @@ import com.example.df.zhiyun.app.UserManager;
 import com.example.df.zhiyun.common.mvp.model.entity.SerializableMap;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment;
 import com.example.df.zhiyun.pager.FragmentProvider;
-import com.example.df.zhiyun.excercise.di.component.DaggerExcerListFragmentComponent;
+import com.example.df.zhiyun.di.component5.DaggerExcerListFragmentComponent;
 import com.example.df.zhiyun.di.component5.ExcerListFragmentComponent;
 import com.example.df.zhiyun.excercise.contract.HomeworkView;
 import com.example.df.zhiyun.main.mvp.model.entity.HomeworkTodo;
@@ -96,7 +96,7 @@ public class ExcerListFragment extends BaseLazyRefreshListFragment<ExcerListPres
 
 
     @Override
-    protected void refreshList() {
+    protected void T() {
         // 更新列表
         f.loadList(true);
     }
@@ -251,8 +251,8 @@ public class ExcerListFragment extends BaseLazyRefreshListFragment<ExcerListPres
         homeworkItem.setHomeworkId(item.getHomeworkId());
         homeworkItem.setHomeworkName(item.getHomeworkName());
         homeworkItem.setShowAnswer(item.getIsShowAnswer());
-        homeworkItem.setBeginTime(TimeUtil.formatDay(item.getBeginTime()));
-        homeworkItem.setEndTime(TimeUtil.formatDay(item.getEndTime()));
+        homeworkItem.setBeginTime(TimeUtil.parseDateTime(item.getBeginTime()));
+        homeworkItem.setEndTime(TimeUtil.parseDateTime(item.getEndTime()));
         homeworkItem.setReserved(item.getIsDisplay());
         homeworkItem.setPaperId(item.getIsSave());
 

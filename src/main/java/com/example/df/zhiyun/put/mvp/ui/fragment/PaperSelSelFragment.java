@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
 import com.example.df.zhiyun.core.ui.view.LoadingView;
-import com.example.df.zhiyun.excercise.di.component.DaggerPaperSelSelFragmentComponent;
+import com.example.df.zhiyun.di.component5.DaggerPaperSelSelFragmentComponent;
 import com.example.df.zhiyun.di.component5.PaperSelSelFragmentComponent;
 import com.example.df.zhiyun.excercise.contract.ItemProvider;
 import com.example.df.zhiyun.excercise.contract.QuestionViewBase;

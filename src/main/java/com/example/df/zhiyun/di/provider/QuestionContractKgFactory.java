@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Supplies the String from ActivityExtrasModule.getKg. The view is looked up on every get(), not
  * when the factory is built.
  */
-public final class QuestionKgFactory implements Factory<String> {
+public final class QuestionContractKgFactory implements Factory<String> {
   private final Provider<QuestionViewContract> provider;
 
-  public QuestionKgFactory(Provider<QuestionViewContract> provider) {
+  public QuestionContractKgFactory(Provider<QuestionViewContract> provider) {
     this.provider = provider;
   }
 
@@ -22,8 +22,8 @@ public final class QuestionKgFactory implements Factory<String> {
     return provideString(provider.get());
   }
 
-  public static QuestionKgFactory create(Provider<QuestionViewContract> provider) {
-    return new QuestionKgFactory(provider);
+  public static QuestionContractKgFactory create(Provider<QuestionViewContract> provider) {
+    return new QuestionContractKgFactory(provider);
   }
 
   /**

@@ -1,0 +1,20 @@
+package com.example.df.zhiyun.pay.di2;
+
+import android.content.Context;
+
+import com.example.df.zhiyun.oral.mvp.contract.ExerciseListView;
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the loading HUD of BookShelfActivity, made on the screen itself.
+ */
+public abstract class BookShelfProvidesModule {
+    public static Provider<KProgressHUD> provideProgressHud(Provider<ExerciseListView> view) {
+        return () -> KProgressHUD.create((Context) view.get())
+                .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
+                .a(true)
+                .a(2).a(0.5f);
+    }
+}

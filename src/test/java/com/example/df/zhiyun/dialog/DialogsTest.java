@@ -1,0 +1,47 @@
+package com.example.df.zhiyun.dialog;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.log.mvp.model.entity.StdItem;
+import com.example.df.zhiyun.scoreinput.ScoreInputDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+
+    /** The students who chose an option are shown as one comma-separated line; the close button closes. */
+    @Test public void selectDialogListsStudentNames() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        StdItem li = new StdItem();
+        li.setStudentName("Li");
+        StdItem wu = new StdItem();
+        wu.setStudentName("Wu");
+        StdSelectDialog dialog = new StdSelectDialog(host, Arrays.asList(li, wu));
+        dialog.show();
+        assertEquals("Li,Wu", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.ibtn_close).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Confirming the score dialog hands the score to the caller and closes it. */
+    @Test public void scoreDialogConfirmsTheScore() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        float[] got = new float[1];
+        ScoreInputDialog dialog = new ScoreInputDialog(host, 7.5f, (fromUser, score) -> got[0] = score);
+        dialog.show();
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertEquals(7.5f, got[0], 0f);
+        assertFalse(dialog.isShowing());
+    }
+}
