@@ -45,6 +45,42 @@ def javac(files, cp, out=None):
     return bad
 
 
+def dependents(files):
+    """For each file, the files that name one of its top-level classes (a scan of the text: same package,
+    imports and qualified names), so that dropping a file drops what needs it in the same round."""
+    pkg, classes, text = {}, {}, {}
+    for f in files:
+        t = open(f, encoding="utf-8", errors="replace").read()
+        # comments and string literals name nothing
+        t = re.sub(r'/\*.*?\*/|//[^\n]*|"(?:\\.|[^"\\\n])*"', " ", t, flags=re.S)
+        text[f] = t
+        m = re.search(r"^\s*package\s+([\w.]+)\s*;", t, re.M)
+        pkg[f] = m.group(1) if m else ""
+        classes[pkg[f] + "." + os.path.basename(f)[:-5]] = f
+    users = {f: set() for f in files}
+    for f in files:
+        t = text[f]
+        scope = {}
+        for q, g in classes.items():
+            if q.rsplit(".", 1)[0] == pkg[f]:
+                scope[q.rsplit(".", 1)[1]] = g
+        for m in re.finditer(r"^\s*import\s+([\w.]+?)(\.\*)?\s*;", t, re.M):
+            if m.group(2):
+                for q, g in classes.items():
+                    if q.rsplit(".", 1)[0] == m.group(1):
+                        scope.setdefault(q.rsplit(".", 1)[1], g)
+            elif m.group(1) in classes:
+                scope[m.group(1).rsplit(".", 1)[1]] = classes[m.group(1)]
+        words = set(re.findall(r"\b[A-Z]\w*\b", t))
+        for w in words & set(scope):
+            if scope[w] != f:
+                users[scope[w]].add(f)
+        for q in set(re.findall(r"\bcom\.example\.[\w.]+", t)):
+            if q in classes and classes[q] != f:
+                users[classes[q]].add(f)
+    return users
+
+
 def collapse(excluded, everything):
     """Relative paths (to their root) of the excludes, a fully excluded folder as folder/**."""
     lines = []
@@ -84,12 +120,18 @@ def main():
     everything = [os.path.normpath(f) for root in ROOTS if os.path.isdir(root) for f in sources(root)]
     rfiles = list(sources(R_DIR))
     included = {f for f in everything if not f.endswith(".2.java")}
+    users = dependents(sorted(included))
     while True:
         bad = javac(sorted(included) + rfiles, cp) & included
         print("compiling %d files: %d with errors" % (len(included), len(bad)), file=sys.stderr)
         if not bad:
             break
-        included -= bad
+        todo = list(bad)
+        while todo:
+            f = todo.pop()
+            if f in included:
+                included.discard(f)
+                todo.extend(users.get(f, ()))
     excluded = [f for f in everything if f not in included]
     entries = collapse(excluded, everything)
     write_excludes("excludes", entries)

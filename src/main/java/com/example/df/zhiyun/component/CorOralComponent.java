@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.component;
 
-import com.example.df.zhiyun.oral.mvp.contract.CorOralView;
+import com.example.df.zhiyun.mvp.contract.QuestionView;
 import com.example.df.zhiyun.oral.mvp.ui.activity.CorOralActivity;
 
 /**
@@ -8,7 +8,7 @@ import com.example.df.zhiyun.oral.mvp.ui.activity.CorOralActivity;
  */
 public interface CorOralComponent {
     interface Builder {
-        Builder view(CorOralView corOralView);
+        Builder view(QuestionView corOralView);
 
         Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
 

@@ -93,7 +93,7 @@ public final class QuickComponentImpl implements QuickComponent {
         }
 
         @Override
-        public QuickComponentBuilder quickModule(PlayerNavigator quickModule) {
+        public QuickComponentBuilder fragment(PlayerNavigator quickModule) {
             this.quickModule = dagger.internal.Preconditions.checkNotNull(quickModule);
             return this;
         }

@@ -93,7 +93,7 @@ public final class RecordComponentImpl implements RecordFragmentComponent {
         }
 
         @Override
-        public RecordComponentBuilder recordModule(ClassNavigator recordModule) {
+        public RecordComponentBuilder navigator(ClassNavigator recordModule) {
             this.recordModule = dagger.internal.Preconditions.checkNotNull(recordModule);
             return this;
         }

@@ -72,7 +72,7 @@ public final class ReplyComponentImpl implements ReplyFragmentComponent {
         this.replyPresenterProvider =
                 DoubleCheck.provider(
                         ReplyPresenter_Factory.create(
-                                replyModelProvider,
+                                (Provider) replyModelProvider,
                                 progressNavigatorProvider,
                                 errorHandlerProvider,
                                 applicationProvider,
@@ -112,7 +112,7 @@ public final class ReplyComponentImpl implements ReplyFragmentComponent {
         }
 
         @Override
-        public Builder view(ProgressNavigator progressNavigator) {
+        public Builder navigator(ProgressNavigator progressNavigator) {
             setProgressNavigator(progressNavigator);
             return this;
         }

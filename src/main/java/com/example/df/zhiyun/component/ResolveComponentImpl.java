@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.example.df.zhiyun.di.module4.BooleanFactory;
 import com.example.df.zhiyun.di.module4.ProgressHudFactory;
-import com.example.df.zhiyun.mvp.contract.QuestionView;
+import com.example.df.zhiyun.mvp.contract.QuestionListView;
 import com.example.df.zhiyun.oral.mvp.model.ResolveModel;
 import com.example.df.zhiyun.oral.mvp.model.ResolveModelFactory;
 import com.example.zhiyun.oral.mvp.presenter.ResolvePresenter;
@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Component for ResolveActivity: one presenter, one progress HUD and one flag per component, the
- * last two derived from the QuestionView given to the builder.
+ * last two derived from the QuestionListView given to the builder.
  */
 public final class ResolveComponentImpl implements ResolveActivityComponent {
 
@@ -36,7 +36,7 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
 
     private Provider<ResolveModel> resolveModelProvider;
 
-    private Provider<QuestionView> questionListViewProvider;
+    private Provider<QuestionListView> questionListViewProvider;
 
     private Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -54,14 +54,14 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
         return new BuilderImpl();
     }
 
-    private ResolveComponentImpl(com.jess.arms.a.a.a_2 appComponent, QuestionView list) {
+    private ResolveComponentImpl(com.jess.arms.a.a.a_2 appComponent, QuestionListView list) {
         initialize(appComponent, list);
     }
     /**
      * Order matters: each provider field must be set before a later factory receives it, or that
      * factory keeps null.
      */
-    private void initialize(com.jess.arms.a.a.a_2 appComponent, QuestionView list) {
+    private void initialize(com.jess.arms.a.a.a_2 appComponent, QuestionListView list) {
 
         this.appManager2Provider = new AppManager2Provider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
@@ -80,7 +80,7 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
         this.resolvePresenterProvider =
                 DoubleCheck.provider(
                         ResolvePresenter_Factory.create(
-                                resolveModelProvider,
+                                (Provider) resolveModelProvider,
                                 questionListViewProvider,
                                 errorHandlerProvider,
                                 applicationProvider,
@@ -88,10 +88,10 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
                                 appManagerProvider));
         // The HUD is built from the view once and reused; a second inject gets the same HUD.
         this.progressHudProvider =
-                DoubleCheck.provider(ProgressHudFactory.provideHud(questionListViewProvider));
+                DoubleCheck.provider(ProgressHudFactory.create(questionListViewProvider));
         // The flag is computed from the view on first request and then cached, so later changes in
         // the view are not seen.
-        this.booleanProvider = DoubleCheck.provider(BooleanFactory.provideBoolean(questionListViewProvider));
+        this.booleanProvider = DoubleCheck.provider(BooleanFactory.create(questionListViewProvider));
     }
     @Override
     public void inject(ResolveActivity resolveActivity) {
@@ -110,15 +110,15 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
     }
 
     /**
-     * Requires the QuestionView and the app component; null arguments fail at once, and missing
+     * Requires the QuestionListView and the app component; null arguments fail at once, and missing
      * ones fail in build.
      */
     private static final class BuilderImpl implements Builder {
         private com.jess.arms.a.a.a_2 appComponent;
 
-        private QuestionView QuestionListView;
+        private QuestionListView QuestionListView;
 
-        public BuilderImpl setQuestionListView(QuestionView Questionview) {
+        public BuilderImpl setQuestionListView(QuestionListView Questionview) {
             this.QuestionListView = checkNotNull(Questionview);
             return this;
         }
@@ -128,7 +128,7 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
         }
 
         @Override
-        public Builder view(QuestionView Questionview) {
+        public Builder view(QuestionListView Questionview) {
             setQuestionListView(Questionview);
             return this;
         }
@@ -142,7 +142,7 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
         @Override
         public ResolveActivityComponent build() {
             // Throws IllegalStateException if view was never called.
-            checkBuilderRequirement(QuestionListView, QuestionView.class);
+            checkBuilderRequirement(QuestionListView, QuestionListView.class);
             checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
             return new ResolveComponentImpl(appComponent, QuestionListView);
         }

@@ -91,7 +91,7 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public ResolveCpComponent2.Builder scoreView(ScoreView scoreView) {
+        public ResolveCpComponent2.Builder module(ScoreView scoreView) {
             dagger.internal.Preconditions.checkNotNull(scoreView);
             this.scoreView = scoreView;
             return this;

@@ -117,7 +117,7 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public ResolveQuickComponent2.Builder profileNavigator(ProfileNavigator profileNavigator) {
+        public ResolveQuickComponent2.Builder module(ProfileNavigator profileNavigator) {
             dagger.internal.Preconditions.checkNotNull(profileNavigator);
             this.profileNavigator = profileNavigator;
             return this;

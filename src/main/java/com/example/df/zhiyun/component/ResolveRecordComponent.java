@@ -94,7 +94,7 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public ResolveRecordComponent2.Builder listNavigator(ListNavigator listNavigator) {
+        public ResolveRecordComponent2.Builder module(ListNavigator listNavigator) {
             dagger.internal.Preconditions.checkNotNull(listNavigator);
             this.listNavigator = listNavigator;
             return this;

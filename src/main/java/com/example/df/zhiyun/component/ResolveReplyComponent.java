@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.component;
 
-import com.example.df.zhiyun.oral.mvp.contract.ResolveReplyView;
+import com.example.df.zhiyun.mvp.contract.PermissionPresenter;
 import com.example.df.zhiyun.oral.mvp.ui.fragment.ResolveReplyFragment;
 
 /**
@@ -9,7 +9,7 @@ import com.example.df.zhiyun.oral.mvp.ui.fragment.ResolveReplyFragment;
  */
 public interface ResolveReplyComponent {
     interface Builder {
-        Builder view(ResolveReplyView resolveReplyView);
+        Builder view(PermissionPresenter resolveReplyView);
 
         Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
 

@@ -15,4 +15,7 @@ public interface ClassListView extends IView {
 
     // 空数据状态
     void showEmptyState();
+
+    // 小助理申请已提交
+    void onSubmitSuccess();
 }

@@ -8,4 +8,6 @@ public interface StudentManageView extends IView {
      * The only method this contract adds on top of IView.
      */
     void showMessage(String msg);
+
+    void showHwName(String hwName);
 }

@@ -10,13 +10,12 @@ import android.text.TextUtils;
 public class StringUtils {
 
   /**
-   * The extra under key, or null when the intent or the extra is missing.
+   * The extra under key, or "" when the intent or the extra is missing (the screens' providers
+   * pass it on as a non-null value).
    */
   public static String getStringExtra(Intent intent, String key) {
-    if (intent == null) {
-      return null;
-    }
-    return intent.getStringExtra(key);
+    String value = intent == null ? null : intent.getStringExtra(key);
+    return value == null ? "" : value;
   }
 
   /**

@@ -86,9 +86,10 @@ public class CorStdListActivityTest {
         assertEquals(1, cor.getIntExtra("filter", 0));
     }
 
-    static void click(Dialog dialog, String text) {
+    /** Clicks the last view showing {@code text} (the buttons come after the message). */
+    public static void click(Dialog dialog, String text) {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        found.get(found.size() - 1).performClick();
     }
 }

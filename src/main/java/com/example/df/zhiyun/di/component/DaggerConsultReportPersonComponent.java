@@ -5,8 +5,9 @@ import com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPersonPresenterFac
 import com.example.df.zhiyun.analy.mvp.ui.fragment.ConsultReportPersonFragment;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment_MembersInjector;
 import com.example.df.zhiyun.contract.ComplexFilterView;
-import com.example.df.zhiyun.di.provider.ComplexFilterAdapterFactory;
 import com.example.df.zhiyun.di.provider.ComplexFilterItemDecorationFactory;
+import com.example.df.zhiyun.di.provider.ConsultReportAdapterFactory;
+import com.example.df.zhiyun.di.provider.ConsultReportListFactory;
 import com.example.df.zhiyun.di.provider.ComplexFilterLayoutManagerFactory;
 import com.example.df.zhiyun.di.provider.ProvideIdFactory;
 import com.example.zhiyun.analy.mvp.model.ConsultReportPersonModelFactory;
@@ -36,7 +37,7 @@ public final class DaggerConsultReportPersonComponent implements ConsultReportPe
     public void inject(ConsultReportPersonFragment target) {
         Provider<ComplexFilterView> viewProvider = InstanceFactory.create(view);
         // The presenter and the fragment share one adapter.
-        Provider<BaseQuickAdapter> adapter = DoubleCheck.provider(ComplexFilterAdapterFactory.create());
+        Provider<BaseQuickAdapter> adapter = DoubleCheck.provider(ConsultReportAdapterFactory.create(ConsultReportListFactory.getInstance()));
         BaseFragment_MembersInjector.injectMPresenter(target, ConsultReportPersonPresenterFactory.create(
                 ConsultReportPersonModelFactory.create(appComponent::h, appComponent::b, appComponent::a,
                         ProvideIdFactory.create(viewProvider))::get,

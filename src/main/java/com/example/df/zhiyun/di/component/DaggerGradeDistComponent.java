@@ -13,9 +13,9 @@ import com.example.df.zhiyun.analy.mvp.ui.fragment.GradeDistFragment;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseRefreshListFragment_MembersInjector;
 import com.example.df.zhiyun.contract.GradeDistView;
 import com.example.df.zhiyun.di.provider.GradeDistAdapterFactory;
-import com.example.df.zhiyun.di.provider.GradeDistIdFactory;
-import com.example.df.zhiyun.di.provider.GradeDistItemDecorationFactory;
-import com.example.df.zhiyun.di.provider.GradeDistLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.FragmentIdFactory2;
+import com.example.df.zhiyun.di.provider.ItemDecorationFactory4;
+import com.example.df.zhiyun.di.provider.LayoutManagerFactoryB;
 import com.example.df.zhiyun.di.provider.GradeDistListFactory;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class DaggerGradeDistComponent implements GradeDistComponent {
     initialize(appComponentParam, viewParam);
   }
 
-  public static GradeDistComponent.Builder newBuilder() {
+  public static GradeDistComponent.Builder builder() {
     return new Builder();
   }
 
@@ -107,7 +107,7 @@ public final class DaggerGradeDistComponent implements GradeDistComponent {
     this.gradeDistViewProvider = dagger.internal.InstanceFactory.create(viewParam);
 
     // The id derived from the view feeds only the model.
-    this.fragmentIdProvider = dagger.internal.DoubleCheck.provider(GradeDistIdFactory.provideId(gradeDistViewProvider));
+    this.fragmentIdProvider = dagger.internal.DoubleCheck.provider(FragmentIdFactory2.create(gradeDistViewProvider));
 
     this.gradeDistModelProvider =
         dagger.internal.DoubleCheck.provider(GradeDistModelFactory.create(
@@ -156,7 +156,7 @@ public final class DaggerGradeDistComponent implements GradeDistComponent {
     // into the fragment, so both use the same provider object.
     this.adapterProvider =
         dagger.internal.DoubleCheck.provider(
-            GradeDistAdapterFactory.provideAdapter(
+            GradeDistAdapterFactory.create(
                 gradeDistListProvider));
 
     // All seven providers passed here must be assigned above this call, or the factory would
@@ -172,10 +172,10 @@ public final class DaggerGradeDistComponent implements GradeDistComponent {
                 adapterProvider));
 
     this.layoutManagerProvider =
-        dagger.internal.DoubleCheck.provider(GradeDistLayoutManagerFactory.provideLayoutManager(gradeDistViewProvider));
+        dagger.internal.DoubleCheck.provider(LayoutManagerFactoryB.create(gradeDistViewProvider));
 
     this.itemDecorationProvider =
-        dagger.internal.DoubleCheck.provider(GradeDistItemDecorationFactory.provideDecoration(gradeDistViewProvider));
+        dagger.internal.DoubleCheck.provider(ItemDecorationFactory4.create(gradeDistViewProvider));
   }
 
   @Override

@@ -40,9 +40,9 @@ public final class DefectBillComponentFactory implements DefectBillComponent {
     @Override
     public void inject(DefectBillActivity target) {
         Provider<DefectView> viewProvider = InstanceFactory.create(view);
-        Provider<Integer> clsId = DefectClsIdFactory.create(viewProvider);
+        Provider<Integer> hwId = DefectHwIdProvider.create(viewProvider);
         Provider<DefectBillModel> model = DoubleCheck.provider(DefectBillModelFactory.create(appComponent::h, appComponent::b,
-                appComponent::a, clsId, DefectHwIdProvider.create(viewProvider)));
+                appComponent::a, DefectClsIdFactory.create(viewProvider), hwId));
         // The presenter and the activity share one adapter.
         Provider<BaseQuickAdapter> adapter = DoubleCheck.provider(DefectAdapterFactory.create(DefectItemListProvider.create()));
         DefectBillPresenter presenter = DefectBillPresenterFactory.create(model::get, viewProvider, appComponent::c,
@@ -51,7 +51,8 @@ public final class DefectBillComponentFactory implements DefectBillComponent {
         BaseRefreshListActivityMembersInjector.injectAdapter(target, adapter.get());
         BaseRefreshListActivityMembersInjector.injectLayoutManager(target, ListLayoutFactory.create(viewProvider).get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(target, DecorationFactory2.create(viewProvider).get());
-        DefectBillActivityInjector.injectCount(target, clsId.get());
+        // The screen passes this field on as the homework of the question report it opens.
+        DefectBillActivityInjector.injectCount(target, hwId.get());
     }
 
     public static final class Builder implements DefectBillComponent.Builder {

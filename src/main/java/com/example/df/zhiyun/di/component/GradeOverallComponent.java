@@ -11,8 +11,8 @@ import com.example.df.zhiyun.analy.mvp.presenter.GradeOverallPresenter;
 import com.example.df.zhiyun.analy.mvp.presenter.GradeOverallPresenterFactory;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.GradeOverallFragment;
 import com.example.df.zhiyun.di.provider.GradeOverAllAdapterFactory;
-import com.example.df.zhiyun.analysis.di.module.GradeOverAllItemDecorationFactory;
-import com.example.df.zhiyun.analysis.di.module.GradeOverAllLayoutManagerFactory;
+import com.example.df.zhiyun.di.provider.OverAllItemDecorationFactory;
+import com.example.df.zhiyun.di.provider.OverallLayoutManagerFactory;
 import com.example.df.zhiyun.di.provider.GradeOverAllListFactory;
 import com.example.df.zhiyun.di.provider.TypeFactory;
 import com.example.df.zhiyun.contract.OverAllViewContract;
@@ -57,7 +57,7 @@ public final class GradeOverallComponent implements OverallComponent {
         initialize(appComponent, viewContract);
     }
 
-    public static OverallComponent.OverallComponentBuilder builder() {
+    public static OverallComponent.Builder builder() {
         return new OverallComponentBuilder();
     }
 
@@ -78,7 +78,7 @@ public final class GradeOverallComponent implements OverallComponent {
         // from the contract is sampled only once per component.
         this.typeProvider =
                 DoubleCheck.provider(
-                        TypeFactory.provideType(overAllViewContract));
+                        TypeFactory.create(overAllViewContract));
         // The model receives the cached type, so it always sees the same value that was resolved
         // on its first use.
         this.gradeOverallModelProvider =
@@ -96,7 +96,7 @@ public final class GradeOverallComponent implements OverallComponent {
         // DoubleCheck, each get() would yield a different adapter.
         this.gradeOverAllAdapterProvider =
                 DoubleCheck.provider(
-                        GradeOverAllAdapterFactory.provideGradeOverAllAdapter(gradeOverAllListProvider));
+                        GradeOverAllAdapterFactory.create(gradeOverAllListProvider));
         // The first get() of the presenter pulls the model, the type and the adapter into
         // existence through the providers given here.
         this.gradeOverallPresenterProvider =
@@ -112,10 +112,10 @@ public final class GradeOverallComponent implements OverallComponent {
         // The layout manager and the item decoration depend only on the view contract. They are
         // created lazily when the fragment is first injected.
         this.layoutManagerProvider =
-                DoubleCheck.provider(GradeOverAllLayoutManagerFactory.provideLayoutManager(
+                DoubleCheck.provider(OverallLayoutManagerFactory.create(
                         overAllViewContract));
         this.itemDecorationProvider =
-                DoubleCheck.provider(GradeOverAllItemDecorationFactory.provideItemDecoration(
+                DoubleCheck.provider(OverAllItemDecorationFactory.create(
                         overAllViewContract));
     }
 
@@ -137,22 +137,22 @@ public final class GradeOverallComponent implements OverallComponent {
         return instance;
     }
 
-    public static final class OverallComponentBuilder implements OverallComponent.OverallComponentBuilder {
+    public static final class OverallComponentBuilder implements OverallComponent.Builder {
         private AppComponent appComponent;
         private OverAllViewContract overAllViewContract;
 
         private OverallComponentBuilder() {}
 
         @Override
-        public OverallComponent.OverallComponentBuilder appComponent(AppComponent appComponent) {
+        public OverallComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
             // checkNotNull throws right away on a null argument, so the failure shows up at the
             // setter rather than in build().
-            this.appComponent = Preconditions.checkNotNull(appComponent);
+            this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
-        public OverallComponent.OverallComponentBuilder overAllViewContract(OverAllViewContract overAllViewContract) {
+        public OverallComponent.Builder view(OverAllViewContract overAllViewContract) {
             this.overAllViewContract = Preconditions.checkNotNull(overAllViewContract);
             return this;
         }

@@ -13,7 +13,7 @@ import com.example.df.zhiyun.contract.RankDistViewContract;
 import com.example.df.zhiyun.di.provider.ConsultDecorationFactory;
 import com.example.df.zhiyun.di.provider.GradeRankAdapterProvider;
 import com.example.df.zhiyun.di.provider.GradeRankDistListFactory;
-import com.example.df.zhiyun.app.di.provider.GradeRankDistIntegerFactory;
+import com.example.df.zhiyun.di.provider.RankDistHwIdProvider;
 import com.example.df.zhiyun.di.provider.PrimaryLayoutManagerFactory;
 import com.example.zhiyun.analy.mvp.model.GradeRankDistModel;
 import com.example.zhiyun.analy.mvp.model.GradeRankDistModelFactory;
@@ -70,7 +70,7 @@ public final class GradeRankDistComponentImpl implements GradeRankDistComponent 
     initialize(appComponentParam, viewParam);
   }
 
-  public static GradeRankDistComponent.RankDistComponentBuilder builder() {
+  public static GradeRankDistComponent.Builder builder() {
     return new GradeRankDistComponentImpl.Builder();
   }
 
@@ -86,7 +86,7 @@ public final class GradeRankDistComponentImpl implements GradeRankDistComponent 
     this.view = InstanceFactory.create(viewParam);
     // DoubleCheck caches the first result. The Integer is taken from the view once and handed to
     // the model; later changes in the view are not seen.
-    this.integerProvider = DoubleCheck.provider(GradeRankDistIntegerFactory.provideInteger(this.view));
+    this.integerProvider = DoubleCheck.provider(RankDistHwIdProvider.create(this.view));
     this.modelProvider =
         DoubleCheck.provider(GradeRankDistModelFactory.create(this.cacheManagerProvider,
             this.gsonProvider,
@@ -115,10 +115,10 @@ public final class GradeRankDistComponentImpl implements GradeRankDistComponent 
                 this.imageLoaderProvider,
                 this.adapterProvider));
     this.layoutManagerProvider =
-        DoubleCheck.provider(PrimaryLayoutManagerFactory.provideLayoutManager(this.view));
+        DoubleCheck.provider(PrimaryLayoutManagerFactory.create(this.view));
 
     this.itemDecorationProvider =
-        DoubleCheck.provider(ConsultDecorationFactory.provideDecoration(this.view));
+        DoubleCheck.provider(ConsultDecorationFactory.create(this.view));
   }
 
   /**
@@ -139,27 +139,27 @@ public final class GradeRankDistComponentImpl implements GradeRankDistComponent 
     injectGradeRankDistFragment(fragment);
   }
 
-  private static final class Builder implements GradeRankDistComponent.RankDistComponentBuilder {
+  private static final class Builder implements GradeRankDistComponent.Builder {
     private RankDistViewContract view;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
     @Override
     public GradeRankDistComponent build() {
-      // Throws IllegalStateException if withView or withAppComponent was never called.
+      // Throws IllegalStateException if view or appComponent was never called.
       Preconditions.checkBuilderRequirement(view, RankDistViewContract.class);
       Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new GradeRankDistComponentImpl(appComponent, view);
     }
 
     @Override
-    public GradeRankDistComponent.RankDistComponentBuilder withView(RankDistViewContract view) {
+    public GradeRankDistComponent.Builder view(RankDistViewContract view) {
       this.setView(view);
       return this;
     }
 
     @Override
-    public GradeRankDistComponent.RankDistComponentBuilder withAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public GradeRankDistComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
       this.setAppComponent(appComponent);
       return this;
     }

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.di.component3;
 
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 import com.example.df.zhiyun.join.mvp.ui.activity.CategoryActivity;
 import com.jess.arms.di.component.AppComponent;
 

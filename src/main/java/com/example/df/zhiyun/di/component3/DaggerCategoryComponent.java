@@ -12,7 +12,7 @@ import com.example.df.zhiyun.di.module3.CoverStringFactory;
 import com.example.df.zhiyun.di.module3.IdFactory;
 import com.example.df.zhiyun.di.module3.SubjectFactory;
 import com.example.df.zhiyun.di.module3.SubjectNameFactory;
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 import com.example.df.zhiyun.join.mvp.model.CategoryModel;
 import com.example.df.zhiyun.join.mvp.model.CategoryModel_Factory;
 import com.example.df.zhiyun.join.mvp.presenter.CategoryPresenter;
@@ -106,9 +106,9 @@ public final class DaggerCategoryComponent implements CategoryComponent {
         this.executorProvider = new ExecutorProvider(appComponent);
         this.appServiceProvider = new AppServiceProvider(appComponent);
         this.categoryTitle =
-        DoubleCheck.provider(IdFactory.provideId(this.categoryModule));
+        DoubleCheck.provider(IdFactory.create(this.categoryModule));
         this.categoryHeader =
-        DoubleCheck.provider(BookIdFactory.provideBookId(this.categoryModule));
+        DoubleCheck.provider(BookIdFactory.create(this.categoryModule));
         // This is cached so the presenter and the activity receive the same adapter object.
         // Without DoubleCheck each would get a separate adapter.
         this.categoryAdapter =
@@ -128,15 +128,15 @@ public final class DaggerCategoryComponent implements CategoryComponent {
               categoryHeader,
               categoryAdapter));
         this.categoryLayoutManager =
-        DoubleCheck.provider(CategoryLayoutManagerFactory.provideLayoutManager(this.categoryModule));
+        DoubleCheck.provider(CategoryLayoutManagerFactory.create(this.categoryModule));
         this.categoryFooter =
-        DoubleCheck.provider(SubjectFactory.provideSubject(this.categoryModule));
+        DoubleCheck.provider(SubjectFactory.create(this.categoryModule));
         this.categoryApi =
-        DoubleCheck.provider(SubjectNameFactory.provideSubjectName(this.categoryModule));
+        DoubleCheck.provider(SubjectNameFactory.create(this.categoryModule));
         this.categoryListPath =
-        DoubleCheck.provider(BookNameFactory.provideBook(this.categoryModule));
+        DoubleCheck.provider(BookNameFactory.create(this.categoryModule));
         this.categoryCacheKey =
-        DoubleCheck.provider(CoverStringFactory.provideCover(this.categoryModule));
+        DoubleCheck.provider(CoverStringFactory.create(this.categoryModule));
     }
 
     /**

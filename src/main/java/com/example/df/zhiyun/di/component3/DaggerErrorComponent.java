@@ -92,7 +92,7 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
                 DoubleCheck.provider(ErrorListFactory.create());
         // This is cached so the presenter and the fragment share one adapter object.
         this.errorAdapter =
-                DoubleCheck.provider(ErrorAdapterFactory.provideAdapter(errorList));
+                DoubleCheck.provider(ErrorAdapterFactory.create(errorList));
         this.errorPresenter =
                 DoubleCheck.provider(
                         ErrorPresenterFactory.create(

@@ -1,6 +1,6 @@
 package com.example.df.zhiyun.di.module3;
 
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

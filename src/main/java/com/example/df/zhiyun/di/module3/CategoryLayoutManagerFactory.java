@@ -2,7 +2,7 @@ package com.example.df.zhiyun.di.module3;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

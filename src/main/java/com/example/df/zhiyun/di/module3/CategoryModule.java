@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 import com.example.df.zhiyun.join.mvp.ui.adapter.CategoryAdapter;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerCategory;
 import com.example.df.zhiyun.util.StringUtils;

@@ -35,6 +35,6 @@ public final class ConsultReportAdapterFactory implements Factory<BaseQuickAdapt
    */
   public static BaseQuickAdapter provideConsultReportAdapter(
       List<ConsultReportSubItem> consults) {
-    return Preconditions.checkNotNull(ConsultReportModule.createAdapter(consults), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(VModule.createAdapter(consults), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

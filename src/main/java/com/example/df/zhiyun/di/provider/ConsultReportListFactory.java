@@ -25,6 +25,6 @@ public final class ConsultReportListFactory implements Factory<List<ConsultRepor
   }
 
   public static List<ConsultReportSubItem> provideConsultReportList() {
-    return Preconditions.checkNotNull(ConsultReportModule.createEmptyList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(VModule.createEmptyList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment_MembersInjector;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerciseItem;
 import com.example.df.zhiyun.vacation.mvp.model.BookModel;
-import com.example.df.zhiyun.vacation.mvp.model.BookModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.BookModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.BookPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.BookPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookListFragment;
@@ -74,7 +74,7 @@ public final class DaggerBookComponent implements BookComponent {
     this.repositoryManager = new RepositoryManagerProvider(appComponentParam);
     this.gson = new GsonProvider(appComponentParam);
     this.application = new ApplicationProvider(appComponentParam);
-    this.bookModel = dagger.internal.DoubleCheck.provider(BookModelFactory.create(repositoryManager, gson, application));
+    this.bookModel = dagger.internal.DoubleCheck.provider(BookModel_Factory.create(repositoryManager, gson, application));
     // Built from the exact view passed to setModule; layoutManager and itemDecoration also derive
     // from it.
     this.module = dagger.internal.InstanceFactory.create(moduleParam);

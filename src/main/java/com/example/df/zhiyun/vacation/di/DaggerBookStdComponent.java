@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment_MembersInjector;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerciseItem;
 import com.example.df.zhiyun.vacation.mvp.model.BookStdModel;
-import com.example.df.zhiyun.vacation.mvp.model.BookStdModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.BookStdModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.BookStdPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.BookStdPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookStdListFragment;
@@ -76,7 +76,7 @@ public final class DaggerBookStdComponent implements BookStdComponent {
     this.application = new ApplicationProvider(appComponentParam);
     this.bookStdModel =
             dagger.internal.DoubleCheck.provider(
-                    BookStdModelFactory.create(repositoryManager, gson, application));
+                    BookStdModel_Factory.create(repositoryManager, gson, application));
     this.module = dagger.internal.InstanceFactory.create(moduleParam);
     this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
     this.cache = new CacheProvider(appComponentParam);

@@ -14,7 +14,7 @@ import com.example.df.zhiyun.di.provider4.SubtitleStringFactory;
 import com.example.df.zhiyun.di.provider4.TitleStringFactory;
 import com.example.df.zhiyun.contract2.ExerciseCategoryView;
 import com.example.df.zhiyun.vacation.mvp.model.CategoryModel;
-import com.example.df.zhiyun.vacation.mvp.model.CategoryModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.CategoryModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.CategoryPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.CategoryPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.CategoryActivity;
@@ -99,8 +99,8 @@ public final class DaggerCategoryComponent implements CategoryComponent {
         this.applicationProvider = new ApplicationProvider(appComponentParam);;
         // The model is created lazily, on the first presenter get(), and then reused.
         this.modelProvider =
-                DoubleCheck.provider(CategoryModelFactory
-                        .create(serviceProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(CategoryModel_Factory
+                        .create((javax.inject.Provider) serviceProvider, gsonProvider, applicationProvider));
         // Returns the very view object given to the builder on every get().
         this.viewProvider = InstanceFactory.create(moduleParam);;
         this.errorHandlerProvider = new ErrorHandlerProvider(appComponentParam);;
@@ -109,34 +109,34 @@ public final class DaggerCategoryComponent implements CategoryComponent {
         // The first value read from the view is cached. Later changes in the view are not seen by
         // this component.
         this.titleProvider =
-                DoubleCheck.provider(SubtitleStringFactory.provideSubtitle(viewProvider));
+                DoubleCheck.provider(SubtitleStringFactory.create(viewProvider));
         // Scoped, so the presenter and the activity hold one and the same adapter object. An
         // unscoped provider here would give them two separate adapters.
         this.adapterProvider =
                 DoubleCheck.provider(CategoryAdapterFactory.create());
         this.presenterProvider =
                 DoubleCheck.provider(CategoryPresenterFactory
-                        .create(modelProvider,
+                        .create((javax.inject.Provider) modelProvider,
                                 viewProvider,
                                 errorHandlerProvider,
                                 applicationProvider,
-                                cacheProvider,
-                                appManagerProvider,
+                                (javax.inject.Provider) cacheProvider,
+                                (javax.inject.Provider) appManagerProvider,
                                 titleProvider,
                                 adapterProvider));
         this.layoutManagerProvider =
-                DoubleCheck.provider(FragmentLayoutManagerFactory.provideLayoutManager(viewProvider));
+                DoubleCheck.provider(FragmentLayoutManagerFactory.create(viewProvider));
         // Each of these strings is read from the view once, on first injection, and then cached.
         this.firstStringProvider =
-                DoubleCheck.provider(SecondaryStringFactory.provideSecondary(viewProvider));
+                DoubleCheck.provider(SecondaryStringFactory.create(viewProvider));
         this.secondStringProvider =
-                DoubleCheck.provider(KeyStringFactory.provideKey(viewProvider));
+                DoubleCheck.provider(KeyStringFactory.create(viewProvider));
         this.thirdStringProvider =
-                DoubleCheck.provider(TitleStringFactory.provideTitle(viewProvider));
+                DoubleCheck.provider(TitleStringFactory.create(viewProvider));
         this.fourthStringProvider =
-                DoubleCheck.provider(CoverFactory.provideCover(viewProvider));
+                DoubleCheck.provider(CoverFactory.create(viewProvider));
         this.fifthStringProvider =
-                DoubleCheck.provider(CategoryBookIdFactory.provideBookId(viewProvider));
+                DoubleCheck.provider(CategoryBookIdFactory.create(viewProvider));
     }
 
     // One component per activity. Injecting a second activity with this component would hand it

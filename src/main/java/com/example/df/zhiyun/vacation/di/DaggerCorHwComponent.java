@@ -12,7 +12,7 @@ import com.example.df.zhiyun.di.provider4.HwAdapterFactory;
 import com.example.df.zhiyun.contract2.TeacherLogView;
 import com.example.df.zhiyun.log.mvp.model.entity.HwTchLog;
 import com.example.df.zhiyun.vacation.mvp.model.CorHwModel;
-import com.example.df.zhiyun.vacation.mvp.model.CorHwModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.CorHwModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.CorHwPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.CorHwPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.CorHwFragment2;
@@ -87,8 +87,8 @@ public final class DaggerCorHwComponent implements CorHwComponent {
         this.gsonProvider = new GsonProvider(appComponentParam);;
         this.applicationProvider = new ApplicationProvider(appComponentParam);;
         this.modelProvider =
-                DoubleCheck.provider(CorHwModelFactory
-                        .create(serviceProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(CorHwModel_Factory
+                        .create((javax.inject.Provider) serviceProvider, gsonProvider, applicationProvider));
         // Every get() returns the exact view passed to the builder.
         this.viewProvider = InstanceFactory.create(moduleParam);;
         this.errorHandlerProvider = new ErrorHandlerProvider(appComponentParam);;
@@ -100,22 +100,22 @@ public final class DaggerCorHwComponent implements CorHwComponent {
                 DoubleCheck.provider(EmptyHwLogListFactory.create());
         // Scoped, so the presenter and the fragment share one adapter instance.
         this.adapterProvider =
-                DoubleCheck.provider(HwAdapterFactory.provideAdapter(logListProvider));
+                DoubleCheck.provider(HwAdapterFactory.create(logListProvider));
         this.presenterProvider =
                 DoubleCheck.provider(CorHwPresenterFactory
-                        .create(modelProvider,
+                        .create((javax.inject.Provider) modelProvider,
                                 viewProvider,
                                 errorHandlerProvider,
                                 applicationProvider,
-                                cacheProvider,
-                                appManagerProvider,
+                                (javax.inject.Provider) cacheProvider,
+                                (javax.inject.Provider) appManagerProvider,
                                 adapterProvider));
         // Derived from the view on first get() and then kept. Later view changes are not picked
         // up.
         this.layoutManagerProvider =
-                DoubleCheck.provider(FragmentLayoutManagerProvider2.provideLayoutManager(viewProvider));
+                DoubleCheck.provider(FragmentLayoutManagerProvider2.create(viewProvider));
         this.itemDecorationProvider =
-                DoubleCheck.provider(FragmentItemDecorationFactory.provideDecoration(viewProvider));
+                DoubleCheck.provider(FragmentItemDecorationFactory.create(viewProvider));
     }
 
     // Use one component per fragment. A second fragment injected here would receive the same

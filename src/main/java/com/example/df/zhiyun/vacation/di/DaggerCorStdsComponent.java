@@ -13,7 +13,7 @@ import com.example.df.zhiyun.di.provider4.ModuleStringProvider;
 import com.example.df.zhiyun.di.provider4.ProvideIntegerFactory;
 import com.example.df.zhiyun.contract2.ClassListView;
 import com.example.df.zhiyun.vacation.mvp.model.CorStdsModel;
-import com.example.df.zhiyun.vacation.mvp.model.CorStdsModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.CorStdsModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.CorStdsPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.CorStdsPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.CorStdsActivity;
@@ -92,8 +92,8 @@ public final class DaggerCorStdsComponent implements CorStdsComponent {
         this.gsonProvider = new GsonProvider(appComponentParam);;
         this.applicationProvider = new ApplicationProvider(appComponentParam);;
         this.modelProvider =
-                DoubleCheck.provider(CorStdsModelFactory
-                        .create(serviceProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(CorStdsModel_Factory
+                        .create((javax.inject.Provider) serviceProvider, gsonProvider, applicationProvider));
         // Always hands back the exact view object given to the builder.
         this.viewProvider = InstanceFactory.create(viewParam);;
         this.errorHandlerProvider = new ErrorHandlerProvider(appComponentParam);;
@@ -102,32 +102,32 @@ public final class DaggerCorStdsComponent implements CorStdsComponent {
         // Cached. The presenter and the activity's page index receive the same Integer, read from
         // the view once.
         this.positionProvider =
-                DoubleCheck.provider(ModuleIntegerProvider.provideInteger(viewProvider));
+                DoubleCheck.provider(ModuleIntegerProvider.create(viewProvider));
         // Cached. The presenter and the activity's subject share this single string.
         this.typeProvider =
-                DoubleCheck.provider(ModuleStringProvider.provideString(viewProvider));
+                DoubleCheck.provider(ModuleStringProvider.create(viewProvider));
         // Scoped, so the presenter and the activity hold one adapter instance.
         this.adapterProvider =
                 DoubleCheck.provider(AdapterModuleProvider.create());
         this.presenterProvider =
                 DoubleCheck.provider(CorStdsPresenterFactory
-                        .create(modelProvider,
+                        .create((javax.inject.Provider) modelProvider,
                                 viewProvider,
                                 errorHandlerProvider,
                                 applicationProvider,
-                                cacheProvider,
-                                appManagerProvider,
+                                (javax.inject.Provider) cacheProvider,
+                                (javax.inject.Provider) appManagerProvider,
                                 positionProvider,
                                 typeProvider,
                                 adapterProvider));
         this.layoutManagerProvider =
-                DoubleCheck.provider(ModuleLayoutManagerProvider.provideLayoutManager(viewProvider));
+                DoubleCheck.provider(ModuleLayoutManagerProvider.create(viewProvider));
         this.itemDecorationProvider =
-                DoubleCheck.provider(ModuleItemDecorationProvider.provideItemDecoration(viewProvider));
+                DoubleCheck.provider(ModuleItemDecorationProvider.create(viewProvider));
         // Read from the view once. Unlike the other two view values, it goes only to the activity,
         // not to the presenter.
         this.countProvider =
-                DoubleCheck.provider(ProvideIntegerFactory.provideInteger(viewProvider));
+                DoubleCheck.provider(ProvideIntegerFactory.create(viewProvider));
     }
 
     // One component per activity. Injecting another activity here would reuse the same presenter,

@@ -3,13 +3,13 @@ package com.example.df.zhiyun.vacation.di;
 import android.app.Application;
 
 import com.example.df.zhiyun.vacation.mvp.model.CountBarModel;
-import com.example.df.zhiyun.vacation.mvp.model.CountBarModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.CountBarModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.CountBarPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.CountBarPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.CountBarActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.CountBarActivityInjector;
-import com.example.df.zhiyun.vacationmodule.di.module.CountBarHudFactory;
-import com.example.df.zhiyun.vacationmodule.di.module.CountBarStringFactory;
+import com.example.df.zhiyun.di.provider4.HudFromLFactory;
+import com.example.df.zhiyun.di.provider4.StringFromLFactory;
 import com.example.df.zhiyun.contract2.CountBarView;
 import com.google.gson.Gson;
 import com.kaopiz.kprogresshud.KProgressHUD;
@@ -76,10 +76,10 @@ public final class DaggerCountBarComponent implements CountBarComponent {
       // The string is derived from the view once and then cached. The model and the activity's
       // subtitle get the same value, and later changes to the view are not picked up.
       this.stringProvider = DoubleCheck.provider(
-              ( CountBarStringFactory.provideString(this.viewProvider))
+              ( StringFromLFactory.create(this.viewProvider))
       );
 
-    this.modelProvider = DoubleCheck.provider(CountBarModelFactory.create(
+    this.modelProvider = DoubleCheck.provider(CountBarModel_Factory.create(
         appManager2Provider,
         gsonProvider,
         applicationProvider,
@@ -98,7 +98,7 @@ public final class DaggerCountBarComponent implements CountBarComponent {
         appManagerProvider,
         extrasProvider
       ));
-      this.hudProvider = DoubleCheck.provider( CountBarHudFactory.provideHud(this.viewProvider));
+      this.hudProvider = DoubleCheck.provider( HudFromLFactory.create(this.viewProvider));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.example.df.zhiyun.vacation.di;
 import android.app.Application;
 
 import com.example.df.zhiyun.vacation.mvp.model.CountModel;
-import com.example.df.zhiyun.vacation.mvp.model.CountModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.CountModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.CountPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.CountPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.CountActivity;
@@ -80,10 +80,10 @@ public final class DaggerCountComponent implements CountComponent {
       // Both ids are read from the view once and then cached. The model keeps those values even if
       // the view's state changes later.
       this.classIdProvider = DoubleCheck.provider(
-              ( ClsIntFactory.provideCls(this.viewProvider))
+              ( ClsIntFactory.create(this.viewProvider))
       );
-      this.homeworkIdProvider = DoubleCheck.provider( HwIntFactory.provideHw(this.viewProvider));
-    this.modelProvider = DoubleCheck.provider(CountModelFactory.create(
+      this.homeworkIdProvider = DoubleCheck.provider( HwIntFactory.create(this.viewProvider));
+    this.modelProvider = DoubleCheck.provider(CountModel_Factory.create(
         appManager2Provider,
         gsonProvider,
         applicationProvider,
@@ -103,7 +103,7 @@ public final class DaggerCountComponent implements CountComponent {
         appManagerProvider,
         extrasProvider
       ));
-      this.hudProvider = DoubleCheck.provider( HudFactory.provideHud(this.viewProvider));
+      this.hudProvider = DoubleCheck.provider( HudFactory.create(this.viewProvider));
   }
 
   @Override

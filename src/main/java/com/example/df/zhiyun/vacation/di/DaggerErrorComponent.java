@@ -5,7 +5,7 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.err.mvp.model.entity.ErrItem;
 import com.example.df.zhiyun.vacation.mvp.model.ErrorModel;
-import com.example.df.zhiyun.vacation.mvp.model.ErrorModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.ErrorModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.ErrorPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.ErrorPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.AdapterMembersInjector;
@@ -75,7 +75,7 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
     this.appManager2Provider = new AppManager2Provider(appComponent);
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
-    this.modelProvider = DoubleCheck.provider(ErrorModelFactory.create(
+    this.modelProvider = DoubleCheck.provider(ErrorModel_Factory.create(
         appManager2Provider,
         gsonProvider,
         applicationProvider
@@ -89,7 +89,7 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
     this.errItemsProvider = DoubleCheck.provider(ErrItemListFactory.create());
     // The presenter and the fragment receive the same adapter instance, so a change one of them
     // makes to it is seen by the other.
-    this.adapterProvider = DoubleCheck.provider(ErrorAdapterFactory.provideErrorAdapter(errItemsProvider));
+    this.adapterProvider = DoubleCheck.provider(ErrorAdapterFactory.create(errItemsProvider));
     // The raw cast bypasses the generic check on the model provider; the class-level
     // @SuppressWarnings silences the resulting warning.
     this.presenterProvider = DoubleCheck.provider(ErrorPresenterFactory.create(

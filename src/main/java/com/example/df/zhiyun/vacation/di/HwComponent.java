@@ -13,7 +13,7 @@ import com.example.df.zhiyun.di.provider4.CoverStringFactory;
 import com.example.df.zhiyun.di.provider4.IdStringFactory;
 import com.example.df.zhiyun.di.provider4.NameStringFactory;
 import com.example.df.zhiyun.vacation.mvp.model.HwModel;
-import com.example.df.zhiyun.vacation.mvp.model.HwModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.HwModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.HwPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.HwPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.HwActivity;
@@ -79,8 +79,8 @@ public final class HwComponent implements HwActivityComponent {
     this.application = new ApplicationProvider(appComponentParam);
     this.hwModel =
         DoubleCheck.provider(
-            HwModelFactory.create(
-                this.repositoryManager,
+            HwModel_Factory.create(
+                (javax.inject.Provider) this.repositoryManager,
                 this.gson,
                 this.application));
     this.presenterModule = InstanceFactory.create(presenterModuleParam);
@@ -89,34 +89,34 @@ public final class HwComponent implements HwActivityComponent {
     this.appManager = new AppManagerProvider(appComponentParam);
     this.hwTitle =
         DoubleCheck.provider(
-            IdStringFactory.provideId(this.presenterModule));
+            IdStringFactory.create(this.presenterModule));
     this.adapter = DoubleCheck.provider(ActivityAdapterFactory.create());
     this.hwPresenterProvider =
         DoubleCheck.provider(
             HwPresenterFactory.create(
-                hwModel,
+                (javax.inject.Provider) hwModel,
                 presenterModule,
                 rxErrorHandler,
                 application,
-                imageLoader,
-                appManager,
+                (javax.inject.Provider) imageLoader,
+                (javax.inject.Provider) appManager,
                 hwTitle,
                 adapter));
     this.layoutManager =
         DoubleCheck.provider(
-            ActivityLayoutManagerFactory.provideLayoutManager(
+            ActivityLayoutManagerFactory.create(
                 this.presenterModule));
     this.decoration =
         DoubleCheck.provider(
-            ActivityItemDecorationFactory.provideDecoration(
+            ActivityItemDecorationFactory.create(
                 this.presenterModule));
     this.hwName =
         DoubleCheck.provider(
-            NameStringFactory.provideName(
+            NameStringFactory.create(
                 this.presenterModule));
     this.coverFromActivity =
         DoubleCheck.provider(
-            CoverStringFactory.provideCover(
+            CoverStringFactory.create(
                 this.presenterModule));
   }
 

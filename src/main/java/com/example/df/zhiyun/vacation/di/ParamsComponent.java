@@ -11,7 +11,7 @@ import com.example.df.zhiyun.di.provider4.ProvideProgressHudFactory;
 import com.example.df.zhiyun.di.provider4.SelectedIdsFactory;
 import com.example.df.zhiyun.di.provider4.SubnameProvider;
 import com.example.df.zhiyun.vacation.mvp.model.ParamsModel;
-import com.example.df.zhiyun.vacation.mvp.model.ParamsModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.ParamsModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.ParamsPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.ParamsPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.ParamsActivity;
@@ -80,15 +80,15 @@ public final class ParamsComponent implements ParamsActivityComponent {
     this.paramsModule = InstanceFactory.create(paramsModuleParam);
     this.selectedIdsProvider =
         DoubleCheck.provider(
-            SelectedIdsFactory.provideSelectedIds(
+            SelectedIdsFactory.create(
                 paramsModule));
     this.subnameProvider =
         DoubleCheck.provider(
-            SubnameProvider.provideSubname(
+            SubnameProvider.create(
                 paramsModule));
     this.paramsModel =
         DoubleCheck.provider(
-            ParamsModelFactory.create(repositoryManager, gson, application, selectedIdsProvider, subnameProvider));
+            ParamsModel_Factory.create((javax.inject.Provider) repositoryManager, gson, application, selectedIdsProvider, subnameProvider));
     this.rxErrorHandler = new ErrorHandlerProvider(appComponentParam);
     this.imageLoader = new ImageLoaderProvider(appComponentParam);
     this.appManager = new AppManagerProvider(appComponentParam);
@@ -98,20 +98,20 @@ public final class ParamsComponent implements ParamsActivityComponent {
     this.paramsPresenter =
         DoubleCheck.provider(
             ParamsPresenterFactory.create(
-                paramsModel,
+                (javax.inject.Provider) paramsModel,
                 paramsModule,
                 rxErrorHandler,
                 application,
-                imageLoader,
-                appManager,
+                (javax.inject.Provider) imageLoader,
+                (javax.inject.Provider) appManager,
                 multiItemAdapterFactoryProvider));
     this.layoutManagerProvider =
         DoubleCheck.provider(
-            ActivityLayoutManagerProvider.provideLayoutManager(
+            ActivityLayoutManagerProvider.create(
                 paramsModule));
     this.progressHud =
         DoubleCheck.provider(
-            ProvideProgressHudFactory.provideProgressHud(
+            ProvideProgressHudFactory.create(
                 paramsModule));
   }
 

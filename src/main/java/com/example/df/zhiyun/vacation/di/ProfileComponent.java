@@ -76,11 +76,11 @@ public final class ProfileComponent implements ProfileActivityComponent {
     this.profileModule = InstanceFactory.create(profileModuleParam);
     this.folderId =
         DoubleCheck.provider(
-            FoldIdProvider.provideFoldId(
+            FoldIdProvider.create(
                 this.profileModule));
     this.type =
         DoubleCheck.provider(
-            TypeProvider.provideType(
+            TypeProvider.create(
                 this.profileModule));
     this.profileModel =
         DoubleCheck.provider(
@@ -96,23 +96,23 @@ public final class ProfileComponent implements ProfileActivityComponent {
     this.profilePresenter =
         DoubleCheck.provider(
             ProfilePresenterFactory.create(
-                profileModel,
+                (javax.inject.Provider) profileModel,
                 profileModule,
                 rxErrorHandler,
                 application,
-                imageLoader,
-                appManager));
+                (javax.inject.Provider) imageLoader,
+                (javax.inject.Provider) appManager));
     this.progressHud =
         DoubleCheck.provider(
-            HudFromVFactory.provideHud(
+            HudFromVFactory.create(
                 profileModule));
     this.userName =
         DoubleCheck.provider(
-            StringFromVFactory.provideString(
+            StringFromVFactory.create(
                 profileModule));
     this.userId =
         DoubleCheck.provider(
-            SecondStringFromVFactory.provideString(
+            SecondStringFromVFactory.create(
                 profileModule));
   }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.example.df.zhiyun.contract2.ExerciseRecordView;
 import com.example.df.zhiyun.vacation.mvp.model.VacationsStdModel;
-import com.example.df.zhiyun.vacation.mvp.model.VacationsStdModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.VacationsStdModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.VacationsStdPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.VacationsStdPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.VacationsStdActivity;
@@ -55,7 +55,7 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
     this.applicationProvider = new ApplicationProvider(appComponent);
     this.vacationsStdModelProvider =
         dagger.internal.DoubleCheck.provider(
-            VacationsStdModelFactory.create(
+            VacationsStdModel_Factory.create(
                 integrationManagerProvider, gsonProvider, applicationProvider));
     // This view is passed only to the presenter factory. The model is built without it.
     this.moduleInstanceProvider = dagger.internal.InstanceFactory.create(moduleInstance);

@@ -12,7 +12,7 @@ import com.example.df.zhiyun.di.provider4.VctIdFactory;
 import com.example.df.zhiyun.di.provider4.VctNameFactory;
 import com.example.df.zhiyun.contract2.ExerciseDetailView;
 import com.example.df.zhiyun.vacation.mvp.model.VctHwListModel;
-import com.example.df.zhiyun.vacation.mvp.model.VctHwListModelFactory;
+import com.example.df.zhiyun.vacation.mvp.model.VctHwListModel_Factory;
 import com.example.df.zhiyun.vacation.mvp.presenter.VctHwListPresenter;
 import com.example.df.zhiyun.vacation.mvp.presenter.VctHwListPresenterFactory;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.VctHwListActivity;
@@ -72,14 +72,14 @@ public final class VctHwListComponent2 implements VctHwListComponent {
     this.gson = new GsonProvider(appComponent);
     this.application = new ApplicationProvider(appComponent);
     this.model = DoubleCheck.provider(
-        VctHwListModelFactory.create(appManager, gson, application));
+        VctHwListModel_Factory.create((javax.inject.Provider) appManager, gson, application));
     // Every binding below that takes the view receives this one caller-supplied instance.
     this.view = InstanceFactory.create(viewParam);
     this.errorHandler = new ErrorHandlerProvider(appComponent);
     this.imageLoader = new ImageLoaderProvider(appComponent);
     this.cache = new CacheProvider(appComponent);
     // Read from the view once, then cached for this component's lifetime.
-    this.title = DoubleCheck.provider(VctIdFactory.provideId(this.view));
+    this.title = DoubleCheck.provider(VctIdFactory.create(this.view));
     // One cached adapter: the presenter and the activity get the same instance, so data the
     // presenter puts in it appears in the activity's list.
     this.adapter =
@@ -98,9 +98,9 @@ public final class VctHwListComponent2 implements VctHwListComponent {
                 cache,
                 title,
                 adapter));
-    this.layoutManager = DoubleCheck.provider(RecyclerLayoutManagerFactory.provideLayoutManager(view));
-    this.itemDecoration = DoubleCheck.provider(ItemDecorationFactory.provideDecoration(view));
-    this.subtitle = DoubleCheck.provider(VctNameFactory.provideName(view));
+    this.layoutManager = DoubleCheck.provider(RecyclerLayoutManagerFactory.create(view));
+    this.itemDecoration = DoubleCheck.provider(ItemDecorationFactory.create(view));
+    this.subtitle = DoubleCheck.provider(VctNameFactory.create(view));
   }
 
   /**

@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Fetches the grade average comparison for one homework. homeworkId is the only key sent.
  */
-public class GradeAvgModel extends BaseModel implements com.example.df.zhiyun.analysis.mvp.contract.GradeAvgModel {
+public class GradeAvgModel extends BaseModel implements com.example.df.zhiyun.contract.GradeAvgModel {
 
     Gson gson;
     Application application;

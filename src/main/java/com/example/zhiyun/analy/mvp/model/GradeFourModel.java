@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Fetches the grade four-arrangement comparison for one homework. homeworkId is the only key sent.
  */
-public class GradeFourModel extends BaseModel implements com.example.df.zhiyun.analysis.mvp.contract.GradeFourModel {
+public class GradeFourModel extends BaseModel implements com.example.df.zhiyun.contract.GradeFourModel {
 
     Gson gson;
     Application application;

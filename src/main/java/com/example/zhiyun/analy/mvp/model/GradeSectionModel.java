@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Fetches the section comparison for one homework. The request body carries only homeworkId.
  */
-public class GradeSectionModel extends BaseModel implements com.example.df.zhiyun.analysis.mvp.contract.GradeSectionModel {
+public class GradeSectionModel extends BaseModel implements com.example.df.zhiyun.contract.GradeSectionModel {
 
     Gson gson;
     Application application;

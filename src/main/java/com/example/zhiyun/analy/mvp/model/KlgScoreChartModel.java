@@ -2,7 +2,7 @@ package com.example.zhiyun.analy.mvp.model;
 
 import android.app.Application;
 
-import com.example.df.zhiyun.analysis.mvp.contract.KlgScoreChartContract;
+import com.example.df.zhiyun.contract.ExtraModel;
 import com.google.gson.Gson;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Holds only the injected fields; no request method is defined here, so nothing is loaded through
  * this model.
  */
-public class KlgScoreChartModel extends BaseModel implements KlgScoreChartContract {
+public class KlgScoreChartModel extends BaseModel implements ExtraModel {
 
     Gson gson;
     Application application;

@@ -6,7 +6,6 @@ import com.example.df.zhiyun.analy.mvp.model.entity.PageWrap;
 import com.example.df.zhiyun.analy.mvp.model.entity.StdScoreAnaly;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.common.mvp.model.entity.ClsFilterItem;
-import com.example.df.zhiyun.contract.mvp.model.IStdScoreModel;
 import com.example.df.zhiyun.http.JsonRequestBodies;
 import com.example.df.zhiyun.homework.api.HomeworkApi2;
 import com.google.gson.Gson;
@@ -27,7 +26,7 @@ import java.util.Map;
  * Loads per-student score pages for one homework, filtered by class. The class list fetched on the
  * first load also supplies the tab names and the ids that selectPage switches between.
  */
-public class StdScoreModel extends BaseModel implements IStdScoreModel {
+public class StdScoreModel extends BaseModel implements com.example.df.zhiyun.contract.StdScoreModel {
     Gson gson;
     Application application;
     Integer homeworkId;

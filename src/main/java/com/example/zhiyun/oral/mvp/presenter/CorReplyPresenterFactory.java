@@ -50,10 +50,10 @@ public final class CorReplyPresenterFactory implements Factory<CorReplyPresenter
     // Until the four inject calls below finish, errorHandler, application, appManager and
     // imageLoader are null, including inside the constructor.
     CorReplyPresenter instance = new CorReplyPresenter(courseHelperProvider.get(), replyViewModelProvider.get());
-    CorReplyPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
-    CorReplyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CorReplyPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    CorReplyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorReplyPresenter_MembersInjector.setRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    CorReplyPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
+    CorReplyPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
+    CorReplyPresenter_MembersInjector.setAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -49,10 +49,10 @@ public class LPaperPresenter extends BasePresenter<ReportModel, PermissionView> 
         c.getData()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> d.showProgress())
+                .doOnSubscribe(disposable -> d.c())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideProgress())
+                .doFinally(() -> d.b())
                 .compose(i_2.a(d))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<QuestionPart>>(mErrorHandler) {
                     @Override
@@ -60,7 +60,7 @@ public class LPaperPresenter extends BasePresenter<ReportModel, PermissionView> 
                         if (part.isSuccess()) {
                             d.showQuestions(part.getData().getAppJson());
                         } else {
-                            d.showError(part.getMessage());
+                            d.a(part.getMessage());
                         }
                     }
 
@@ -95,13 +95,13 @@ public class LPaperPresenter extends BasePresenter<ReportModel, PermissionView> 
      * index 2; only success hides loading.
      */
     public void submit(int position) {
-        c.submit()
+        c.loadSummary()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 2))
-                .doOnSubscribe(disposable -> d.showProgress())
+                .doOnSubscribe(disposable -> d.c())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideProgress())
+                .doFinally(() -> d.b())
                 .compose(i_2.a(d))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
@@ -151,20 +151,20 @@ public class LPaperPresenter extends BasePresenter<ReportModel, PermissionView> 
                 if (OralEvaluatorFactory.isSupported((Context) d)) {
                     loadPaper();
                 } else {
-                    d.showError("请到设置中开启录音权限");
+                    d.a("请到设置中开启录音权限");
                 }
             }
 
             @Override
             public void a(List<String> deniedInList) {
-                d.showError("请到设置中开启录音权限");
+                d.a("请到设置中开启录音权限");
             }
 
             @Override
             public void b(List<String> neverAskAgainList) {
-                d.showError("请求录音权限失败");
+                d.a("请求录音权限失败");
             }
-        }, d.getRxPermissions(), mErrorHandler, "android.permission.RECORD_AUDIO");
+        }, d.requestPermissions(), mErrorHandler, "android.permission.RECORD_AUDIO");
     }
 
     /**
@@ -172,18 +172,18 @@ public class LPaperPresenter extends BasePresenter<ReportModel, PermissionView> 
      * switches to index 1.
      */
     public void loadStatus(){
-        c.getStatus()
+        c.loadTotal()
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> d.showProgress())
+                .doOnSubscribe(disposable -> d.c())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideProgress())
+                .doFinally(() -> d.b())
                 .compose(i_2.a(d))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler){
                     @Override
                     public void onNext(BaseResponse response) {
                         if(!response.isSuccess() || response.getData() == null){
-                            d.showError(response.getMessage());
+                            d.a(response.getMessage());
                         }
                     }
 

@@ -52,10 +52,10 @@ public final class LPaperPresenter_Factory implements Factory<LPaperPresenter> {
         new LPaperPresenter(lPaperModelProvider.get(), lPaperViewProvider.get());
     // Field injection follows construction, in this order. If any provider throws, the partly
     // filled instance is dropped.
-    LPaperPresenter_MembersInjector.setRxErrorHandler(instance, errorHandlerProvider.get());
-    LPaperPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    LPaperPresenter_MembersInjector.setImageLoader(instance, imageLoaderProvider.get());
-    LPaperPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
+    LPaperPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    LPaperPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    LPaperPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    LPaperPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     return instance;
   }
 

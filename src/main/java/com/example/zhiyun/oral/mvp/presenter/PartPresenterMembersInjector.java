@@ -16,19 +16,19 @@ public final class PartPresenterMembersInjector {
   }
 
   public static void injectErrorHandler(PartPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(PartPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(PartPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.mImageLoader = appManager;
   }
 
   public static void injectImageLoader(PartPresenter instance,
       f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mAppManager = imageLoader;
   }
 }

@@ -17,21 +17,21 @@ public final class QuickPresenterMembersInjector {
 
   public static void injectErrorHandler(QuickPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(QuickPresenter instance,
       Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(QuickPresenter instance,
       c_2 appManager) {
-    instance.appManager = appManager;
+    instance.mImageLoader = appManager;
   }
 
   public static void injectImageLoader(QuickPresenter instance,
       f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mAppManager = imageLoader;
   }
 }

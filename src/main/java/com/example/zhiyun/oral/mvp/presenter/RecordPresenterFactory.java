@@ -50,10 +50,10 @@ public final class RecordPresenterFactory implements Factory<RecordPresenter> {
     // Field injection happens after this constructor returns, so errorHandler, application,
     // appManager and imageLoader cannot be used within it.
     RecordPresenter instance = new RecordPresenter(studyPresenterProvider.get(), replyViewModelProvider.get());
-    RecordPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
-    RecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    RecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    RecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    RecordPresenter_MembersInjector.setRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    RecordPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
+    RecordPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
+    RecordPresenter_MembersInjector.setAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -13,18 +13,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ReplyPresenter_MembersInjector {
   public static void setRxErrorHandler(ReplyPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void setApplication(ReplyPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void setImageLoader(ReplyPresenter instance, c_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void setAppManager(ReplyPresenter instance, f_2 appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

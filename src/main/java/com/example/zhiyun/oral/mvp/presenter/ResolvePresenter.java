@@ -39,13 +39,13 @@ public class ResolvePresenter extends BasePresenter<QuestionRepository, Question
      * hidden once by doFinally on success, error or disposal.
      */
     public void loadQuestions() {
-        c.getQuestionPart()
+        c.loadQuestionPart()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> d.showProgress())
+                .doOnSubscribe(disposable -> d.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideProgress())
+                .doFinally(() -> d.hideLoading())
                 .compose(i_2.a(d))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<QuestionPart>>(mErrorHandler){
                     @Override
@@ -53,7 +53,7 @@ public class ResolvePresenter extends BasePresenter<QuestionRepository, Question
                         if(part.isSuccess()) {
                             d.showQuestions(part.getData().getAppJson());
                         }else{
-                            d.showError(part.getMessage());
+                            d.showMessage(part.getMessage());
                         }
                     }
 

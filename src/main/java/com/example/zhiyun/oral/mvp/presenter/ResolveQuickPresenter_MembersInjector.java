@@ -13,18 +13,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ResolveQuickPresenter_MembersInjector {
   public static void setRxErrorHandler(ResolveQuickPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void setApplication(ResolveQuickPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void setImageLoader(ResolveQuickPresenter instance, c_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void setAppManager(ResolveQuickPresenter instance, f_2 appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

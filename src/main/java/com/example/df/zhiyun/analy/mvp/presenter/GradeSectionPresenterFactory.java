@@ -50,11 +50,11 @@ public final class GradeSectionPresenterFactory implements Factory<GradeSectionP
   @Override
   public GradeSectionPresenter get() {
     GradeSectionPresenter presenter = new GradeSectionPresenter(modelProvider.get(), repositoryProvider.get());
-    GradeSectionPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
-    GradeSectionPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
-    GradeSectionPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    GradeSectionPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
-    GradeSectionPresenterMembersInjector.injectAdapter(presenter, adapterProvider.get());
+    GradeSectionPresenterMembersInjector.setErrorHandler(presenter, errorHandlerProvider.get());
+    GradeSectionPresenterMembersInjector.setApplication(presenter, applicationProvider.get());
+    GradeSectionPresenterMembersInjector.setAppManager(presenter, imageLoaderProvider.get());
+    GradeSectionPresenterMembersInjector.setImageLoader(presenter, cacheProvider.get());
+    GradeSectionPresenterMembersInjector.setAdapter(presenter, adapterProvider.get());
     return presenter;
   }
 }

@@ -3,6 +3,7 @@ package com.example.df.zhiyun.analysis.di.component;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.analy.mvp.presenter.DefectBillStdPresenter;
 import com.example.df.zhiyun.analy.mvp.presenter.DefectBillStdPresenterFactory;
+import com.example.df.zhiyun.analy.mvp.ui.activity.DefectBillStdActivityInjector;
 import com.example.df.zhiyun.analy.mvp.ui.activity.DefectBillStdActivity;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseRefreshListActivityMembersInjector;
 import com.example.df.zhiyun.contract.DefectDetailView;
@@ -39,8 +40,8 @@ public final class DaggerDefectBillStdComponent implements DefectBillStdComponen
     @Override
     public void inject(DefectBillStdActivity target) {
         Provider<DefectDetailView> viewProvider = InstanceFactory.create(view);
-        DefectBillStdModel model = DefectBillStdModelFactory.create(appComponent::h, appComponent::b, appComponent::a,
-                ActivityIdFactory.create(viewProvider)).get();
+        Provider<Integer> hwId = ActivityIdFactory.create(viewProvider);
+        DefectBillStdModel model = DefectBillStdModelFactory.create(appComponent::h, appComponent::b, appComponent::a, hwId).get();
         // The presenter and the activity share one adapter.
         Provider<BaseQuickAdapter> adapter = DoubleCheck.provider(DefectAdapterFactory2.create(DefectListFactory.create()));
         DefectBillStdPresenter presenter = DefectBillStdPresenterFactory.create(() -> model, viewProvider, appComponent::c,
@@ -49,6 +50,7 @@ public final class DaggerDefectBillStdComponent implements DefectBillStdComponen
         BaseRefreshListActivityMembersInjector.injectAdapter(target, adapter.get());
         BaseRefreshListActivityMembersInjector.injectLayoutManager(target, DefectDetailViewLayoutManagerFactory.create(viewProvider).get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(target, DecorationFactory3.create(viewProvider).get());
+        DefectBillStdActivityInjector.injectCount(target, hwId.get());
     }
 
     public static final class Builder implements DefectBillStdComponent.DefectBillStdComponentBuilder {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.common.mvp.model.entity.BaseResponse;
 import com.example.df.zhiyun.di.scope.CategoryModel2;
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 import com.example.df.zhiyun.put.mvp.model.entity.ExcerCategory;
 import com.example.df.zhiyun.widgets.Paginator;
 import com.jess.arms.b.e.c_2;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.di.scope.CategoryModel2;
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.c.f_2;
 

@@ -24,8 +24,6 @@ import com.example.df.zhiyun.log.mvp.ui.activity.TimeAxisActivityInjector;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
@@ -51,8 +49,8 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
     private Provider<Integer> pageSize;
     private Provider<TimeAxisModel> timeAxisModel;
     private Provider<RxErrorHandler> errorHandler;
-    private Provider<ImageLoader> imageLoader;
-    private Provider<AppManager> appManager;
+    private Provider<com.jess.arms.b.e.c_2> imageLoader;
+    private Provider<com.jess.arms.c.f_2> appManager;
     private Provider<List<CommonMultiItem>> commonItems;
     private Provider<BaseMultiItemQuickAdapter> adapter;
     private Provider<String> title;
@@ -256,7 +254,7 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
     /**
      * Exposes AppComponent.imageLoader(). A null return throws on get().
      */
-    private static class RepositoryManagerProvider implements Provider<ImageLoader> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.b.e.c_2> {
         private final AppComponent appComponent;
 
         RepositoryManagerProvider(AppComponent appComponent) {
@@ -264,15 +262,15 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
         }
 
         @Override
-        public ImageLoader get() {
-            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.b.e.c_2 get() {
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Exposes AppComponent.appManager(). A null return throws on get().
      */
-    private static class AppManagerProvider implements Provider<AppManager> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.c.f_2> {
         private final AppComponent appComponent;
 
         AppManagerProvider(AppComponent appComponent) {
@@ -280,8 +278,8 @@ public final class DaggerTimeAxisComponent implements TimeAxisComponent {
         }
 
         @Override
-        public AppManager get() {
-            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.c.f_2 get() {
+            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

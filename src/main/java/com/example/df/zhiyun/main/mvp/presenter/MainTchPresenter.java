@@ -44,7 +44,7 @@ public class MainTchPresenter extends BasePresenter<MainTchContract, MainTchView
 	}
 
 	public void onRefresh(int pos) {
-		Timber.tag(a).d("refresh");
+		Timber.tag(TAG).d("refresh");
 	}
 
 	/**

@@ -18,7 +18,7 @@ public final class LPaperModelMembersInjector {
   }
 
   public static void injectString(LPaperModel instance, String string) {
-    instance.injectedString = string;
+    instance.homeworkId = string;
   }
 
 }

@@ -2,7 +2,7 @@ package com.example.df.zhiyun.oral.mvp.model;
 
 import android.app.Application;
 
-import com.example.df.zhiyun.mvp.contract.model.SituationPresenter;
+import com.example.df.zhiyun.mvp.contract.CoursePresenter;
 import com.jess.arms.c.k_2;
 import com.jess.arms.mvp.BaseModel;
 
@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BaseModel;
  * gson and application stay null until SituationModelFactory.get() injects them after the
  * constructor returns.
  */
-public class SituationModel extends BaseModel implements SituationPresenter {
+public class SituationModel extends BaseModel implements CoursePresenter {
     com.google.gson.Gson gson;
     Application application;
     public SituationModel(k_2 repositoryManager) {

@@ -19,10 +19,10 @@ public final class ParamsModelMembersInjector {
   }
 
   public static void injectText(ParamsModel instance, String text) {
-    instance.text = text;
+    instance.remark = text;
   }
 
   public static void injectIds(ParamsModel instance, ArrayList<Integer> ids) {
-    instance.ids = ids;
+    instance.folderIds = ids;
   }
 }

@@ -38,10 +38,10 @@ public final class ParamsModel_Factory implements Factory<ParamsModel> {
         // Only the appManager reaches the constructor. Gson, application, ids and then text are
         // assigned afterwards, so none of them is available inside it.
         ParamsModel instance = new ParamsModel(appManagerProvider.get());
-        ParamsModel_MembersInjector.injectGson(instance, gsonProvider.get());
-        ParamsModel_MembersInjector.injectApplication(instance, applicationProvider.get());
-        ParamsModel_MembersInjector.injectIds(instance, idsProvider.get());
-        ParamsModel_MembersInjector.injectText(instance, textProvider.get());
+        ParamsModelMembersInjector.injectGson(instance, gsonProvider.get());
+        ParamsModelMembersInjector.injectApplication(instance, applicationProvider.get());
+        ParamsModelMembersInjector.injectIds(instance, idsProvider.get());
+        ParamsModelMembersInjector.injectText(instance, textProvider.get());
         return instance;
     }
 

@@ -17,10 +17,10 @@ public final class ProfileModelMembersInjector {
    * unboxed, so it cannot throw at this point.
    */
   public static void injectFirstInteger(ProfileModel instance, Integer firstInteger) {
-    instance.firstInteger = firstInteger;
+    instance.folderId = firstInteger;
   }
 
   public static void injectSecondInteger(ProfileModel instance, Integer secondInteger) {
-    instance.secondInteger = secondInteger;
+    instance.type = secondInteger;
   }
 }

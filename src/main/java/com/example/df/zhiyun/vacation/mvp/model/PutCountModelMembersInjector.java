@@ -17,6 +17,6 @@ public final class PutCountModelMembersInjector {
   }
 
   public static void injectText(PutCountModel instance, String text) {
-    instance.text = text;
+    instance.bookId = text;
   }
 }

@@ -58,6 +58,10 @@ public class CorStdsPresenter extends BasePresenter<ClassManageModel, ClassListV
      * The argument goes only to the model and is not stored in status. The reload that follows
      * still queries with the status field as last set through setStatus.
      */
+    public void setSelectedClass(int classId) {
+        this.classId = classId;
+    }
+
     public void setStatusFilter(int status) {
         mModel.deleteClass(status);
         loadStudents(true);
@@ -201,7 +205,7 @@ public class CorStdsPresenter extends BasePresenter<ClassManageModel, ClassListV
                         if (response.isSuccess()) {
                             if (response.getData() == null)
                                 return;
-                            mRootView.showClasses(response.getData());
+                            mRootView.showClassList(response.getData());
                         } else {
                             mRootView.showMessage(response.getMessage());
                         }

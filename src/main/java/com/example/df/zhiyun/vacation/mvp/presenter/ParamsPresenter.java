@@ -196,7 +196,7 @@ public class ParamsPresenter extends BasePresenter<StudentManageModel, StudentMa
                     public void onNext(BaseResponse<List<BelongClass>> response) {
                         if (response.isSuccess()) {
                             // The selected class is shown before the list is rebuilt.
-                            mRootView.showSelectedClass(mModel.getSelectedClassId());
+                            mRootView.showHwName(mModel.getSelectedClassId());
                             showClasses(response.getData());
                         }else {
                             mRootView.showMessage(response.getMessage());

@@ -167,7 +167,7 @@ public class ClsTraceCharActivity extends BaseInitActivity<ClsTraceCharPresenter
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_cls_trace;
     }
 

@@ -191,7 +191,7 @@ public class ComDetailTableActivity extends BaseInitActivity<ComDetailTablePrese
      * @return 用于页面绑定的资源ID
      */
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_com_detail_table;
     }
 

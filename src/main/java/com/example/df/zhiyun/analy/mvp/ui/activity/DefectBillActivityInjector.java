@@ -2,7 +2,7 @@ package com.example.df.zhiyun.analy.mvp.ui.activity;
 
 public final class DefectBillActivityInjector {
   /**
-   * Copies the class id straight into the activity, and a null is passed through.
+   * Copies the homework id straight into the activity, and a null is passed through.
    */
   public static void injectCount(DefectBillActivity instance, Integer count) {
     instance.clsId = count;

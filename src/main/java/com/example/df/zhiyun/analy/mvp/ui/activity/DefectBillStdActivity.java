@@ -67,7 +67,7 @@ public class DefectBillStdActivity extends BaseRefreshListActivity<DefectBillStd
 
     @Override
     public void onRefresh() {
-        presenter.loadDefectBills();
+        mPresenter.loadDefectBills();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class DefectBillStdActivity extends BaseRefreshListActivity<DefectBillStd
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundle) {
+    public int b(@Nullable Bundle bundle) {
         return R.layout.activity_defect_bill_std;
     }
 

@@ -2,9 +2,9 @@ package com.example.df.zhiyun.analy.mvp.ui.activity;
 
 public final class DefectBillStdActivityInjector {
   /**
-   * Copies count straight into the activity, and a null is passed through.
+   * Copies the student homework id straight into the activity, and a null is passed through.
    */
   public static void injectCount(DefectBillStdActivity instance, Integer count) {
-    instance.count = count;
+    instance.hwId = count;
   }
 }

@@ -44,7 +44,7 @@ public class EvlRepActivity extends BaseRefreshListActivity<EvlRepPresenter>
 
     @Override
     public void onRefresh() {
-        presenter.loadEvlReports(true);
+        mPresenter.loadEvlReports(true);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class EvlRepActivity extends BaseRefreshListActivity<EvlRepPresenter>
 
     @Override
     public void onLoadMoreRequested() {
-        presenter.loadEvlReports(false);
+        mPresenter.loadEvlReports(false);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class EvlRepActivity extends BaseRefreshListActivity<EvlRepPresenter>
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundle) {
+    public int b(@Nullable Bundle bundle) {
         // This layout must contain et_search_hw and toolbar_right_title, since both are required
         // bindings and a missing view fails the bind.
         return R.layout.activity_hw_tch_log;
@@ -127,7 +127,7 @@ public class EvlRepActivity extends BaseRefreshListActivity<EvlRepPresenter>
                 // Search runs on the IME search action or on an Enter key event. The event can be
                 // null, so it is checked before reading its key code.
                 if(actionId == EditorInfo.IME_ACTION_SEARCH || (event !=null&&(event.getKeyCode() == KeyEvent.KEYCODE_ENTER))){
-                    presenter.loadEvlReports(true);
+                    mPresenter.loadEvlReports(true);
                     return true;
                 }
                 return false;
@@ -168,7 +168,7 @@ public class EvlRepActivity extends BaseRefreshListActivity<EvlRepPresenter>
                         // reload.
                         filterParams.clear();
                         filterParams.putAll(selected);
-                        presenter.loadEvlReports(true);
+                        mPresenter.loadEvlReports(true);
                     }
                 }
             }

@@ -113,7 +113,7 @@ public class GTraceTchActivity extends BaseInitActivity<GTraceTchPresenter>
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundle) {
+    public int b(@Nullable Bundle bundle) {
         return R.layout.activity_table_two;
     }
 
@@ -231,7 +231,7 @@ public class GTraceTchActivity extends BaseInitActivity<GTraceTchPresenter>
     public void onClick(View v) {
         // This only requests the grades; the picker is built and shown in showFilterGrades.
         if(v.getId() == R.id.toolbar_right_title){
-            presenter.loadFilterGrades();
+            mPresenter.loadFilterGrades();
         }
         // Only tv_tb_two maps to page 1; every other clicked view maps to page 0.
         int index = 0;

@@ -81,7 +81,7 @@ public class KSChartActivity extends BaseInitActivity<KSChartPresenter> implemen
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState)
+    public void a(@Nullable Bundle savedInstanceState)
     {
 
     }
@@ -174,7 +174,7 @@ public class KSChartActivity extends BaseInitActivity<KSChartPresenter> implemen
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent)
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent)
     {
         KSChartComponent.Builder builder = DaggerKSChartComponent.builder();
         builder.appComponent(appComponent);
@@ -189,7 +189,7 @@ public class KSChartActivity extends BaseInitActivity<KSChartPresenter> implemen
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundleInstanceState)
+    public int b(@Nullable Bundle bundleInstanceState)
     {
         return R.layout.activity_ksc;
     }
@@ -223,7 +223,7 @@ public class KSChartActivity extends BaseInitActivity<KSChartPresenter> implemen
 
         // Loading is started after the header text is set. The result comes back through
         // showKsChart.
-        presenter.loadChart();
+        mPresenter.loadChart();
     }
 
     @Override

@@ -7,18 +7,18 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  */
 public final class KSChartActivityInjector {
   public static void injectProgressHud(KSChartActivity instance, KProgressHUD progressHud) {
-    instance.progressHud = progressHud;
+    instance.loadingHud = progressHud;
   }
 
   public static void injectRatio(KSChartActivity instance, Float ratio) {
-    instance.ratio = ratio;
+    instance.score = ratio;
   }
 
   public static void injectChartTitle(KSChartActivity instance, String chartTitle) {
-    instance.chartTitle = chartTitle;
+    instance.content = chartTitle;
   }
 
   public static void injectChartType(KSChartActivity instance, String chartType) {
-    instance.chartType = chartType;
+    instance.order = chartType;
   }
 }

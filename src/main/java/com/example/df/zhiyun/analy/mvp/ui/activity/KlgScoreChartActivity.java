@@ -112,11 +112,11 @@ public class KlgScoreChartActivity extends BaseInitActivity<KlgScoreChartPresent
     }
 
     @Override
-    public void onSaveState(@Nullable Bundle outState) {
+    public void a(@Nullable Bundle outState) {
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         KlgScoreChartComponentInterface.KlgScoreChartComponentInterfaceBuilder builder = KlgScoreChartComponent.builder();
         builder.withAppComponent(appComponent);
         builder.withView(this);
@@ -131,7 +131,7 @@ public class KlgScoreChartActivity extends BaseInitActivity<KlgScoreChartPresent
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_ksc;
     }
 

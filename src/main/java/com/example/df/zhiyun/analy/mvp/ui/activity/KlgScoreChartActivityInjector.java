@@ -7,7 +7,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  */
 public final class KlgScoreChartActivityInjector {
   public static void injectGson(KlgScoreChartActivity instance, com.google.gson.Gson mGson) {
-    instance.mGson = mGson;
+    instance.gson = mGson;
   }
 
   public static void injectProgressHud(KlgScoreChartActivity instance, KProgressHUD progressHud) {
@@ -19,7 +19,7 @@ public final class KlgScoreChartActivityInjector {
   }
 
   public static void injectKlgName(KlgScoreChartActivity instance, String klgName) {
-    instance.klgName = klgName;
+    instance.knowledgeName = klgName;
   }
 
   /**
@@ -31,6 +31,6 @@ public final class KlgScoreChartActivityInjector {
   }
 
   public static void injectQNo(KlgScoreChartActivity instance, String qNo) {
-    instance.qNo = qNo;
+    instance.questionNo = qNo;
   }
 }

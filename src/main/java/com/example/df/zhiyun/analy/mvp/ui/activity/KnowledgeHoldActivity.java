@@ -76,7 +76,7 @@ public class KnowledgeHoldActivity extends BaseMultipleRefreshListActivity<Knowl
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_status_count;
     }
 
@@ -112,14 +112,14 @@ public class KnowledgeHoldActivity extends BaseMultipleRefreshListActivity<Knowl
         tvLeft.post(new Runnable() {
             @Override
             public void run() {
-                presenter.loadHolds(true);
+                mPresenter.loadHolds(true);
             }
         });
     }
 
     @Override
     public void onRefresh() {
-        presenter.loadHolds(true);
+        mPresenter.loadHolds(true);
     }
 
     @Override
@@ -151,14 +151,14 @@ public class KnowledgeHoldActivity extends BaseMultipleRefreshListActivity<Knowl
             case R.id.tv_left:
                 tvLeft.setSelected(true);
                 tvRight.setSelected(false);
-                presenter.selectHold((Integer) tvLeft.getTag());
+                mPresenter.selectHold((Integer) tvLeft.getTag());
                 break;
             case R.id.tv_right:
                 tvRight.setSelected(true);
                 tvLeft.setSelected(false);
-                presenter.selectHold((Integer) tvRight.getTag());
+                mPresenter.selectHold((Integer) tvRight.getTag());
                 break;
         }
-        presenter.loadHolds(true);
+        mPresenter.loadHolds(true);
     }
 }

@@ -70,7 +70,7 @@ public class KnowledgeListActivity extends BaseRefreshListActivity<KnowledgeList
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_hw_tch_log;
     }
 
@@ -98,7 +98,7 @@ public class KnowledgeListActivity extends BaseRefreshListActivity<KnowledgeList
                         || event != null
                         && KeyEvent.KEYCODE_ENTER == event.getKeyCode()
                         ) {
-                    presenter.loadKnowledge(true);
+                    mPresenter.loadKnowledge(true);
                     return true;
                 }
                 return false;
@@ -110,12 +110,12 @@ public class KnowledgeListActivity extends BaseRefreshListActivity<KnowledgeList
 
     @Override
     public void onRefresh() {
-        presenter.loadKnowledge(true);
+        mPresenter.loadKnowledge(true);
     }
 
     @Override
     public void onLoadMoreRequested() {
-        presenter.loadKnowledge(false);
+        mPresenter.loadKnowledge(false);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class KnowledgeListActivity extends BaseRefreshListActivity<KnowledgeList
                     // Clearing first stops keys from an earlier filter from lingering.
                     filterParams.clear();
                     filterParams.putAll(sel);
-                    presenter.loadKnowledge(true);
+                    mPresenter.loadKnowledge(true);
                 }
             }
         }

@@ -79,7 +79,7 @@ public class PaperConsultStdActivity extends BaseRefreshListActivity<PaperConsul
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_paperconsultstd;
     }
 
@@ -113,12 +113,12 @@ public class PaperConsultStdActivity extends BaseRefreshListActivity<PaperConsul
 
     @Override
     public void onRefresh() {
-        presenter.loadRecords(true);
+        mPresenter.loadRecords(true);
     }
 
     @Override
     public void onLoadMoreRequested() {
-        presenter.loadRecords(false);
+        mPresenter.loadRecords(false);
     }
 
     @Override
@@ -136,6 +136,6 @@ public class PaperConsultStdActivity extends BaseRefreshListActivity<PaperConsul
             return;
         // getSelIndex must lie inside the subject list, or get throws IndexOutOfBoundsException.
         ConsultReportSubjItem subjectItem = items.get(item.getSelIndex());
-        presenter.downloadReport(subjectItem.getReportId());
+        mPresenter.downloadReport(subjectItem.getReportId());
     }
 }

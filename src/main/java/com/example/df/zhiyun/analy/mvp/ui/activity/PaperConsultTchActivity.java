@@ -76,7 +76,7 @@ public class PaperConsultTchActivity extends BaseRefreshListActivity<PaperConsul
   }
 
   @Override
-  public int initView(@Nullable Bundle savedInstanceState) {
+  public int b(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_paperconsulttch;
   }
 

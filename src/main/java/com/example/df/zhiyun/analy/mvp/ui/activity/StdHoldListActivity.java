@@ -82,7 +82,7 @@ public class StdHoldListActivity extends BaseRefreshListActivity<StdHoldListPres
   }
 
   @Override
-  public int initView(@Nullable Bundle bundle) {
+  public int b(@Nullable Bundle bundle) {
     return R.layout.activity_hw_tch_log;
   }
 

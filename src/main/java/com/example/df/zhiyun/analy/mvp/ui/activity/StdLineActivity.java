@@ -108,7 +108,7 @@ public class StdLineActivity extends BaseRefreshListActivity<StdLinePresenter> i
   }
 
   @Override
-  public int initView(@Nullable Bundle bundle) {
+  public int b(@Nullable Bundle bundle) {
     return R.layout.activity_std_line;
   }
 

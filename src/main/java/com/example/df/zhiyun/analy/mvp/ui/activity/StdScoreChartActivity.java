@@ -102,7 +102,7 @@ public class StdScoreChartActivity extends BaseInitActivity<StdScoreChartPresent
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void a(@Nullable Bundle savedInstanceState) {
     }
 
     /**
@@ -330,7 +330,7 @@ public class StdScoreChartActivity extends BaseInitActivity<StdScoreChartPresent
     }
 
     @Override
-    public void setupComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         // Injection sets mPresenter, which initView uses.
         DaggerActivityComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
@@ -341,7 +341,7 @@ public class StdScoreChartActivity extends BaseInitActivity<StdScoreChartPresent
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_std_score_chart;
     }
 
@@ -362,7 +362,7 @@ public class StdScoreChartActivity extends BaseInitActivity<StdScoreChartPresent
     }
 
     /**
-     * The adapters must exist before getData runs, because the show* methods write into them
+     * The adapters must exist before loadChart runs, because the show* methods write into them
      * through setNewData.
      */
     @Override
@@ -384,7 +384,7 @@ public class StdScoreChartActivity extends BaseInitActivity<StdScoreChartPresent
         recyclerViewTarget.setLayoutManager(layoutManager2);
         recyclerViewTarget.setAdapter(targetAdapter);
 
-        mPresenter.getData();
+        mPresenter.loadChart();
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StdScoreChartActivityInjector {
    * flag may be null because it is a boxed Boolean, and title is stored untouched.
    */
   public static void injectFlag(StdScoreChartActivity instance, Boolean flag) {
-    instance.flag = flag;
+    instance.isTest = flag;
   }
 
   public static void injectTitle(StdScoreChartActivity instance, String title) {

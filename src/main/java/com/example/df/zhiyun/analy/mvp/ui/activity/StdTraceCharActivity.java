@@ -242,7 +242,7 @@ public class StdTraceCharActivity extends BaseInitActivity<StdTraceCharPresenter
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_cls_trace;
     }
 

@@ -15,6 +15,16 @@ public abstract class BaseInitActivity<P extends com.jess.arms.mvp.b_2> extends 
     PushAgent.getInstance(this).onAppStart();
   }
 
+  @Override
+  public int b(@Nullable Bundle savedInstanceState) {
+    return getLayoutId(savedInstanceState);
+  }
+
+  // The layout id under the name some screens override instead of b(Bundle).
+  public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    return 0;
+  }
+
   public void initView(Bundle savedInstanceState) {
     d(savedInstanceState);
   }

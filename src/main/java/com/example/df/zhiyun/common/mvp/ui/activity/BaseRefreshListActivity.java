@@ -67,7 +67,7 @@ public abstract class BaseRefreshListActivity<P extends com.jess.arms.mvp.b_2> e
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

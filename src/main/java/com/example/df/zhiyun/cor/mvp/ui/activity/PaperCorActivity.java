@@ -321,7 +321,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
             if (getCurrentFragment() == null) {
                 return;
             }
-            getCurrentFragment().onCompletion();
+            getCurrentFragment().onComplete();
         }
     };
 

@@ -163,6 +163,7 @@ public class MarkItemAdapter extends BaseMultiItemQuickAdapter<CommonMultiItem, 
                 });
             } else {
                 HtmlTextView textView = new HtmlTextView(mContext);
+                textView.setHtml(split.get(index));
                 int p = a_2.a(mContext, 4.0F);
                 textView.setPadding(p, p, p, p);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(getColumnWidth(index), LinearLayout.LayoutParams.WRAP_CONTENT);

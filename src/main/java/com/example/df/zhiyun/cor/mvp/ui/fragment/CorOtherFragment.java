@@ -314,7 +314,7 @@ public class CorOtherFragment extends BaseFragment<CorOtherPresenter> implements
     }
 
     @Override
-    public void onPlayPause() {
+    public void onPaused() {
         setPlayIcon(false);
     }
 

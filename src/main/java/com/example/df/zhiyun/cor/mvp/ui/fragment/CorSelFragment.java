@@ -85,7 +85,7 @@ public class CorSelFragment extends BaseFragment<CorSelPresenter>
      */
     private void togglePlayback() {
         // The host activity must implement VideoPlayer, or this cast throws. Pause relies on the
-        // onAudioPause callback to reset the icon, while start sets it directly.
+        // onPaused callback to reset the icon, while start sets it directly.
         VideoPlayer activity = ((VideoPlayer) getActivity());
         if (activity.isPlaying()) {
             activity.pause();
@@ -284,7 +284,7 @@ public class CorSelFragment extends BaseFragment<CorSelPresenter>
     }
 
     @Override
-    public void onAudioPause() {
+    public void onPaused() {
         setPlayIcon(false);
     }
 

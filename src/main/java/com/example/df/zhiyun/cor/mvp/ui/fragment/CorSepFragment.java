@@ -299,7 +299,7 @@ public class CorSepFragment extends BaseFragment<CorSepPresenter>
     }
 
     @Override
-    public void onAudioPause() {
+    public void onPaused() {
         setPlayIcon(false);
     }
 

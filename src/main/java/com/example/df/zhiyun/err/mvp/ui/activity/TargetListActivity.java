@@ -96,7 +96,7 @@ public class TargetListActivity extends BaseRefreshListActivity<TargetListPresen
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_target_list;
     }
 

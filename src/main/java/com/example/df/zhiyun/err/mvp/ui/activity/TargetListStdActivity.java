@@ -100,7 +100,7 @@ public class TargetListStdActivity extends BaseRefreshListActivity<TargetListStd
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         // Shares activity_target_list with TargetListActivity, so both bindings rely on the same
         // tv_target_name id.
         return R.layout.activity_target_list;

@@ -81,7 +81,7 @@ public class TchPointFilterActivity extends BaseInitActivity<TchPointFilterPrese
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_excer_filter;
     }
 

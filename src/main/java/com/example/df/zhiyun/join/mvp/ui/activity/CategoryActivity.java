@@ -21,7 +21,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.di.component3.DaggerCategoryComponent;
-import com.example.df.zhiyun.di.scope.CategoryView;
+import com.example.df.zhiyun.excercise.contract.CategoryView;
 import com.example.df.zhiyun.hw.mvp.ui.activity.PaperActivity;
 import com.example.df.zhiyun.join.mvp.presenter.CategoryPresenter;
 import com.example.df.zhiyun.join.mvp.ui.adapter.CategoryAdapter;

@@ -66,7 +66,7 @@ public class JoinActivity extends BaseInitActivity<JoinPresenter> implements Sim
   }
 
   @Override
-  public int initView(@Nullable Bundle savedInstanceState) {
+  public int b(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_vacation_sta;
   }
 
@@ -90,7 +90,7 @@ public class JoinActivity extends BaseInitActivity<JoinPresenter> implements Sim
   }
 
   @Override
-  public void setupViews(@Nullable Bundle savedInstanceState) {
+  public void d(@Nullable Bundle savedInstanceState) {
       // Tags carry each tab's page index. onClick unboxes the tag, so a view with no Integer tag
       // would throw there. The tags 0 and 1 must match the page order set in initViewPager.
       tvHw.setTag(new Integer(0));
@@ -120,7 +120,7 @@ public class JoinActivity extends BaseInitActivity<JoinPresenter> implements Sim
 
       // List order is page order: BookStdListFragment is page 0 (tvHw) and ErrorFragment is page 1
       // (tvErr).
-      fragmentProviderList.add(BookStdListFragment.initRecyclerView());
+      fragmentProviderList.add(BookStdListFragment.newFactory());
       fragmentProviderList.add(ErrorFragment.newFactory());
 
       pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragmentProviderList);

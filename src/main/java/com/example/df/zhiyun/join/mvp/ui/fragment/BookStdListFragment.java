@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment;
-import com.example.df.zhiyun.feature.di.component.DaggerBookStdComponent;
+import com.example.df.zhiyun.di.component3.BookStdComponent;
 import com.example.df.zhiyun.di.scope.ExerciseView;
 import com.example.df.zhiyun.join.mvp.presenter.BookStdPresenter;
 import com.example.df.zhiyun.join.mvp.ui.activity.CategoryActivity;
@@ -44,7 +44,7 @@ public class BookStdListFragment extends BaseLazyRefreshListFragment<BookStdPres
     }
 
     @Override
-    public boolean V() {
+    public boolean isLoadMoreEnabled() {
         return false;
     }
 
@@ -60,8 +60,8 @@ public class BookStdListFragment extends BaseLazyRefreshListFragment<BookStdPres
 
     @Override
     public void a(@NonNull a_2 appComponent) {
-        DaggerBookStdComponent.builder()
-                .appComponent(appComponent)
+        BookStdComponent.builder()
+                .appComponent((com.jess.arms.di.component.AppComponent) appComponent)
                 .viewModule(this)
                 .build()
                 .inject(this);

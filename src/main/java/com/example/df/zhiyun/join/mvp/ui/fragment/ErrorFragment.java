@@ -93,8 +93,8 @@ public class ErrorFragment extends f_2<ErrorPresenter> implements ErrorFragmentM
 
     @Override
     public void a(@NonNull a_2 appComponent) {
-        DaggerErrorComponent.builder().appComponent(appComponent)
-                .errorModule(this)
+        DaggerErrorComponent.builder().setAppComponent(appComponent)
+                .setErrorModule(this)
                 .build()
                 .inject(this);
     }

@@ -63,7 +63,7 @@ public class LogTchActivity extends BaseRefreshListActivity<LogTchPresenter> imp
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_hw_tch_log;
     }
 

@@ -90,7 +90,7 @@ public class TimeAxisActivity extends BaseMultipleRefreshListActivity<TimeAxisPr
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_hw_tch_log;
     }
 

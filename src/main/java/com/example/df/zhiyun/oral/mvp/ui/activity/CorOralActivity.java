@@ -127,7 +127,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
       // Only 30008 reaches the current page; every other code is logged or ignored.
       switch (what) {
         case 701:
-          Timber.tag(logger).i("buffer start");
+          Timber.tag(b).i("buffer start");
           return;
         case 702:
           return;
@@ -146,7 +146,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
     @Override
     public void onBufferingUpdate(int percent) {
-      Timber.tag(logger).i("onBufferingUpdate: " + percent + "%");
+      Timber.tag(b).i("onBufferingUpdate: " + percent + "%");
       if (getCurrentPlayerFragment() == null) {
         return;
       }
@@ -159,13 +159,13 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
       if (getCurrentPlayerFragment() == null) {
         return;
       }
-      getCurrentPlayerFragment().onCompletion();
+      getCurrentPlayerFragment().onComplete();
     }
   };
   private PLOnErrorListener errorListener = new PLOnErrorListener() {
     @Override
     public boolean onError(int errorCode) {
-      Timber.tag(logger).e("Error happened, errorCode = " + errorCode);
+      Timber.tag(b).e("Error happened, errorCode = " + errorCode);
       // Returns false only for -3; every other code, -4 included, returns true.
       switch (errorCode) {
         case -4:
@@ -257,7 +257,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   }
 
   @Override
-  public int getLayoutId(@Nullable Bundle savedInstanceState) {
+  public int b(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_paper_sel;
   }
 
@@ -290,14 +290,14 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     tvSel.setVisibility(View.INVISIBLE);
     ibtnLast.setOnClickListener(this);
     ibtnNext.setOnClickListener(this);
-    mPresenter.loadQuestions();
+    mPresenter.loadQuestion();
   }
 
   @Override
   public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
     OralComponents.builder()
             .appComponent(appComponent)
-            .activity(this)
+            .view(this)
             .build()
             .inject(this);
   }
@@ -380,7 +380,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     if (TextUtils.isEmpty(url)) {
       return;
     }
-    Timber.tag(logger).d("audio path:" + url);
+    Timber.tag(b).d("audio path:" + url);
     try {
       mediaPlayer.setDataSource(url);
       // Returns before the source is ready; preparedListener is called later.

@@ -170,7 +170,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
         public void onCompletion() {
             VideoListener fragment = getCurrentTestFragment();
             if (fragment == null) return;
-            fragment.onPlayCompleted();
+            fragment.onComplete();
         }
     };
     /**
@@ -182,7 +182,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
         public boolean onError(int errorCode) {
             Timber.tag(b).e("Error happened, errorCode = " + errorCode);
 
-            f.showFailureState();
+            f.showIndexFour();
             return true;
         }
     };
@@ -199,9 +199,9 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
             if (paramModel == null) return;
 
             if (code == OralEvaluateError.CODE_SUCCESS) {
-                paramModel.onRecordStart();
+                paramModel.loadParams();
             } else {
-                paramModel.onRecordInitFailed();
+                paramModel.release();
             }
         }
     };
@@ -213,7 +213,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
 
         @Override
         public void onBeginOfSpeech() {
-            getCurrentRecordFragment().onRecordStart();
+            getCurrentRecordFragment().loadParams();
         }
 
         @Override
@@ -233,7 +233,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
         @Override
         public void onError(OralEvaluateError error) {
             //语音测评失败
-            f.showEmptyState();
+            f.showIndexThree();
         }
 
         @Override
@@ -401,9 +401,9 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
                         if (position == 0) {//权限申请
                             f.requestRecordPermission();
                         } else if (position == 2) {//加载页面信息
-                            f.fetchPaperInfo(currentItem);
+                            f.submit(currentItem);
                         } else if (position == 1) {//加载详细数据
-                            f.loadPaperDetail();
+                            f.loadStatus();
                         } else {
                             if (practiceAdapter == null) return;
 
@@ -518,7 +518,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
 
             vpContainer.setCurrentItem(position);
         } else {
-            f.loadPaperDetail();
+            f.loadStatus();
         }
     }
 
@@ -531,7 +531,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
 
     @Override
     public void showEmpty() {
-        f.fetchPaperInfo(vpContainer.getCurrentItem());
+        f.submit(vpContainer.getCurrentItem());
     }
 
 

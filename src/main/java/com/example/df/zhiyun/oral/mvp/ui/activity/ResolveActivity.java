@@ -21,7 +21,7 @@ import com.example.df.zhiyun.common.mvp.model.entity.Question;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseInitActivity;
 import com.example.df.zhiyun.core.mvp.contract.LoadingView;
 import com.example.df.zhiyun.excercise.contract.ItemProvider;
-import com.example.df.zhiyun.main.di.component.DaggerResolveActivityComponent;
+import com.example.df.zhiyun.component.ResolveComponentImpl;
 import com.example.df.zhiyun.mvp.contract.QuestionListView;
 import com.example.df.zhiyun.mvp.contract.VideoListener;
 import com.example.df.zhiyun.mvp.contract.VideoPlayer;
@@ -147,7 +147,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         ibtnNext.setOnClickListener(this);
 
 
-        presenter.loadResolveData();
+        mPresenter.loadQuestions();
 
     }
 
@@ -201,7 +201,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         if (adapter == null) {
             return null;
         }
-        final Fragment fragment = adapter.getPrimaryFragment();
+        final Fragment fragment = adapter.getCurrentFragment();
         if (fragment == null) {
             return null;
         }
@@ -230,7 +230,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         public void onInfo(int what, int extra) {
             switch (what) {
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_START:
-                    Logger.with(context).debug("buffer start");
+                    Logger.with(this).debug("buffer start");
                     break;
                 case PLOnInfoListener.MEDIA_INFO_BUFFERING_END:
                 // Buffering end and this code are ignored. Only 30008 is forwarded, as a
@@ -241,7 +241,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
                     if (getCurrentFragment() == null) {
                         return;
                     }
-                    getCurrentFragment().refreshPlayState();
+                    getCurrentFragment().onPause();
                     break;
             }
         }
@@ -249,7 +249,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
 
     private PLOnBufferingUpdateListener bufferingListener = new PLOnBufferingUpdateListener() {
         public void onBufferingUpdate(int percent) {
-            Logger.with(context).debug("onBufferingUpdate: " + percent + "%");
+            Logger.with(this).debug("onBufferingUpdate: " + percent + "%");
             if (getCurrentFragment() == null) {
                 return;
             }
@@ -263,14 +263,14 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
             if (getCurrentFragment() == null) {
                 return;
             }
-            getCurrentFragment().onPlayCompleted();
+            getCurrentFragment().onComplete();
         }
     };
 
     private PLOnErrorListener errorListener = new PLOnErrorListener() {
         @Override
         public boolean onError(int errorCode) {
-            Logger.with(context).debug("Error happened, errorCode = " + errorCode);
+            Logger.with(this).debug("Error happened, errorCode = " + errorCode);
             switch (errorCode) {
                 case -3:
                     return false;
@@ -448,7 +448,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
             return;
         }
 
-        Logger.with(context).info("audio path:" + url);
+        Logger.with(this).info("audio path:" + url);
         try {
             player.setDataSource(url);
             // Preparation is asynchronous. Readiness arrives through preparedListener at the
@@ -480,13 +480,13 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
 
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_paper_sel;
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerResolveActivityComponent.builder()
+        ResolveComponentImpl.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build().inject(this);
@@ -581,7 +581,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         // Resumes audio that onStop paused and tells the page.
         if (player != null && player.getPlayerState() == PlayerState.PAUSED) {
             player.start();
-            getCurrentFragment().onPlayResumed();
+            getCurrentFragment().onPlay();
         }
     }
 
@@ -591,7 +591,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         // Audio that is playing is paused while the screen is stopped.
         if (player != null && player.getPlayerState() == PlayerState.PLAYING) {
             player.pause();
-            getCurrentFragment().refreshPlayState();
+            getCurrentFragment().onPause();
         }
     }
 

@@ -168,7 +168,7 @@ public class CorQuickFragment extends BaseFragment<CorQuickPresenter> implements
     }
 
     @Override
-    public void onMediaEnd() {
+    public void onComplete() {
         timber.log.Timber.tag(b).d("onMediaEnd");
         setItemPlaying(playingIndex, false);
         playingIndex = -1;

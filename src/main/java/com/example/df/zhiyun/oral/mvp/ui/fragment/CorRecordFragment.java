@@ -177,7 +177,7 @@ public class CorRecordFragment extends BaseFragment<CorRecordPresenter> implemen
     }
 
     @Override
-    public void onMediaEnd() {
+    public void onComplete() {
         timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);
         playingIndex = -1;

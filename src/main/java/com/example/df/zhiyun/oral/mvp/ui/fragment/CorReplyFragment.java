@@ -160,7 +160,7 @@ public class CorReplyFragment extends BaseFragment<CorReplyPresenter> implements
     }
 
     @Override
-    public void onMediaEnd() {
+    public void onComplete() {
         timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);
         playingIndex = -1;

@@ -236,7 +236,7 @@ public class CorSitFragment extends com.jess.arms.base.d_2<CorSitPresenter>
   }
 
   @Override
-  public void onMediaEnd() {
+  public void onComplete() {
     timber.log.Timber.tag(b).d("onMediaEnd");
     // Clearing the index as well means a later onPlay highlights no row.
     setItemPlaying(playingIndex, false);

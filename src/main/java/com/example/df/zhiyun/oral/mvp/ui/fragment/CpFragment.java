@@ -153,7 +153,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
     // reading countdown.
     if (position == 4) {
       Question q = (Question) ((ItemProvider) getActivity()).getItem(getArguments().getInt("index"));
-      ((PermissionView) getActivity()).setSource(q.getHearingUrl());
+      ((PermissionView) getActivity()).showMessage(q.getHearingUrl());
     }
   }
 
@@ -166,7 +166,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
 
   // Audio finished: count down the answering time
   @Override
-  public void onMediaEnd() {
+  public void onComplete() {
     tvTitle.setText("请答题");
     startAnswerCountdown(getSubQuestionCount());
   }
@@ -203,7 +203,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
                 // hides the counter.
                 Question q = (Question) ((ItemProvider) getActivity()).getItem(getArguments().getInt(
                     "index"));
-                ((PermissionView) getActivity()).setSource(q.getHearingUrl());
+                ((PermissionView) getActivity()).showMessage(q.getHearingUrl());
                 countdownSubscription.dispose();
               }
             }
@@ -231,7 +231,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
               if (elapsedSeconds <= totalTime) {
                 showCountdown(tvCount, totalTime - elapsedSeconds);
               } else {
-                ((PermissionView) getActivity()).onAnswerTimeout();
+                ((PermissionView) getActivity()).refresh();
                 // The timeout is reported once; disposing stops any further ticks.
                 countdownSubscription.dispose();
               }
@@ -304,7 +304,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
       case R.id.tv_last:
         break;
       case R.id.tv_next:
-        ((PermissionView) getActivity()).nextPage();
+        ((PermissionView) getActivity()).hideLoading();
         break;
     }
   }
@@ -342,7 +342,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
     // Passing -1 hides the counter while the audio plays.
     tvTitle.setText("听语音");
     showCountdown(tvCount, -1L);
-    ((PermissionView) getActivity()).start();
+    ((PermissionView) getActivity()).showLoading();
   }
 
   /**

@@ -13,8 +13,8 @@ import butterknife.BindView;
 
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
-import com.example.df.zhiyun.speech.di.component.DaggerPartComponent;
 import com.example.df.zhiyun.component.PartComponent;
+import com.example.df.zhiyun.component.PartInjector;
 import com.example.df.zhiyun.hw.mvp.contract.PageSelectListener;
 import com.example.df.zhiyun.mvp.contract.PermissionView;
 import com.example.df.zhiyun.mvp.contract.ReportView;
@@ -53,7 +53,7 @@ public class PartFragment extends f_2<PartPresenter> implements ReportView, Vide
     private void playHearing() {
         Question item = (Question) ((ItemProvider) getActivity())
                 .getItem(getArguments().getInt("index"));
-        ((PermissionView) getActivity()).openPage(item.getHearingUrl());
+        ((PermissionView) getActivity()).showMessage(item.getHearingUrl());
     }
 
     /**
@@ -173,9 +173,9 @@ public class PartFragment extends f_2<PartPresenter> implements ReportView, Vide
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        PartComponent.Builder builder = DaggerPartComponent.builder();
+        PartInjector.Builder builder = PartComponent.builder();
         builder.appComponent(appComponent);
-        builder.fragment(this);
+        builder.view(this);
         builder.build().inject(this);
     }
 

@@ -113,7 +113,7 @@ public class QuickFragment extends f_2<QuickPresenter> implements PlayerNavigato
         // When every sub-question is answered, the index equals the size and nothing is played.
         int index = countAnswered(subQuestions);
         if (index < subQuestions.size()) {
-            ((PermissionView) getActivity()).openPage(subQuestions.get(index).getHearingUrl());
+            ((PermissionView) getActivity()).showMessage(subQuestions.get(index).getHearingUrl());
         }
     }
 
@@ -127,7 +127,7 @@ public class QuickFragment extends f_2<QuickPresenter> implements PlayerNavigato
         if (index < subQuestions.size()) {
             Map<String, Object> params = new HashMap<>();
             params.put("EVALUE_TYPE", 5);
-            ((PermissionView) getActivity()).startEvaluation(
+            ((PermissionView) getActivity()).openPage(
                     subQuestions.get(index).getRef(), params);
         }
     }
@@ -380,7 +380,7 @@ public class QuickFragment extends f_2<QuickPresenter> implements PlayerNavigato
                                 updateProgress(elapsedSeconds, null);
                             } else {
                                 updateProgress(15.0F, "录音上传中...");
-                                ((PermissionView) getActivity()).stopRecord();
+                                ((PermissionView) getActivity()).refresh();
                                 timerDisposable.dispose();
                             }
                         }
@@ -463,10 +463,10 @@ public class QuickFragment extends f_2<QuickPresenter> implements PlayerNavigato
         // question is finished.
         int index = countAnswered(subQuestions);
         if (index < subQuestions.size()) {
-            ((PermissionView) getActivity()).openPage(subQuestions.get(index).getHearingUrl());
+            ((PermissionView) getActivity()).showMessage(subQuestions.get(index).getHearingUrl());
             animateRecordPanel();
         } else {
-            ((PermissionView) getActivity()).finishQuestion();
+            ((PermissionView) getActivity()).hideLoading();
         }
     }
 

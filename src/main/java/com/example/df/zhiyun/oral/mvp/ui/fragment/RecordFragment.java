@@ -23,7 +23,7 @@ import com.example.df.zhiyun.app.FontManager;
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
 import com.example.df.zhiyun.excercise.contract.ItemProvider;
 import com.example.df.zhiyun.hw.mvp.contract.PageSelectListener;
-import com.example.df.zhiyun.oral.di.component.DaggerRecordFragmentComponent;
+import com.example.df.zhiyun.component.RecordComponentImpl;
 import com.example.df.zhiyun.component.RecordFragmentComponent;
 import com.example.df.zhiyun.mvp.contract.ClassNavigator;
 import com.example.df.zhiyun.mvp.contract.ParamModel;
@@ -167,7 +167,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
                         }
                         //倒计时结束
                         Question item = (Question) ((ItemProvider) getActivity()).getItem(getArguments().getInt("index"));
-                        ((PermissionView) RecordFragment.this.getActivity()).playAudio(item.getHearingUrl());
+                        ((PermissionView) RecordFragment.this.getActivity()).showMessage(item.getHearingUrl());
                         // Disposing here makes the end action run only once.
                         timerSubscription.dispose();
                     }
@@ -214,9 +214,9 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        RecordFragmentComponent.Builder builder = DaggerRecordFragmentComponent.builder();
+        RecordFragmentComponent.Builder builder = RecordComponentImpl.builder();
         builder.appComponent(appComponent);
-        builder.fragmentComponent(this);
+        builder.navigator(this);
         builder.build().inject(this);
     }
 
@@ -240,7 +240,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
         // A negative count hides the countdown text.
         tvTitle.setText("");
         updateCountdown(tvCount, -1);
-        ((PermissionView) getActivity()).onAudioPrepared();
+        ((PermissionView) getActivity()).showLoading();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
     }
 
     @Override
-    public void startEvaluation() {
+    public void onComplete() {
         tvTitle.setText("");
         Question item = (Question) ((ItemProvider) getActivity()).getItem(getArguments().getInt("index"));
         Map<String, Object> map = new HashMap<>();
@@ -295,7 +295,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
             ((PermissionView) getActivity()).showEmpty();
         } else {
             Timber.tag(b).e("audio url error");
-            ((PermissionView) getActivity()).onUploadFailed();
+            ((PermissionView) getActivity()).showIndex(3);
 
         }
     }
@@ -329,7 +329,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
         if (page == 4) {
             Question item = (Question) ((ItemProvider) getActivity()).getItem(getArguments().getInt("index"));
             String url = item.getHearingUrl();
-            ((PermissionView) getActivity()).playAudio(url);
+            ((PermissionView) getActivity()).showMessage(url);
         } else if (page == 3) {
             Question item = (Question) ((ItemProvider) getActivity()).getItem(getArguments().getInt("index"));
             String url = item.getContent();
@@ -347,7 +347,11 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
     }
 
     @Override
-    public void onPlayPause() {
+    public void onPause() {
+    }
+
+    @Override
+    public void onStop2() {
     }
 
     @Override

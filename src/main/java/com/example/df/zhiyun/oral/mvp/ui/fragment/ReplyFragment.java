@@ -218,7 +218,7 @@ public class ReplyFragment extends f_2<ReplyPresenter> implements ProgressNaviga
     }
 
     @Override
-    public void onReset() {
+    public void onPause() {
         // Clears any loading percentage left by onBufferingUpdate.
         tvTitle.setText("");
         playSubQuestionContent();
@@ -348,7 +348,7 @@ public class ReplyFragment extends f_2<ReplyPresenter> implements ProgressNaviga
     public void a(@NonNull final AppComponent appComponent) {
         ReplyComponentImpl.builder()
                 .appComponent(appComponent)
-                .module(this)
+                .navigator(this)
                 .build().inject(this);
     }
 

@@ -18,7 +18,7 @@ import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.app.FontManager;
 import com.example.df.zhiyun.base.mvp.contract.LoadingView;
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
-import com.example.df.zhiyun.exam.di.component.ResolveCpComponentImpl;
+import com.example.df.zhiyun.component.ResolveCpComponent;
 import com.example.df.zhiyun.mvp.contract.ScoreView;
 import com.example.df.zhiyun.excercise.contract.ItemProvider;
 import com.example.zhiyun.oral.mvp.presenter.ResolveCpPresenter;
@@ -160,7 +160,7 @@ public class ResolveCpFragment extends d_2<ResolveCpPresenter> implements ScoreV
      */
     @Override
     public void a(@NonNull AppComponent appComponent) {
-        ResolveCpComponentImpl.builder()
+        ResolveCpComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build().inject(this);

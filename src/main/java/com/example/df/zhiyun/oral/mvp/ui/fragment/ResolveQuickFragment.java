@@ -19,7 +19,7 @@ import com.example.df.zhiyun.app.FontManager;
 import com.example.df.zhiyun.common.mvp.contract.LoadingView;
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
 import com.example.df.zhiyun.excercise.contract.ItemProvider;
-import com.example.df.zhiyun.oral.di.component.DaggerResolveQuickComponent;
+import com.example.df.zhiyun.component.ResolveQuickComponent;
 import com.example.df.zhiyun.mvp.contract.ProfileNavigator;
 import com.example.df.zhiyun.mvp.contract.QuestionListView;
 import com.example.df.zhiyun.mvp.contract.VideoListener;
@@ -98,7 +98,7 @@ public class ResolveQuickFragment extends BaseFragment<ResolveQuickPresenter> im
      * is. It runs the same way when playingIndex is -1.
      */
     @Override
-    public void onMediaResume() {
+    public void onPlay() {
         setItemPlaying(playingIndex, true);
     }
 
@@ -153,7 +153,7 @@ public class ResolveQuickFragment extends BaseFragment<ResolveQuickPresenter> im
      * The row icon is reset and no row is tracked afterwards.
      */
     @Override
-    public void onMediaEnd() {
+    public void onComplete() {
         timber.log.Timber.tag(b).d("onMediaEnd");
         setItemPlaying(playingIndex, false);
         playingIndex = -1;
@@ -186,9 +186,9 @@ public class ResolveQuickFragment extends BaseFragment<ResolveQuickPresenter> im
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
-        DaggerResolveQuickComponent.builder()
+        ResolveQuickComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

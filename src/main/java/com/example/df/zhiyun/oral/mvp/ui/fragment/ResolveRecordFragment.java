@@ -16,7 +16,7 @@ import com.example.df.zhiyun.app.FontManager;
 import com.example.df.zhiyun.common.mvp.contract.LoadingView;
 import com.example.df.zhiyun.common.mvp.model.entity.Question;
 import com.example.df.zhiyun.excercise.contract.ItemProvider;
-import com.example.df.zhiyun.oral.di.component.DaggerResolveRecordComponent;
+import com.example.df.zhiyun.component.ResolveRecordComponent;
 import com.example.df.zhiyun.mvp.contract.ListNavigator;
 import com.example.df.zhiyun.mvp.contract.QuestionListView;
 import com.example.df.zhiyun.mvp.contract.VideoListener;
@@ -94,7 +94,7 @@ public class ResolveRecordFragment extends BaseFragment<ResolveRecordPresenter> 
 
 
     @Override
-    public void onMediaResume() {
+    public void onPlay() {
         setPlayIcon(playingIndex, true);
     }
 
@@ -149,7 +149,7 @@ public class ResolveRecordFragment extends BaseFragment<ResolveRecordPresenter> 
     }
 
     @Override
-    public void onMediaEnd() {
+    public void onComplete() {
         timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);
         playingIndex = -1;
@@ -184,9 +184,9 @@ public class ResolveRecordFragment extends BaseFragment<ResolveRecordPresenter> 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
-        DaggerResolveRecordComponent.builder()
+        ResolveRecordComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

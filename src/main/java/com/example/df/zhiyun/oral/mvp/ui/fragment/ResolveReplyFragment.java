@@ -90,7 +90,7 @@ public class ResolveReplyFragment extends BaseFragment<ResolveReplyPresenter> im
 
 
     @Override
-    public void onMediaResume() {
+    public void onPlay() {
         setPlayIcon(playingIndex, true);
     }
 
@@ -150,7 +150,7 @@ public class ResolveReplyFragment extends BaseFragment<ResolveReplyPresenter> im
     }
 
     @Override
-    public void onMediaEnd() {
+    public void onComplete() {
         // The icon is reset and no button is tracked afterwards.
         timber.log.Timber.tag(b).d("onMediaEnd");
         setPlayIcon(playingIndex, false);

@@ -170,7 +170,7 @@ public class ResolveSelFragment extends d_2<ResolveSelPresenter> implements Chap
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ResolveSelComponent.Builder builder = DaggerResolveSelComponent.builder();
         builder.appComponent(appComponent);
-        builder.module(this);
+        builder.view(this);
         builder.build().inject(this);
     }
 

@@ -157,7 +157,7 @@ public class ResolveSitFragment extends d_2<ResolveSitPresenter> implements Acti
     }
 
     @Override
-    public void onMediaEnd() {
+    public void onComplete() {
         Timber.tag(b).d("onMediaEnd");
         // The finished slot is also forgotten, so the next tap on it starts playback again instead
         // of releasing the player.
@@ -207,8 +207,8 @@ public class ResolveSitFragment extends d_2<ResolveSitPresenter> implements Acti
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ResolveSitComponent.Builder builder = DaggerResolveSitComponent.builder();
-        builder.appComponent(appComponent);
-        builder.module(this);
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
         builder.build().inject(this);
     }
 

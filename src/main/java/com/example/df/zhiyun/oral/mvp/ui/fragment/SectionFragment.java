@@ -55,7 +55,7 @@ public class  SectionFragment extends f_2<SectionPresenter> implements ResultPre
 
         ItemProvider itemProvider = (ItemProvider) getActivity();
         Question question = (Question) itemProvider.getItem(getArguments().getInt("index"));
-        ((PermissionView)getActivity()).playAudio(question.getHearingUrl());
+        ((PermissionView)getActivity()).showMessage(question.getHearingUrl());
     }
 
     public static SectionFragment newInstance(int index) {
@@ -83,7 +83,7 @@ public class  SectionFragment extends f_2<SectionPresenter> implements ResultPre
      */
     @Override
     public void onPrepared(int duration) {
-        ((PermissionView)getActivity()).startAudio();
+        ((PermissionView)getActivity()).showLoading();
     }
 
     @Override
@@ -91,8 +91,8 @@ public class  SectionFragment extends f_2<SectionPresenter> implements ResultPre
     }
 
     @Override
-    public void onMediaEnd() {
-        ((PermissionView)getActivity()).onAudioEnd();
+    public void onComplete() {
+        ((PermissionView)getActivity()).hideLoading();
     }
 
     @Override
@@ -149,8 +149,8 @@ public class  SectionFragment extends f_2<SectionPresenter> implements ResultPre
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         SectionComponent.Builder builder = DaggerSectionComponent.builder();
-        builder.appComponent(appComponent);
-        builder.module(this);
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
         builder.build().inject(this);
     }
 

@@ -151,7 +151,7 @@ public class SelFragment extends f_2<SelPresenter> implements ReportPresenter, V
                         } else {
                             ItemProvider provider = (ItemProvider) getActivity();
                             Question question = (Question) provider.getItem(getArguments().getInt("index"));
-                            ((PermissionView) getActivity()).playAudio(question.getHearingUrl());
+                            ((PermissionView) getActivity()).showMessage(question.getHearingUrl());
                             // Disposing here ends the interval. Without it the audio would be
                             // requested again on every later tick.
                             subscription.dispose();
@@ -165,7 +165,7 @@ public class SelFragment extends f_2<SelPresenter> implements ReportPresenter, V
      * The audio has finished, so a five-second answer window starts.
      */
     @Override
-    public void onPlayComplete() {
+    public void onComplete() {
         tvTitle.setText("请答题");
         startAnswerCountdown(5);
     }
@@ -217,7 +217,7 @@ public class SelFragment extends f_2<SelPresenter> implements ReportPresenter, V
         tvTitle.setText("听语音");
         // -1 hides the countdown while the audio plays.
         showCountdown(tvCount, -1);
-        ((PermissionView) getActivity()).startPlay();
+        ((PermissionView) getActivity()).showLoading();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class SelFragment extends f_2<SelPresenter> implements ReportPresenter, V
         switch (position) {
             case 4:
                 Question question = (Question) ((ItemProvider) getActivity()).getItem(getArguments().getInt("index"));
-                ((PermissionView) getActivity()).playAudio(question.getHearingUrl());
+                ((PermissionView) getActivity()).showMessage(question.getHearingUrl());
                 break;
         }
     }

@@ -143,7 +143,7 @@ public class SituationFragment extends f_2<SituationPresenter> implements Course
     private void playSubQuestion() {
         List<Question> questions = currentQuestion().getSubQuestion();
         if (questions != null && uploadedUrls.size() < questions.size()) {
-            ((PermissionView) getActivity()).playAudio(questions.get(uploadedUrls.size()).getHearingUrl());
+            ((PermissionView) getActivity()).showMessage(questions.get(uploadedUrls.size()).getHearingUrl());
         }
     }
 
@@ -164,7 +164,7 @@ public class SituationFragment extends f_2<SituationPresenter> implements Course
      * Each sub-question's audio is followed by its evaluation page.
      */
     @Override
-    public void onPlayComplete() {
+    public void onComplete() {
         tvTitle.setText("");
         evaluateSubQuestion();
     }
@@ -413,7 +413,7 @@ public class SituationFragment extends f_2<SituationPresenter> implements Course
         }
         List<Question> questions = currentQuestion().getSubQuestion();
         if (uploadedUrls.size() < questions.size()) {
-            ((PermissionView) getActivity()).playAudio(questions.get(uploadedUrls.size()).getHearingUrl());
+            ((PermissionView) getActivity()).showMessage(questions.get(uploadedUrls.size()).getHearingUrl());
             slideRecordIn();
         } else {
             ((PermissionView) getActivity()).showEmpty();
@@ -435,7 +435,7 @@ public class SituationFragment extends f_2<SituationPresenter> implements Course
         tvTitle.setText("");
         // The countdown is hidden during the audio.
         showCountdown(tvCount, -1);
-        ((PermissionView) getActivity()).startPlay();
+        ((PermissionView) getActivity()).showLoading();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class PlanDetailActivity extends BaseInitActivity<PlanDetailPresenter> im
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_plan_detail;
     }
 

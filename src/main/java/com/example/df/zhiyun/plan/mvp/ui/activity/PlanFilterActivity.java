@@ -112,7 +112,7 @@ public class PlanFilterActivity extends BaseInitActivity<PlanFilterPresenter> im
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_excer_filter;
     }
 

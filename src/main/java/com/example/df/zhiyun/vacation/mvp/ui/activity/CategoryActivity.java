@@ -117,8 +117,8 @@ public class CategoryActivity extends BaseActivity<CategoryPresenter> implements
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCategoryComponent
                 .builder()
-                .appComponent(appComponent)
-                .module(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

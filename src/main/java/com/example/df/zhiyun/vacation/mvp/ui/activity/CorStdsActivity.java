@@ -145,10 +145,10 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             CorClsAdapter corClsAdapter = (CorClsAdapter) adapter;
-            corClsAdapter.select(position);
+            corClsAdapter.selectItem(position);
             // The selected class is handed to the presenter before the reload so the reload uses
             // it.
-            mPresenter.setSelectedClass(corClsAdapter.getSelected());
+            mPresenter.setSelectedClass(corClsAdapter.getSelectedId());
             mPresenter.loadStudents(true);
         }
     };
@@ -263,8 +263,8 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCorStdsComponent
                 .builder()
-                .appComponent(appComponent)
-                .module(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -275,7 +275,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int b(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_cor_stds;
     }
 
@@ -302,8 +302,8 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
     }
 
     @Override
-    public void initListView(@Nullable Bundle savedInstanceState) {
-        super.initListView(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         setTitle(homeworkName);
 
         tvApply.setText("小助理");
@@ -423,6 +423,11 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
      * "APPLY_ASSISE_OK". Setting assistStatus to 1 makes later correction taps show the busy
      * message.
      */
+    @Override
+    public void onSubmitSuccess() {
+        tvApply.setVisibility(View.INVISIBLE);
+    }
+
     @Override
     public void showEmptyState() {
 

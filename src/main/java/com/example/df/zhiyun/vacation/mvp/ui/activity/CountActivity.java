@@ -288,6 +288,6 @@ public class CountActivity extends BaseInitActivity<CountPresenter> implements C
     public void initView(@Nullable Bundle savedInstanceState) {
         initRecyclerViews();
         initChart();
-        f.loadClassStatics();
+        f.loadCount();
     }
 }

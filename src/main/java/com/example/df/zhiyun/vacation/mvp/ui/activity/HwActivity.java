@@ -73,7 +73,7 @@ public class HwActivity extends BaseRefreshListActivity<HwPresenter> implements 
      */
     @Subscriber(tag = "hw_list_std")
     private void updateUserWithTag(Integer signal) {
-        f.fetchStudentHw(true);
+        f.loadRecords(true);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class HwActivity extends BaseRefreshListActivity<HwPresenter> implements 
     public void onLoadMoreRequested() {
         // false here, and true for pull-to-refresh and bus events, which tells the fetch whether
         // to continue the list or restart it.
-        f.fetchStudentHw(false);
+        f.loadRecords(false);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class HwActivity extends BaseRefreshListActivity<HwPresenter> implements 
 
     @Override
     public void onRefresh() {
-        f.fetchStudentHw(true);
+        f.loadRecords(true);
     }
 
     @Override

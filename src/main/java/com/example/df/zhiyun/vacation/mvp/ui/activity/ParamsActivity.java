@@ -96,7 +96,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
 
         @Override
         public void afterTextChanged(Editable s) {
-            f.setName(s.toString());
+            f.saveTitle(s.toString());
         }
     };
 
@@ -109,7 +109,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
         @Override
         public void onTimeSelect(Date date, View view) {
             tvStartTime.setText(TimeUtil.formatMinute(date.getTime()));
-            f.setStartTime(TimeUtil.formatDateTime(date.getTime()));
+            f.saveRemark(TimeUtil.formatDateTime(date.getTime()));
         }
     };
 
@@ -117,7 +117,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
         @Override
         public void onTimeSelect(Date date, View view) {
             tvEndTime.setText(TimeUtil.formatMinute(date.getTime()));
-            f.setEndTime(TimeUtil.formatDateTime(date.getTime()));
+            f.saveDate(TimeUtil.formatDateTime(date.getTime()));
         }
     };
     /**
@@ -127,7 +127,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
     private OnOptionsSelectListener optionSelectListener = new OnOptionsSelectListener() {
         @Override
         public void onOptionsSelect(int options1, int options2, int options3, View v) {
-            f.setNoticeTime(options1);
+            f.setDuration(options1);
         }
     };
 
@@ -192,7 +192,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
     }
 
     @Override
-    public void handleIntentExtras(@Nullable Bundle savedInstanceState) {
+    public void a(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -237,7 +237,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
         StatusBarUtils.setStatusBarDarkMode(this);
         initViewsAndListeners();
         initRecyclerView();
-        f.loadData();
+        f.loadBelongClasses();
     }
 
     @Override
@@ -262,9 +262,9 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
         // Type 0 rows are groups and are handled by the presenter by position. Every other row is
         // toggled inside the adapter itself.
         if (item.getItemType() == 0) {
-            f.clickGroupItem(position);
+            f.collapseClass(position);
         } else {
-            ((ParamsClassAdapter)adapter).clickChildItem(position);
+            ((ParamsClassAdapter)adapter).toggleChildCheck(position);
         }
     }
 
@@ -274,7 +274,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
             case R.id.iv_std_sel:
                 break;
             case R.id.iv_cls_sel:
-                f.selectClass(position);
+                f.toggleClass(position);
                 break;
             default:
         }
@@ -287,10 +287,10 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
         // the type unchanged.
         switch (checkedId) {
             case R.id.rb_stop:
-                f.setHwType(0);
+                f.setLevel(0);
                 break;
             case R.id.rb_correct:
-                f.setHwType(1);
+                f.setLevel(1);
                 break;
             default:
         }
@@ -320,7 +320,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
                 piocker = optionsPicker;
                 break;
             case R.id.tv_put:
-                f.submit();
+                f.submitWithContent();
                 break;
         }
         if (piocker != null) {

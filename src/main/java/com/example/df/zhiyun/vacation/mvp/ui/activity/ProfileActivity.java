@@ -198,8 +198,8 @@ public class ProfileActivity extends BaseInitActivity<ProfilePresenter> implemen
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         ProfileComponent.builder()
-                .appComponent(appComponent)
-                .live(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }
@@ -227,7 +227,7 @@ public class ProfileActivity extends BaseInitActivity<ProfilePresenter> implemen
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         tvNavTitle.setText(title);
         tvSubject.setText(String.format("",subname));
         initRecyclerView();

@@ -18,7 +18,7 @@ import com.bigkoo.pickerview.view.BasePickerView;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.dfjg.bncz365.R;
-import com.example.df.zhiyun.vacation.di.PutCountComponent;
+import com.example.df.zhiyun.vacation.di.PutCountComponent2;
 import com.example.df.zhiyun.contract2.CountDataView;
 import com.example.df.zhiyun.util.StatusBarUtils;
 import com.example.df.zhiyun.util.TimeUtil;
@@ -94,7 +94,7 @@ public class PutCountActivity extends BaseActivity<PutCountPresenter> implements
         tvCountUnCorrected.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvCountCorrected.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-        mPresenter.loadCountData();
+        mPresenter.loadCount();
 
     }
 
@@ -111,9 +111,9 @@ public class PutCountActivity extends BaseActivity<PutCountPresenter> implements
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
-        PutCountComponent.builder()
-                .appComponent(appComponent)
-                .module(this)
+        PutCountComponent2.builder()
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

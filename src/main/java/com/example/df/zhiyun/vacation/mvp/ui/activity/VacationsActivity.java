@@ -46,7 +46,7 @@ public class VacationsActivity extends BaseInitActivity<VacationsPresenter> impl
     List<TextView> tabViews = new ArrayList<>();
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundle) {
+    public int b(@Nullable Bundle bundle) {
         return R.layout.activity_vacation;
     }
 
@@ -97,7 +97,7 @@ public class VacationsActivity extends BaseInitActivity<VacationsPresenter> impl
     }
 
     @Override
-    public void handleExtras(@Nullable Bundle bundle) {
+    public void a(@Nullable Bundle bundle) {
 
     }
 
@@ -115,7 +115,7 @@ public class VacationsActivity extends BaseInitActivity<VacationsPresenter> impl
      * Both setters must run before build(); inject then fills this activity's injected members.
      */
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         VacationsComponent.Builder builder = VacationsComponent2.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);

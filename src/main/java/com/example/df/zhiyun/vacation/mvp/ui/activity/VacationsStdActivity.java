@@ -47,7 +47,7 @@ public class VacationsStdActivity extends BaseInitActivity<VacationsStdPresenter
     List<TextView> tabViews = new ArrayList<>();
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundle) {
+    public int b(@Nullable Bundle bundle) {
         return R.layout.activity_vacation_sta;
     }
 
@@ -95,7 +95,7 @@ public class VacationsStdActivity extends BaseInitActivity<VacationsStdPresenter
     }
 
     @Override
-    public void handleExtras(@Nullable Bundle bundle) {
+    public void a(@Nullable Bundle bundle) {
 
     }
 
@@ -113,7 +113,7 @@ public class VacationsStdActivity extends BaseInitActivity<VacationsStdPresenter
      * Both setters must run before build(); inject then fills this activity's injected members.
      */
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         VacationsStdComponent.Builder builder = VacationsStdComponent2.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);

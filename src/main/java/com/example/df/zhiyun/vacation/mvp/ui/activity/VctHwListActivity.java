@@ -86,7 +86,7 @@ public class VctHwListActivity extends BaseRefreshListActivity<VctHwListPresente
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         VctHwListComponent.Builder builder = VctHwListComponent2.builder();
         builder.setAppComponent(appComponent);// 设置APPComponent
         builder.setModule(this);
@@ -99,7 +99,7 @@ public class VctHwListActivity extends BaseRefreshListActivity<VctHwListPresente
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle bundle) {
+    public int b(@Nullable Bundle bundle) {
         return R.layout.activity_hw_tch_log;
     }
 

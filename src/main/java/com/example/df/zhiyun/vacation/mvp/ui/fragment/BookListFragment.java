@@ -59,7 +59,7 @@ public class BookListFragment extends BaseLazyRefreshListFragment<BookPresenter>
 
     @Override
     protected void T() {
-        f.requestBooks(true);
+        f.loadBooks(true);
     }
 
 
@@ -104,12 +104,12 @@ public class BookListFragment extends BaseLazyRefreshListFragment<BookPresenter>
     @Override
     public void onLoadMoreRequested() {
         // Load-more passes false, while refresh and the first load pass true.
-        f.requestBooks(false);
+        f.loadBooks(false);
     }
 
     @Override
     public void onRefresh() {
-        f.requestBooks(true);
+        f.loadBooks(true);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class BookStdListFragment extends BaseLazyRefreshListFragment<BookStdPres
 
     @Override
     protected void T() {
-        f.requestBooks(true);
+        f.loadBooks(true);
     }
 
     @Override
@@ -91,12 +91,12 @@ public class BookStdListFragment extends BaseLazyRefreshListFragment<BookStdPres
     @Override
     public void onLoadMoreRequested() {
         // Load-more passes false, while refresh and the first load pass true.
-        f.requestBooks(false);
+        f.loadBooks(false);
     }
 
     @Override
     public void onRefresh() {
-        f.requestBooks(true);
+        f.loadBooks(true);
     }
 
     @Override

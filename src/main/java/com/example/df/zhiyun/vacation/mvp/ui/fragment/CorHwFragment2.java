@@ -49,7 +49,7 @@ public class CorHwFragment2 extends BaseLazyRefreshListFragment<CorHwPresenter> 
     }
 
     @Override
-    protected void loadData() {
+    protected void T() {
         f.loadHomeworks(true);
     }
 

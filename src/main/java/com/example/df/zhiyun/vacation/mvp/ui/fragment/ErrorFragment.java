@@ -19,7 +19,7 @@ import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.pager.FragmentProvider;
 import com.example.df.zhiyun.err.mvp.model.entity.ErrItem;
 import com.example.df.zhiyun.vacation.di.DaggerErrorComponent;
-import com.example.df.zhiyun.feature.di.component.ErrorComponent;
+import com.example.df.zhiyun.vacation.di.ErrorFragmentComponent;
 import com.example.df.zhiyun.contract2.ErrorRecordView;
 import com.example.df.zhiyun.util.ToastUtil;
 import com.example.df.zhiyun.vacation.mvp.presenter.ErrorPresenter;
@@ -79,7 +79,7 @@ public class ErrorFragment extends f_2<ErrorPresenter> implements ErrorRecordVie
     @Override
     protected void T() {
         // This makes the same request as a pull-to-refresh.
-        f.requestErrors(true);
+        f.loadErrors(true);
     }
 
     private void setupRecyclerView() {
@@ -117,21 +117,21 @@ public class ErrorFragment extends f_2<ErrorPresenter> implements ErrorRecordVie
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         // The component is built with this fragment as its view and then injects into it.
-        ErrorComponent.Builder builder = DaggerErrorComponent.builder();
-        builder.setAppComponent(appComponent);
+        ErrorFragmentComponent.Builder builder = DaggerErrorComponent.builder();
+        builder.setAppComponent((com.jess.arms.di.component.AppComponent) appComponent);
         builder.setView(this);
         builder.build().inject(this);
     }
 
     @Override
     public void onRefresh() {
-        f.requestErrors(true);
+        f.loadErrors(true);
     }
 
     @Override
     public void onLoadMoreRequested() {
         // This passes false, unlike refresh and the first load.
-        f.requestErrors(false);
+        f.loadErrors(false);
     }
 
     @Override

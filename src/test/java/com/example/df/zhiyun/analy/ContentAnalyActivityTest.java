@@ -1,0 +1,54 @@
+package com.example.df.zhiyun.analy;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.analy.mvp.ui.activity.ContentAnalyActivity;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.DualTableFragment;
+import com.example.df.zhiyun.testing.StandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
+import static com.example.df.zhiyun.err.ErrListFragmentTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A homework's content analysis: its dual table, knowledge points and questions for the class. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentAnalyActivityTest {
+    @Rule public StandIn api = new StandIn();
+
+    @Test public void loadsTheThreeTablesOfTheClassAndSearchesTheDualTable() {
+        api.logIn(2, 7, "Teacher");
+        api.ok("/fetchCheckListAnalysis", "{\"list\":{\"records\":[{\"questionNo\":2,\"typeName\":\"Choice\",\"score\":5}]}}");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ContentAnalyActivity.class)
+                .putExtra("hw", 11).putExtra("cls", 3).putExtra("subject", 5);
+        ContentAnalyActivity a = Robolectric.buildActivity(ContentAnalyActivity.class, start).setup().get();
+        DualTableFragment dual = find(a.getSupportFragmentManager(), DualTableFragment.class);
+        StandIn.idleUntil(() -> dual.adapter.getData().size() == 1);
+        assertEquals("题号:2", row((RecyclerView) dual.getView().findViewById(R.id.recyclerView), 0, R.id.tv_no).getText().toString());
+        for (String path : new String[]{"/fetchCheckListAnalysis", "/fetchKnowledgeScoreAnalysis", "/fetchQuestionScoreAnalysis"}) {
+            String body = api.awaitRequest(path).body;
+            assertTrue(path + body, body.contains("\"classId\":3") && body.contains("\"homeworkId\":11"));
+        }
+        assertTrue(api.request("/fetchCheckListAnalysis").body.contains("\"subjectId\":5"));
+
+        EditText search = dual.getView().findViewById(R.id.et_search);
+        search.setText("2");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StandIn.idleUntil(() -> api.request("/fetchCheckListAnalysis").body.contains("\"questionNo\":\"2\""));
+
+        a.findViewById(R.id.toolbar_right_title).performClick();
+        String filter = api.awaitRequest("/fetchHomeworkContentParam").body;
+        assertTrue(filter, filter.contains("\"homeworkId\":11") && filter.contains("\"subjectId\":5"));
+    }
+}

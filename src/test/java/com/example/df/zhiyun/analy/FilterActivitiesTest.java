@@ -1,0 +1,67 @@
+package com.example.df.zhiyun.analy;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.analy.mvp.ui.activity.StdFilterActivity;
+import com.example.df.zhiyun.put.mvp.model.entity.FilterMultipleItem;
+import com.example.df.zhiyun.common.mvp.model.entity.SerializableMap;
+import com.example.df.zhiyun.testing.StandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterActivitiesTest {
+    @Rule public StandIn api = new StandIn();
+
+    private StdFilterActivity open(int subjOnly) {
+        SerializableMap sel = new SerializableMap();
+        sel.setMap(new HashMap<>());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StdFilterActivity.class)
+                .putExtra("stdId", 31).putExtra("sel", sel).putExtra("subj_only", subjOnly);
+        StdFilterActivity a = Robolectric.buildActivity(StdFilterActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.adapter.getData().size() > 0);
+        return a;
+    }
+
+    /** The student's filter lists the subjects from the server; the picked one goes back to the
+     *  caller under "sel". */
+    @Test public void returnsPickedSubject() {
+        api.logIn(1, 31, "Student");
+        api.ok("/getStudentFilterItems", "[{\"id\":5,\"name\":\"Math\"}]");
+        StdFilterActivity a = open(0);
+        assertTrue(api.request("/getStudentFilterItems").body.contains("\"studentId\":31"));
+        int subject = -1;
+        for (int i = 0; i < a.adapter.getData().size(); i++) {
+            if (((FilterMultipleItem) a.adapter.getData().get(i)).getItemType() == 2) subject = i;
+        }
+        a.onItemClick(a.adapter, null, subject);
+        a.findViewById(R.id.tv_filter_ok).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        Map<String, Object> map = ((SerializableMap) shadowOf(a).getResultIntent().getExtras().get("sel")).getMap();
+        assertEquals(5, map.get("subjectId"));
+    }
+
+    /** With "subj_only" 1 the date rows are left out, so only the subject title and subjects show. */
+    @Test public void subjectOnlyLeavesOutDates() {
+        api.logIn(1, 31, "Student");
+        api.ok("/getStudentFilterItems", "[{\"id\":5,\"name\":\"Math\"}]");
+        StdFilterActivity a = open(1);
+        for (Object o : a.adapter.getData()) {
+            assertTrue(((FilterMultipleItem) o).getItemType() != 3);
+        }
+    }
+}
