@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.nextStarted;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
 import static org.junit.Assert.assertEquals;
 
 /** The analysis tab opens the student's or the teacher's screen of each button. */

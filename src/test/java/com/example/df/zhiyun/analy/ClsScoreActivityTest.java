@@ -25,7 +25,7 @@ public class ClsScoreActivityTest {
     @Test public void showsEachClassSummary() {
         api.logIn(2, 7, "Teacher");
         api.ok("/fetchClassScoreAnalysis", "[{\"classId\":3,\"className\":\"C3\",\"scoreSurvey\":{\"count\":40,"
-                + "\"standardDeviation\":\"12.5\",\"assignCount\":38},\"topList\":[],\"behindList\":[],\"gradeDistribution\":[]}]");
+                + "\"standardDeviation\":\"12.5\",\"median\":\"70\",\"assignCount\":38},\"topList\":[],\"behindList\":[],\"gradeDistribution\":[]}]");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClsScoreActivity.class).putExtra("hw", 5);
         ClsScoreActivity a = Robolectric.buildActivity(ClsScoreActivity.class, intent).setup().get();
         StandIn.idleUntil(() -> a.findViewById(R.id.tv_std) != null);

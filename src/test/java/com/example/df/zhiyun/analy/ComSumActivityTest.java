@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,8 +37,10 @@ public class ComSumActivityTest {
         assertEquals("100.0分", ((TextView) a.findViewById(R.id.tv_count_total)).getText().toString());
 
         RecyclerView classes = a.findViewById(R.id.recyclerView_cls);
-        row(classes, 1, R.id.tv_name);
-        classes.getChildAt(1).performClick();
+        assertEquals(2, classes.getAdapter().getItemCount());
+        classes.scrollToPosition(1);
+        row(classes, 0, R.id.tv_name);
+        classes.findViewHolderForAdapterPosition(1).itemView.performClick();
         StandIn.idleUntil(() -> api.request("/fetchCommentSummary").body.contains("\"classId\":\"5\""));
     }
 }

@@ -3,11 +3,13 @@ package com.example.df.zhiyun.analy;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Spinner;
 
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ConsultReportDetailActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ConsultReportPreviewActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.PaperConsultTchActivity;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.ConsultReportClsFragment;
 import com.example.df.zhiyun.testing.StandIn;
 import com.example.standin.ApiStandInServer;
 
@@ -21,12 +23,13 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.nextStarted;
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
+import static com.example.df.zhiyun.analy.AnalyScreens.find;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A teacher's exam reports: the exams, one exam's school report, and its PDF. */
+/** A teacher's exam reports: the exams, one exam's reports by class (grade spinner) and school, its PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultReportTest {
     @Rule public StandIn api = new StandIn();
@@ -50,6 +53,16 @@ public class ConsultReportTest {
         for (ApiStandInServer.Recorded r : api.requests()) {
             assertTrue(r.body, !r.path().endsWith("/report/getTeacherReport") || r.body.contains("\"examId\":\"61\""));
         }
+        api.ok("/fetchCommonScreenParams", "[{\"id\":2,\"name\":\"G2\",\"classList\":[{\"id\":5,\"name\":\"C5\"}]}]");
+        d.findViewById(R.id.tv_cls).performClick();
+        String cls = api.awaitRequest("/fetchCommonScreenParams").body;
+        assertTrue(cls, cls.contains("\"teacherId\":7"));
+        Spinner grades = find(d.getSupportFragmentManager(), ConsultReportClsFragment.class).getView().findViewById(R.id.sp_grade);
+        StandIn.idleUntil(() -> grades.getCount() == 2);
+        grades.setSelection(1);
+        StandIn.idleUntil(() -> api.request("/report/getTeacherReport").body.contains("\"gradeId\":\"2\""));
+        assertTrue(api.request("/report/getTeacherReport").body.contains("\"reportType\":2"));
+
         View school = d.findViewById(R.id.tv_export);
         StandIn.idleUntil(() -> school.hasOnClickListeners());
         school.performClick();

@@ -15,8 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.nextStarted;
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,14 +33,14 @@ public class DefectBillActivityTest {
 
     @Test public void listsTheDefectsOfTheFirstClassAndOpensTheQuestionsOfOne() {
         api.logIn(2, 7, "Teacher");
-        api.ok("/fetchHomeworkClasses", "[{\"classId\":\"4\",\"className\":\"C4\"}]");
+        api.ok("/fetchHomeworkClasses", "[{\"classId\":\"3\",\"className\":\"C3\"}]");
         api.ok("/fetchClassDefectInfos", "{\"name\":\"Unit 1\",\"subjectName\":\"Math\",\"teacherName\":\"T\",\"knowledge\":"
                 + "[{\"knowledgeId\":21,\"knowledgeName\":\"Fractions\",\"sort\":\"1\",\"errorRate\":\"40%\",\"type\":2,\"questionNoList\":[{\"questionNo\":3}]}]}");
         DefectBillActivity a = open();
         StandIn.idleUntil(() -> a.adapter.getData().size() == 1);
         assertTrue(api.request("/fetchHomeworkClasses").body.contains("\"homeworkId\":11"));
         String body = api.request("/fetchClassDefectInfos").body;
-        assertTrue(body, body.contains("\"classId\":4") && body.contains("\"homeworkId\":11"));
+        assertTrue(body, body.contains("\"classId\":3") && body.contains("\"homeworkId\":11"));
         assertEquals("学科：Math", ((android.widget.TextView) a.findViewById(R.id.tv_subj)).getText().toString());
 
         row(a.recyclerView, 0, R.id.tv_name);
@@ -49,7 +49,7 @@ public class DefectBillActivityTest {
         Intent questions = nextStarted();
         assertEquals(DRClsActivity.class.getName(), questions.getComponent().getClassName());
         assertEquals(11, questions.getIntExtra("homeworkId", 0));
-        assertEquals(4, questions.getIntExtra("clsId", 0));
+        assertEquals(3, questions.getIntExtra("clsId", 0));
         assertEquals(21, questions.getIntExtra("knowledgeId", 0));
         assertEquals("1 Fractions", questions.getStringExtra("kg"));
     }

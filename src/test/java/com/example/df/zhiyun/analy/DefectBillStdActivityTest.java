@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.nextStarted;
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

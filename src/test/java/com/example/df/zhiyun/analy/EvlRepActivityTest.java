@@ -1,11 +1,15 @@
 package com.example.df.zhiyun.analy;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ComDetailTableActivity;
+import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepActivity;
+import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepCardActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.EvlRepActivity;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.RepSelFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
 import org.junit.Rule;
@@ -14,12 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.nextStarted;
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
+import static com.example.df.zhiyun.analy.AnalyScreens.find;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A teacher's evaluation reports, and one report's detail table for the homework's first class. */
+/** A teacher's evaluation reports: one report's detail table for the first class, its questions, its card. */
 @RunWith(RobolectricTestRunner.class)
 public class EvlRepActivityTest {
     @Rule public StandIn api = new StandIn();
@@ -39,7 +44,8 @@ public class EvlRepActivityTest {
         assertEquals(61, table.getIntExtra("comId", 0));
 
         api.ok("/fetchAssignClasses", "[{\"classId\":\"4\",\"className\":\"C4\"}]");
-        api.ok("/fetchAppCommentReport", "{\"name\":\"Report 1\",\"gradeName\":\"G1\",\"className\":\"C4\",\"subjectName\":\"Math\",\"score\":100,\"teacherName\":\"T\",\"question\":[]}");
+        api.ok("/fetchAppCommentReport", "{\"name\":\"Report 1\",\"gradeName\":\"G1\",\"className\":\"C4\",\"subjectName\":\"Math\",\"score\":100,\"teacherName\":\"T\",\"question\":[],"
+                + "\"homework\":[{\"name\":\"Part 1\",\"appJson\":[{\"questionType\":1,\"answerList\":[{\"name\":\"A\",\"count\":3,\"rate\":60}]}]}]}");
         ComDetailTableActivity d = Robolectric.buildActivity(ComDetailTableActivity.class, table).setup().get();
         TextView grade = d.findViewById(R.id.tv_grade);
         StandIn.idleUntil(() -> grade.getText().toString().equals("G1C4 Math"));
@@ -47,5 +53,15 @@ public class EvlRepActivityTest {
         assertTrue(report, report.contains("\"classId\":4") && report.contains("\"homeworkId\":11")
                 && report.contains("\"teacherId\":7") && report.contains("\"commentId\":61"));
         assertEquals("满分100.0", ((TextView) d.findViewById(R.id.tv_score_total)).getText().toString());
+
+        d.findViewById(R.id.tv_inspect_report).performClick();
+        Intent questions = nextStarted();
+        assertEquals(ComRepActivity.class.getName(), questions.getComponent().getClassName());
+        ComRepActivity q = Robolectric.buildActivity(ComRepActivity.class, questions).setup().get();
+        ViewGroup rates = find(q.getSupportFragmentManager(), RepSelFragment.class).getView().findViewById(R.id.ll_seg);
+        StandIn.idleUntil(() -> rates.getChildCount() == 1);
+        assertEquals("3人作答 60%", ((TextView) rates.getChildAt(0).findViewById(R.id.tv_part_count)).getText().toString());
+        q.findViewById(R.id.toolbar_right_title).performClick();
+        assertEquals(ComRepCardActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -2,8 +2,10 @@ package com.example.df.zhiyun.analy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.dfjg.bncz365.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.df.zhiyun.analy.mvp.ui.activity.StdFilterActivity;
 import com.example.df.zhiyun.put.mvp.model.entity.FilterMultipleItem;
 import com.example.df.zhiyun.common.mvp.model.entity.SerializableMap;
@@ -33,8 +35,12 @@ public class FilterActivitiesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StdFilterActivity.class)
                 .putExtra("stdId", 31).putExtra("sel", sel).putExtra("subj_only", subjOnly);
         StdFilterActivity a = Robolectric.buildActivity(StdFilterActivity.class, intent).setup().get();
-        StandIn.idleUntil(() -> a.adapter.getData().size() > 0);
+        StandIn.idleUntil(() -> adapter(a).getData().size() > 0);
         return a;
+    }
+
+    private static BaseQuickAdapter adapter(StdFilterActivity a) {
+        return (BaseQuickAdapter) ((RecyclerView) a.findViewById(R.id.recyclerView_filter)).getAdapter();
     }
 
     /** The student's filter lists the subjects from the server; the picked one goes back to the
@@ -45,10 +51,10 @@ public class FilterActivitiesTest {
         StdFilterActivity a = open(0);
         assertTrue(api.request("/getStudentFilterItems").body.contains("\"studentId\":31"));
         int subject = -1;
-        for (int i = 0; i < a.adapter.getData().size(); i++) {
-            if (((FilterMultipleItem) a.adapter.getData().get(i)).getItemType() == 2) subject = i;
+        for (int i = 0; i < adapter(a).getData().size(); i++) {
+            if (((FilterMultipleItem) adapter(a).getData().get(i)).getItemType() == 2) subject = i;
         }
-        a.onItemClick(a.adapter, null, subject);
+        a.onItemClick(adapter(a), null, subject);
         a.findViewById(R.id.tv_filter_ok).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         Map<String, Object> map = ((SerializableMap) shadowOf(a).getResultIntent().getExtras().get("sel")).getMap();
@@ -60,7 +66,7 @@ public class FilterActivitiesTest {
         api.logIn(1, 31, "Student");
         api.ok("/getStudentFilterItems", "[{\"id\":5,\"name\":\"Math\"}]");
         StdFilterActivity a = open(1);
-        for (Object o : a.adapter.getData()) {
+        for (Object o : adapter(a).getData()) {
             assertTrue(((FilterMultipleItem) o).getItemType() != 3);
         }
     }

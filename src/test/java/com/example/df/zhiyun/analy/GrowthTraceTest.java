@@ -16,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.nextStarted;
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
-import static com.example.df.zhiyun.err.ErrListFragmentTest.find;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
+import static com.example.df.zhiyun.analy.AnalyScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

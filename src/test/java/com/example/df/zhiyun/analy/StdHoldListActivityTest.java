@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.nextStarted;
-import static com.example.df.zhiyun.err.ClsErrListActivityTest.row;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

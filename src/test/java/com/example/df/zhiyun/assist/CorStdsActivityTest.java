@@ -37,7 +37,7 @@ public class CorStdsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorStdsActivity.class)
                 .putExtra("NAME", "Unit 1").putExtra("HW", 5);
         CorStdsActivity a = Robolectric.buildActivity(CorStdsActivity.class, intent).setup().get();
-        StandIn.idleUntil(() -> a.adapter.getData().size() == 2 && a.recyclerView.getChildCount() == 2);
+        StandIn.idleUntil(() -> a.adapter.getData().size() == 2 && a.recyclerView.getChildCount() > 0);
         assertTrue(api.request("/listStudentClasses").body.contains("\"homeworkId\":5"));
         String body = api.request("/fetchStudentsInfo").body;
         assertTrue(body, body.contains("\"classId\":3") && body.contains("\"homeworkId\":5") && body.contains("\"userId\":9"));

@@ -3,6 +3,7 @@ package com.example.df.zhiyun.cor;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dfjg.bncz365.R;
@@ -54,6 +55,8 @@ public class CorHwListActivityTest {
         StandIn.idleUntil(() -> page(a, 0).recyclerView.getChildCount() == 1);
         assertEquals("Unit 1", cell(page(a, 0), R.id.tv_name).getText().toString());
         assertEquals("未批改", cell(page(a, 0), R.id.tv_label_un_cor).getText().toString());
+        assertEquals("批改作业", cell(page(a, 0), R.id.tv_status).getText().toString());
+        assertTrue(cell(page(a, 0), R.id.tv_recall).getVisibility() != View.VISIBLE);
 
         a.findViewById(R.id.tv_done).performClick();
         StandIn.idleUntil(() -> page(a, 1).adapter.getData().size() == 1 && page(a, 1).recyclerView.getChildCount() == 1);

@@ -59,8 +59,9 @@ public class CorStdListActivityTest {
         assertEquals("1/3", ((TextView) a.findViewById(R.id.tv_count)).getText().toString());
 
         RecyclerView classes = a.findViewById(R.id.recyclerView_cls);
-        StandIn.idleUntil(() -> classes.getChildCount() == 2);
-        classes.getChildAt(1).performClick();
+        classes.scrollToPosition(1);
+        StandIn.idleUntil(() -> classes.getLayoutManager().findViewByPosition(1) != null);
+        classes.getLayoutManager().findViewByPosition(1).performClick();
         StandIn.idleUntil(() -> api.request("/fetchStudentHomeworkDetail").body.contains("\"classId\":4"));
     }
 

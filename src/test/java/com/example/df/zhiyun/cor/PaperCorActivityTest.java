@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,17 +32,25 @@ import static org.robolectric.Shadows.shadowOf;
 public class PaperCorActivityTest {
     @Rule public StandIn api = new StandIn();
 
+    private static final String PAPER = "[{\"name\":\"Part A\",\"appJson\":[{\"questionType\":4,"
+            + "\"questionNum\":\"1\",\"tuuid\":\"u1\",\"score\":\"5\",\"questionStem\":\"Write\"},"
+            + "{\"questionType\":4,\"questionNum\":\"2\",\"tuuid\":\"u2\"}]}]";
+
     /** Opened as the choice dialog opens it for "未批" (only unmarked questions). */
-    private PaperCorActivity open() {
+    private PaperCorActivity open(String paper) {
         api.logIn(2, 7, "Teacher");
-        api.ok("/fetchStudentHomeworkDetailApp", "[{\"name\":\"Part A\",\"appJson\":[{\"questionType\":4,"
-                + "\"questionNum\":\"1\",\"tuuid\":\"u1\",\"score\":\"5\",\"questionStem\":\"Write\"},"
-                + "{\"questionType\":4,\"questionNum\":\"2\",\"tuuid\":\"u2\"}]}]");
+        api.ok("/fetchStudentHomeworkDetailApp", paper);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperCorActivity.class)
                 .putExtra("stdHomeworkId", 11).putExtra("homeworkId", 5).putExtra("name", "Unit 1").putExtra("filter", 1);
         PaperCorActivity a = Robolectric.buildActivity(PaperCorActivity.class, intent).setup().get();
         ViewPager pager = a.findViewById(R.id.vp_sel);
-        StandIn.idleUntil(() -> pager.getAdapter() != null && page(a) != null && page(a).getView() != null);
+        StandIn.idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        return a;
+    }
+
+    private PaperCorActivity open() {
+        PaperCorActivity a = open(PAPER);
+        StandIn.idleUntil(() -> page(a) != null && page(a).getView() != null);
         return a;
     }
 
@@ -114,5 +123,25 @@ public class PaperCorActivityTest {
         CorStdListActivityTest.click(ShadowDialog.getLatestDialog(), "确定");
         assertTrue(api.awaitRequest("/forceCorrectStudentHomeworkStatus").body.contains("\"studentHomeworkId\":11"));
         StandIn.idleUntil(() -> c.isFinishing() && a.isFinishing());
+    }
+
+    /** Next steps through a composite question's parts before it moves on to the next question. */
+    @Test public void nextStepsThroughSubQuestionsFirst() {
+        PaperCorActivity a = open("[{\"name\":\"Part A\",\"appJson\":[{\"questionType\":5,\"questionNum\":\"1\","
+                + "\"subQuestion\":[{\"questionType\":4,\"questionNum\":\"2\"},{\"questionType\":4,\"questionNum\":\"3\"}]},"
+                + "{\"questionType\":4,\"questionNum\":\"4\"}]}]");
+        ViewPager pager = a.findViewById(R.id.vp_sel);
+        StandIn.idleUntil(() -> {
+            View sep = pager.getChildCount() > 0 ? a.findViewById(R.id.vp_sep) : null;
+            return sep != null && ((ViewPager) sep).getAdapter() != null && ((ViewPager) sep).getAdapter().getCount() == 2;
+        });
+        ViewPager parts = a.findViewById(R.id.vp_sep);
+        a.findViewById(R.id.ibtn_next).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(1, parts.getCurrentItem());
+        assertEquals("3", ((TextView) a.findViewById(R.id.tv_cur_index)).getText().toString());
+        a.findViewById(R.id.ibtn_next).performClick();
+        StandIn.idleUntil(() -> pager.getCurrentItem() == 1);
+        StandIn.idleUntil(() -> "4".contentEquals(((TextView) a.findViewById(R.id.tv_cur_index)).getText()));
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.log.mvp.model.entity.StdItem;
 import com.example.df.zhiyun.scoreinput.ScoreInputDialog;
+import com.example.df.zhiyun.testing.StandIn;
+import com.example.df.zhiyun.widgets.CanvasDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -42,6 +45,18 @@ public class DialogsTest {
         dialog.show();
         dialog.findViewById(R.id.tv_ok).performClick();
         assertEquals(7.5f, got[0], 0f);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Done on the drawing pad hands the drawing to the caller and closes the pad. */
+    @Test public void canvasDialogHandsBackTheDrawing() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] saved = new boolean[1];
+        CanvasDialog dialog = new CanvasDialog(host, bitmap -> saved[0] = true, "", "<p>Question</p>");
+        dialog.show();
+        StandIn.settle();
+        dialog.findViewById(R.id.ib_done).performClick();
+        assertTrue(saved[0]);
         assertFalse(dialog.isShowing());
     }
 }

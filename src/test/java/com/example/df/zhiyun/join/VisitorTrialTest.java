@@ -64,7 +64,7 @@ public class VisitorTrialTest {
     /** A book's categories load; its records and a section's resources open with the ids they
      *  need, and each loads its own list. */
     @Test public void opensCategoriesRecordsAndResources() {
-        api.ok("/fetchVisitorBookFolders", "[{\"id\":31,\"name\":\"Unit 1\"}]");
+        api.ok("/fetchVisitorBookFolders", "[{\"id\":1,\"name\":\"Trial Book\",\"list\":[{\"id\":31,\"name\":\"Unit 1\"}]}]");
         Intent intent = new Intent(RuntimeEnvironment.application, CategoryActivity.class).putExtra("id", "c9")
                 .putExtra("bookId", "9").putExtra("subject", "23").putExtra("subject_name", "语文").putExtra("book", "Trial Book");
         CategoryActivity a = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();

@@ -38,7 +38,7 @@ public class IndexActivityTest {
     @Rule public StandIn api = new StandIn();
 
     /** The next activity the app starts (waits for it). */
-    static Intent nextStarted() {
+    public static Intent nextStarted() {
         Intent[] next = new Intent[1];
         StandIn.idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];

@@ -62,9 +62,9 @@ public class PayCentreTest {
         Intent intent = new Intent(RuntimeEnvironment.application, BuyActivity.class).putExtra("id", "b1").putExtra("book", "Math 1");
         BuyActivity b = Robolectric.buildActivity(BuyActivity.class, intent).setup().get();
         assertEquals("Math 1", ((TextView) b.findViewById(R.id.tv_name)).getText().toString());
-        StandIn.idleUntil(() -> b.findViewById(R.id.cl_have).getVisibility() == View.VISIBLE);
+        StandIn.idleUntil(() -> "金币余额(101枚)".equals(((TextView) b.findViewById(R.id.tv_remain_1)).getText().toString()));
+        assertEquals(View.VISIBLE, b.findViewById(R.id.cl_have).getVisibility());
         assertEquals(View.GONE, b.findViewById(R.id.cl_no).getVisibility());
-        assertEquals("金币余额(101枚)", ((TextView) b.findViewById(R.id.tv_remain_1)).getText().toString());
         b.findViewById(R.id.tv_charge).performClick();
         assertEquals(PayCenterActivity.class.getName(), shadowOf(b.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }

@@ -2,6 +2,7 @@ package com.example.df.zhiyun.put;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.example.df.zhiyun.put.mvp.ui.activity.CardSelActivity;
 import com.example.df.zhiyun.put.mvp.ui.activity.DualTableActivity;
 import com.example.df.zhiyun.put.mvp.ui.activity.PaperSelActivity;
 import com.example.df.zhiyun.put.mvp.ui.activity.PutClsHWActivity;
+import com.example.df.zhiyun.put.mvp.ui.fragment.PrevHWsepFragment;
 import com.example.df.zhiyun.testing.StandIn;
 import com.example.zhiyun.put.mvp.model.CardSelCache;
 
@@ -103,6 +105,27 @@ public class AssignHomeworkTest {
         click(confirm.getWindow().getDecorView(), a.getString(R.string.sure));
         String body = api.awaitRequest("/submitStudentHomework").body;
         assertTrue(body, body.contains("\"homeworkName\":\"Unit 1 homework\"") && body.contains("q1") && body.contains("[11,12]"));
+    }
+
+    /** A question with sub questions shows them in its own pager, and "next" steps through them
+     *  before it leaves the question. */
+    @Test public void stepsThroughSubQuestionsFirst() {
+        api.ok("/fetchHomeworkByFromAndQuestion", "{\"list\":[{\"id\":3,\"name\":\"Part B\",\"appJson\":[{\"tuuid\":\"r1\","
+                + "\"questionType\":5,\"questionNum\":\"1\",\"questionStem\":\"Read\",\"subQuestion\":[{\"tuuid\":\"r1a\"},{\"tuuid\":\"r1b\"}]}]}]}");
+        PaperSelActivity a = openFold();
+        StandIn.idleUntil(() -> page(a) != null && page(a).getView() != null);
+        PrevHWsepFragment page = page(a);
+        assertEquals(0, page.getCurrentIndex());
+        a.findViewById(R.id.ibtn_next).performClick();
+        assertEquals(1, page.getCurrentIndex());
+        assertTrue(page.isLastPage());
+    }
+
+    private static PrevHWsepFragment page(PaperSelActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PrevHWsepFragment) return (PrevHWsepFragment) f;
+        }
+        return null;
     }
 
     /** The dual table of the assignment is asked for by the picked questions and shows one heading

@@ -2,6 +2,7 @@ package com.example.df.zhiyun.put;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -61,7 +62,10 @@ public class ExcerciseListActivityTest {
         api.ok("/fetchHomeworkBookParameters", "{\"subjectList\":[{\"subject\":\"23\",\"subjectName\":\"Maths\"},{\"subject\":\"24\",\"subjectName\":\"Physics\"}]}");
         a.findViewById(R.id.toolbar_right_title).performClick();
         Intent filter = shadowOf(a).getNextStartedActivityForResult().intent;
-        ExcerFilterActivity f = Robolectric.buildActivity(ExcerFilterActivity.class, filter).setup().get();
+        Parcel parcel = Parcel.obtain();   // the intent crosses processes as a copy, as on a phone
+        filter.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ExcerFilterActivity f = Robolectric.buildActivity(ExcerFilterActivity.class, Intent.CREATOR.createFromParcel(parcel)).setup().get();
         RecyclerView groups = f.findViewById(R.id.recyclerView_filter);
         StandIn.idleUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 3);
         groups.measure(0, 0);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Static setters that fill CorCardActivity's fields by direct assignment, so those fields must not
- * be private. injectInteger sets pageSize and injectString sets homeworkName.
+ * be private. injectInteger sets paperId and injectString sets paperName.
  */
 public final class CorCardActivityMembersInjector {
     public static void injectLayoutManager(CorCardActivity instance, RecyclerView.LayoutManager layoutManager) {

@@ -1,7 +1,7 @@
 package com.example.df.zhiyun.cor.mvp.ui.activity;
 
 /**
- * Sets homeworkId and name on CorStdListActivity by direct field assignment.
+ * Sets homeworkId and title on CorStdListActivity by direct field assignment.
  */
 public final class CorStdListActivityMembersInjector {
   public static void injectInteger(CorStdListActivity instance, Integer homeworkId) {

@@ -94,7 +94,7 @@ public class HwSepFragment extends BaseFragment<HwSepPresenter> implements Index
     /**
      * The host activity must implement VideoPlayer or the cast throws. When the player is not
      * ready, a tap only sets the source, and onPrepared then starts playback. The icon change on
-     * pause comes from onPaused.
+     * pause comes from onPause.
      */
     private void togglePlayback() {
         VideoPlayer player = (VideoPlayer) getActivity();

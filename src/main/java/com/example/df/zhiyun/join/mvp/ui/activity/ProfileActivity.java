@@ -11,8 +11,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.BindView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.di.component3.DaggerProfileComponent;
@@ -34,19 +32,10 @@ import java.util.List;
  * description below.
  */
 public class ProfileActivity extends com.jess.arms.base.b_2<ProfilePresenter> implements ResourceView {
-    @BindView(R.id.player)
     SuperPlayerView player;
-    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.nav_title)
-    TextView tvNavTitle;
-    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.id.tv_subject)
-    TextView tvSubject;
-    @BindView(R.id.tv_tag)
     TextView tvTag;
-    @BindView(R.id.tv_desc)
     TextView tvDesc;
 
     VideoAdapter adapter;
@@ -72,8 +61,13 @@ public class ProfileActivity extends com.jess.arms.base.b_2<ProfilePresenter> im
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        tvNavTitle.setText(getIntent().getStringExtra("name"));
-        tvSubject.setText(getIntent().getStringExtra("subname"));
+        player = findViewById(R.id.player);
+        recyclerView = findViewById(R.id.recyclerView);
+        tvTitle = findViewById(R.id.tv_title);
+        tvTag = findViewById(R.id.tv_tag);
+        tvDesc = findViewById(R.id.tv_desc);
+        ((TextView) findViewById(R.id.nav_title)).setText(getIntent().getStringExtra("name"));
+        ((TextView) findViewById(R.id.tv_subject)).setText(getIntent().getStringExtra("subname"));
         adapter = new VideoAdapter(new ArrayList<>());
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         adapter.setOnItemClickListener((a, view, position) -> {

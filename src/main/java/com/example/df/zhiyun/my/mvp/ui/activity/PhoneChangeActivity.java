@@ -16,20 +16,15 @@ import com.example.df.zhiyun.my.mvp.presenter.PhoneChangePresenter;
 import com.example.df.zhiyun.util.ToastUtil;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import butterknife.BindView;
 
 /**
  * 绑定手机: a number and the SMS code sent to it. type 0 comes from login (a user without a
  * mobile; a bound number goes on to that user's home), 1 from the profile (back to it).
  */
 public class PhoneChangeActivity extends BaseInitActivity<PhoneChangePresenter> implements TimeView {
-    @BindView(R.id.et_phone)
     EditText etPhone;
-    @BindView(R.id.et_code)
     EditText etCode;
-    @BindView(R.id.tv_send_code)
     TextView tvSendCode;
-    @BindView(R.id.tv_submit)
     TextView tvSubmit;
 
     KProgressHUD progressHud;
@@ -53,6 +48,10 @@ public class PhoneChangeActivity extends BaseInitActivity<PhoneChangePresenter> 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        etPhone = findViewById(R.id.et_phone);
+        etCode = findViewById(R.id.et_code);
+        tvSendCode = findViewById(R.id.tv_send_code);
+        tvSubmit = findViewById(R.id.tv_submit);
         tvSendCode.setOnClickListener(v -> mPresenter.sendCode(etPhone.getText().toString().trim()));
         tvSubmit.setOnClickListener(v -> mPresenter.submitPhoneChange(etPhone.getText().toString().trim(),
                 etCode.getText().toString().trim()));

@@ -365,7 +365,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
                 break;
 
             case R.id.tv_table:
-                CountActivity.start(this, homeworkId, mPresenter.getStatus());
+                CountActivity.start(this, homeworkId, ((CorClsAdapter) clsAdapter).getSelectedId());
                 break;
         }
     }

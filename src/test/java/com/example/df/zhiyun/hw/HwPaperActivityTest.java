@@ -1,0 +1,113 @@
+package com.example.df.zhiyun.hw;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.hw.mvp.model.entity.CarMultipleItem;
+import com.example.df.zhiyun.hw.mvp.model.entity.UData;
+import com.example.df.zhiyun.hw.mvp.ui.activity.CardActivity;
+import com.example.df.zhiyun.hw.mvp.ui.activity.PaperActivity;
+import com.example.df.zhiyun.hw.mvp.ui.fragment.HwInputFragment;
+import com.example.df.zhiyun.testing.StandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HwPaperActivityTest {
+    @Rule public StandIn api = new StandIn();
+
+    /** The paper's structure, then its first question, load; a typed answer is saved for its uuid,
+     *  and the card opens with the questions. */
+    @Test public void answersAndSavesAQuestion() {
+        api.logIn(3, 7, "Student");
+        api.ok("/bnczStudent/getStudentHomeWorkAppNew", "[{\"name\":\"Part A\",\"list\":[[{\"uuid\":\"u1\",\"questionNum\":1,\"score\":5}]]}]");
+        api.ok("/bnczStudent/getAppTestQuestionsByUuids", "{\"questionType\":4,\"questionNum\":\"1\",\"tuuid\":\"u1\",\"questionStem\":\"Write\"}");
+        api.ok("/bnczStudentHomeworkAnswer/saveAnswers", "null");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperActivity.class).putExtra("homeworkId", 5)
+                .putExtra("stdHomeworkId", 11).putExtra("subjId", 2).putExtra("name", "Unit 1").putExtra("end_time", 0L).putExtra("is_save", 0);
+        PaperActivity a = Robolectric.buildActivity(PaperActivity.class, intent).setup().get();
+        String body = api.awaitRequest("/bnczStudent/getStudentHomeWorkAppNew").body;
+        assertTrue(body, body.contains("\"homeworkId\":5") && body.contains("\"userId\":7"));
+        StandIn.idleUntil(() -> input(a) != null && input(a).getView() != null);
+        body = api.request("/bnczStudent/getAppTestQuestionsByUuids").body;
+        assertTrue(body, body.contains("\"uuid\":\"u1\"") && body.contains("\"subjectId\":2"));
+        assertEquals("Part A", ((TextView) a.findViewById(R.id.tv_part_name)).getText().toString());
+
+        ((EditText) input(a).getView().findViewById(R.id.et_answer)).setText("my answer");
+        a.findViewById(R.id.btn_save).performClick();
+        body = api.awaitRequest("/bnczStudentHomeworkAnswer/saveAnswers").body;
+        assertTrue(body, body.contains("\"uuid\":\"u1\"") && body.contains("\"my answer\"") && body.contains("\"id\":11"));
+        StandIn.idleUntil(() -> "保存答案成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        a.findViewById(R.id.tv_sel).performClick();
+        Intent card = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals(2, card.getParcelableArrayListExtra("list").size());
+    }
+
+    private static HwInputFragment input(PaperActivity a) {
+        for (android.support.v4.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HwInputFragment) {
+                return (HwInputFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The card counts the unanswered question, and a confirmed submit sends the answers. */
+    @Test public void submitsFromTheCard() {
+        api.logIn(3, 7, "Student");
+        api.ok("/bnczStudentHomeworkAnswer/saveStudentAnswer", "null");
+        UData answer = new UData();
+        answer.setUuid("u1");
+        answer.setAnswer(Collections.singletonList("B"));
+        CarMultipleItem cell = new CarMultipleItem(0, "1", 0);
+        cell.setExtraDatas(Collections.singletonList(answer));
+        ArrayList<CarMultipleItem> list = new ArrayList<>();
+        list.add(new CarMultipleItem(3, "Part A", 0));
+        list.add(cell);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardActivity.class).putExtra("id", 5).putExtra("stdHwId", 11)
+                .putExtra("name", "Unit 1").putExtra("count", 0).putExtra("from", 0).putParcelableArrayListExtra("list", list);
+        CardActivity a = Robolectric.buildActivity(CardActivity.class, intent).setup().get();
+        assertTrue(((TextView) a.findViewById(R.id.tv_paper_name)).getText().toString().contains("共1题 已做0道题"));
+
+        a.findViewById(R.id.tv_submit_hw).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        lastButton(dialog.getWindow().getDecorView()).performClick();
+        String body = api.awaitRequest("/bnczStudentHomeworkAnswer/saveStudentAnswer").body;
+        assertTrue(body, body.contains("\"homeworkId\":5") && body.contains("\"id\":11") && body.contains("\"uuid\":\"u1\"")
+                && body.contains("\"B\""));
+        StandIn.idleUntil(() -> ShadowDialog.getLatestDialog() != dialog);
+    }
+
+    private static Button lastButton(View v) {
+        Button found = v instanceof Button ? (Button) v : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = lastButton(((ViewGroup) v).getChildAt(i));
+                found = b != null ? b : found;
+            }
+        }
+        return found;
+    }
+}

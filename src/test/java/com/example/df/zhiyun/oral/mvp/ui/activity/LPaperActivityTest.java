@@ -1,0 +1,64 @@
+package com.example.df.zhiyun.oral.mvp.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.oral.mvp.ui.fragment.RecordFragment;
+import com.example.df.zhiyun.testing.StandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class LPaperActivityTest {
+    @Rule public StandIn api = new StandIn();
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The paper loads its questions into pages; after a section intro the read-aloud page asks the
+     *  speech evaluator, which has no service here: the page shows the recording failure and the
+     *  screen offers to read again. Past the last page the answers are saved. */
+    @Test public void goesThroughThePaperAndHandlesTheMissingEvaluator() {
+        api.logIn(3, 7, "Student");
+        api.ok("/oral/question", "{\"appJson\":[{\"questionType\":22,\"questionStem\":\"Part A\",\"content\":\"Read\"},"
+                + "{\"questionType\":24,\"ref\":\"Hello\",\"content\":\"Hello\"}]}");
+        api.ok("/saveStudentAnswer", "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LPaperActivity.class)
+                .putExtra("homeworkId", "41").putExtra("name", "Unit 1");
+        LPaperActivity a = Robolectric.buildActivity(LPaperActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.practiceAdapter != null && a.practiceAdapter.getFragments().size() > 0
+                && a.findViewById(R.id.tv_name) != null);
+        assertEquals(2, a.practiceAdapter.getCount());
+        assertEquals("Part A", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
+
+        a.hideLoading();   // the intro's audio ended: next page
+        assertEquals(1, a.vpContainer.getCurrentItem());
+        StandIn.idleUntil(() -> a.practiceAdapter.getFragments().size() > 1 && a.practiceAdapter.getFragments().get(1) != null);
+        RecordFragment record = (RecordFragment) a.practiceAdapter.getFragments().get(1);
+        record.onComplete();  // the question's audio ended: start evaluating
+        StandIn.idleUntil(() -> shows(record.getView(), "录音失败...") && shows(a.clContainer, "请再读一遍"));
+
+        a.hideLoading();   // past the last page: the answers are saved
+        assertNotNull(api.awaitRequest("/saveStudentAnswer"));
+        assertTrue(api.request("/saveStudentAnswer").body.contains("\"userId\":7"));
+    }
+}

@@ -1,0 +1,96 @@
+package com.example.df.zhiyun.oral.mvp.ui.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.scoreinput.ScoreInputDialog;
+import com.example.df.zhiyun.testing.StandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class OralReviewTest {
+    @Rule public StandIn api = new StandIn();
+
+    private static final String PAPER = "{\"appJson\":[{\"questionType\":24,\"tuuid\":\"q1\",\"content\":\"Hello\"},"
+            + "{\"questionType\":1,\"tuuid\":\"q2\",\"content\":\"Pick\"}]}";
+
+    /** A class's students load for the homework of the "HW" extra; a marked student opens the
+     *  review, a handed-in one the marking screen, and the status filter labels the list. */
+    @Test public void listsStudentsAndOpensReviewOrMarking() {
+        api.logIn(2, 8, "Teacher");
+        api.ok("/listStudentClasses", "[{\"id\":3,\"class_name\":\"Class 1\"}]");
+        api.ok("/fetchStudentsInfo", "{\"mapList\":[{\"id\":11,\"real_name\":\"Li\"},{\"id\":12,\"real_name\":\"Wu\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorStdsActivity.class)
+                .putExtra("NAME", "Oral 1").putExtra("HW", 5);
+        CorStdsActivity a = Robolectric.buildActivity(CorStdsActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.adapter.getData().size() == 2 && a.recyclerView.getChildCount() == 2);
+        assertEquals("Li", ((TextView) a.recyclerView.getChildAt(0).findViewById(R.id.tv_std_name)).getText().toString());
+        String body = api.request("/fetchStudentsInfo").body;
+        assertTrue(body, body.contains("\"classId\":3") && body.contains("\"homeworkId\":5"));
+
+        a.onItemClick(a.adapter, null, 0);
+        Intent review = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ResolveActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals(false, review.getBooleanExtra("recheck", true));
+        a.onItemClick(a.adapter, null, 1);
+        assertEquals(CorOralActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        a.flType.performClick();
+        assertEquals(View.VISIBLE, a.llTypeView.getVisibility());
+        a.tvTypeCor.performClick();
+        assertEquals("已批改", a.tvType.getText().toString());
+        assertEquals(View.INVISIBLE, a.llTypeView.getVisibility());
+    }
+
+    /** The review pager shows each question's part, score and place, and steps to the next one. */
+    @Test public void reviewsAPaperQuestionByQuestion() {
+        api.logIn(3, 7, "Student");
+        api.ok("/oral/history", PAPER);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResolveActivity.class)
+                .putExtra("homeworkId", "11").putExtra("recheck", true);
+        ResolveActivity a = Robolectric.buildActivity(ResolveActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.adapter != null && a.adapter.getCount() == 2);
+        assertEquals("第三部分  朗读短文", a.tvPartName.getText().toString());
+        assertEquals("2分", a.tvCard.getText().toString());
+        assertEquals("/2", a.tvTotal.getText().toString());
+        assertTrue(a.hasNext());
+
+        a.ibtnNext.performClick();
+        StandIn.settle();
+        assertEquals(1, a.vpContainer.getCurrentItem());
+        assertEquals("第一部分  听对话回答问题", a.tvPartName.getText().toString());
+        assertEquals("2", a.tvIndex.getText().toString());
+    }
+
+    /** On the marking screen a read-aloud answer's "recheck" opens the score input, whose OK submits. */
+    @Test public void marksARecordedAnswer() {
+        api.logIn(2, 8, "Teacher");
+        api.ok("/oral/history", PAPER);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorOralActivity.class)
+                .putExtra("homeworkId", "1").putExtra("recheck", false);
+        CorOralActivity a = Robolectric.buildActivity(CorOralActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.pagerAdapter != null && a.findViewById(R.id.tv_recheck) != null);
+        assertEquals("第三部分  朗读短文", a.tvPartName.getText().toString());
+
+        a.findViewById(R.id.tv_recheck).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ScoreInputDialog && dialog.isShowing());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        StandIn.idleUntil(() -> LPaperActivityTest.shows(a.getWindow().getDecorView(), "提交成功"));
+    }
+}

@@ -1,0 +1,97 @@
+package com.example.df.zhiyun.vacation;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment;
+import com.example.df.zhiyun.testing.StandIn;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.CountActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.HwActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.ParamsActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.VacationsActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.VacationsStdActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookListFragment;
+import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookStdListFragment;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class VacationTest {
+    @Rule public StandIn api = new StandIn();
+
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        StandIn.idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type);
+    }
+
+    /** The teacher's holiday screen lists the holiday books (type 2) of the teacher. */
+    @Test public void teacherBrowsesHolidayBooks() {
+        api.logIn(2, 7, "Wang");
+        api.ok("/fetchHomeworkBooks", "{\"records\":[{\"id\":4,\"name\":\"Summer\"}],\"total\":1}");
+        VacationsActivity activity = Robolectric.buildActivity(VacationsActivity.class).setup().get();
+        BaseLazyRefreshListFragment books = page(activity, BookListFragment.class);
+        StandIn.idleUntil(() -> books.adapter.getData().size() == 1);
+        String body = api.request("/fetchHomeworkBooks").body;
+        assertTrue(body, body.contains("\"type\":2") && body.contains("\"userId\":7"));
+    }
+
+    /** A student opens a holiday book: its homework list is asked for with the book's id. */
+    @Test public void studentOpensTheHomeworkOfABook() {
+        api.logIn(1, 8, "Li");
+        api.ok("/fetchStudentHomeworkBooks", "{\"records\":[{\"id\":4,\"name\":\"Summer\"}],\"total\":1}");
+        api.ok("/searchStudentHomeworkBook", "{\"records\":[]}");
+        VacationsStdActivity activity = Robolectric.buildActivity(VacationsStdActivity.class).setup().get();
+        BookStdListFragment books = page(activity, BookStdListFragment.class);
+        StandIn.idleUntil(() -> books.adapter.getData().size() == 1);
+        books.onItemClick(books.adapter, null, 0);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HwActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(HwActivity.class, opened).setup();
+        assertTrue(api.awaitRequest("/searchStudentHomeworkBook").body.contains("\"bookId\":\"4\""));
+    }
+
+    /** Putting out a holiday homework with no class or student chosen is refused before anything is sent. */
+    @Test public void puttingOutNeedsAClass() {
+        api.logIn(2, 7, "Wang");
+        api.ok("/fetchFolderNames", "[\"Unit 1\"]");
+        api.ok("/fetchMemberClasses", "[]");
+        Intent intent = new Intent().putIntegerArrayListExtra("selIds", new java.util.ArrayList<>(java.util.Arrays.asList(11)))
+                .putExtra("subject", "English");
+        ParamsActivity activity = Robolectric.buildActivity(ParamsActivity.class, intent).setup().get();
+        api.awaitRequest("/fetchMemberClasses");
+        activity.findViewById(com.dfjg.bncz365.R.id.tv_put).performClick();
+        assertEquals("请选择班级或者学生", ShadowToast.getTextOfLatestToast());
+        assertNull(api.request("/assignFolderHomework"));
+    }
+
+    /** A class's statistics put each student's score in the chart, for the class and homework asked. */
+    @Test public void classStatisticsChartTheScores() {
+        api.logIn(2, 7, "Wang");
+        api.ok("/fetchClassHomeworkStatistics", "{\"score\":[{\"name\":\"Li\",\"score\":90}],\"unCorrect\":[],\"unSubmit\":[]}");
+        Intent intent = new Intent().putExtra("HW", 5).putExtra("cls", 2);
+        CountActivity activity = Robolectric.buildActivity(CountActivity.class, intent).setup().get();
+        HorizontalBarChart chart = activity.findViewById(com.dfjg.bncz365.R.id.chart_count);
+        StandIn.idleUntil(() -> chart.getData() != null);
+        com.github.mikephil.charting.data.e_2<?> bars = (com.github.mikephil.charting.data.e_2<?>) chart.getData().getDataSetByIndex(0);
+        assertEquals(90f, bars.getValues().get(0).getY(), 0f);
+        String body = api.request("/fetchClassHomeworkStatistics").body;
+        assertTrue(body, body.contains("\"classId\":2") && body.contains("\"homeworkId\":5"));
+    }
+}
