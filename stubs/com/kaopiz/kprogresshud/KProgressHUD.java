@@ -1,7 +1,7 @@
 // Stand-in for KProgressHUD (library not served by any registry): a dimmed, borderless Dialog with
 // a spinning ProgressBar. The app calls it both by the real method names and by the short ones of a
 // shrunk build (a(Context) create, a(Style) setStyle, a(boolean) setCancellable, a(int)
-// setAnimationSpeed, a(float) setDimAmount, a() show, b() isShowing, c() dismiss); both spellings
+// setAnimationSpeed, a(float) setDimAmount, c() show, b() isShowing, a() dismiss); both spellings
 // are here.
 package com.kaopiz.kprogresshud;
 
@@ -91,8 +91,8 @@ public class KProgressHUD {
         return this;
     }
 
-    public KProgressHUD a() {
-        return show();
+    public void a() {
+        dismiss();
     }
 
     public boolean isShowing() {
@@ -109,8 +109,8 @@ public class KProgressHUD {
         }
     }
 
-    public void c() {
-        dismiss();
+    public KProgressHUD c() {
+        return show();
     }
 
     private Dialog buildDialog() {

@@ -26,9 +26,10 @@ public class CountAnalyActivityTest {
         api.ok("/fetchStudentFinishList", "{\"records\":[{\"homeworkName\":\"HW1\",\"homeworkId\":5}],\"total\":1}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CountAnalyActivity.class).putExtra("stdId", 42);
         Robolectric.buildActivity(CountAnalyActivity.class, intent).setup();
-        StandIn.idleUntil(() -> api.requests().size() >= 3);
+        StandIn.idleUntil(() -> api.requests().stream().filter(r -> r.path().endsWith("/fetchStudentFinishList")).count() >= 3);
         boolean all = false, finished = false, unfinished = false;
         for (com.example.standin.ApiStandInServer.Recorded r : api.requests()) {
+            if (!r.path().endsWith("/fetchStudentFinishList")) continue;
             assertTrue(r.body, r.body.contains("\"studentId\":42"));
             all |= !r.body.contains("submitStatus");
             finished |= r.body.contains("\"submitStatus\":1");

@@ -60,14 +60,16 @@ public class ScoreChartsTest {
         assertTrue(body, body.contains("\"homeworkId\":5") && body.contains("\"knowledgeId\":8"));
     }
 
-    /** The knowledge score chart drawn from the rates passed in its extras: one bar per class. */
+    /** The knowledge score chart drawn from the rates passed in its extras: one bar per class, as
+     *  high as the class's rate. */
     @Test public void knowledgeChartFromExtras() {
         api.logIn(2, 7, "Teacher");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KlgScoreChartActivity.class)
                 .putExtra("content", "K").putExtra("order", "3").putExtra("score", 2)
-                .putExtra("data", "[{\"className\":\"C1\",\"classRate\":\"50%\"},{\"className\":\"C2\",\"classRate\":\"75%\"}]");
+                .putExtra("data", "[{\"className\":\"C1\",\"classRate\":\"0.5\"},{\"className\":\"C2\",\"classRate\":\"0.75\"}]");
         KlgScoreChartActivity a = Robolectric.buildActivity(KlgScoreChartActivity.class, intent).setup().get();
         assertEquals(2, bars(a, R.id.chart).size());
-        assertTrue(api.requests().isEmpty());
+        assertEquals(0.75f, bars(a, R.id.chart).get(1).getY(), 0.001);
+        assertEquals(null, api.request("/fetchKnowledgeScoreAnalysisChart"));
     }
 }

@@ -23,7 +23,7 @@ public class StdCpltActivityTest {
         Robolectric.buildActivity(StdCpltActivity.class).setup();
         StandIn.idleUntil(() -> {
             for (com.example.standin.ApiStandInServer.Recorded r : api.requests()) {
-                if (r.body.contains("\"submitStatus\":1")) return true;
+                if (r.path().endsWith("/fetchStudentHomeworkFinishList") && r.body.contains("\"submitStatus\":1")) return true;
             }
             return false;
         });

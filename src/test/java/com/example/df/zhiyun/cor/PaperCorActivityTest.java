@@ -12,6 +12,7 @@ import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.cor.mvp.ui.activity.CorCardActivity;
 import com.example.df.zhiyun.cor.mvp.ui.activity.PaperCorActivity;
 import com.example.df.zhiyun.cor.mvp.ui.fragment.CorOtherFragment;
+import com.example.df.zhiyun.cor.mvp.ui.fragment.CorSelFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
 import org.junit.Rule;
@@ -128,7 +129,7 @@ public class PaperCorActivityTest {
     /** Next steps through a composite question's parts before it moves on to the next question. */
     @Test public void nextStepsThroughSubQuestionsFirst() {
         PaperCorActivity a = open("[{\"name\":\"Part A\",\"appJson\":[{\"questionType\":5,\"questionNum\":\"1\","
-                + "\"subQuestion\":[{\"questionType\":4,\"questionNum\":\"2\"},{\"questionType\":4,\"questionNum\":\"3\"}]},"
+                + "\"subQuestion\":[{\"questionType\":4,\"questionNum\":\"2\"},{\"questionType\":1,\"questionNum\":\"3\",\"stdAnswer\":[\"A\"]}]},"
                 + "{\"questionType\":4,\"questionNum\":\"4\"}]}]");
         ViewPager pager = a.findViewById(R.id.vp_sel);
         StandIn.idleUntil(() -> {
@@ -140,6 +141,8 @@ public class PaperCorActivityTest {
         assertEquals(0, pager.getCurrentItem());
         assertEquals(1, parts.getCurrentItem());
         assertEquals("3", ((TextView) a.findViewById(R.id.tv_cur_index)).getText().toString());
+        StandIn.idleUntil(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getChildFragmentManager()
+                .getFragments().stream().anyMatch(c -> c instanceof CorSelFragment && c.getView() != null)));
         a.findViewById(R.id.ibtn_next).performClick();
         StandIn.idleUntil(() -> pager.getCurrentItem() == 1);
         StandIn.idleUntil(() -> "4".contentEquals(((TextView) a.findViewById(R.id.tv_cur_index)).getText()));

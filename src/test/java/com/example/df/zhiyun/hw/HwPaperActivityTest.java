@@ -2,6 +2,9 @@ package com.example.df.zhiyun.hw;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,6 +17,7 @@ import com.example.df.zhiyun.hw.mvp.model.entity.UData;
 import com.example.df.zhiyun.hw.mvp.ui.activity.CardActivity;
 import com.example.df.zhiyun.hw.mvp.ui.activity.PaperActivity;
 import com.example.df.zhiyun.hw.mvp.ui.fragment.HwInputFragment;
+import com.example.df.zhiyun.hw.mvp.ui.fragment.HwSelFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
 import org.junit.Rule;
@@ -39,16 +43,9 @@ public class HwPaperActivityTest {
     /** The paper's structure, then its first question, load; a typed answer is saved for its uuid,
      *  and the card opens with the questions. */
     @Test public void answersAndSavesAQuestion() {
-        api.logIn(3, 7, "Student");
-        api.ok("/bnczStudent/getStudentHomeWorkAppNew", "[{\"name\":\"Part A\",\"list\":[[{\"uuid\":\"u1\",\"questionNum\":1,\"score\":5}]]}]");
-        api.ok("/bnczStudent/getAppTestQuestionsByUuids", "{\"questionType\":4,\"questionNum\":\"1\",\"tuuid\":\"u1\",\"questionStem\":\"Write\"}");
-        api.ok("/bnczStudentHomeworkAnswer/saveAnswers", "null");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperActivity.class).putExtra("homeworkId", 5)
-                .putExtra("stdHomeworkId", 11).putExtra("subjId", 2).putExtra("name", "Unit 1").putExtra("end_time", 0L).putExtra("is_save", 0);
-        PaperActivity a = Robolectric.buildActivity(PaperActivity.class, intent).setup().get();
-        String body = api.awaitRequest("/bnczStudent/getStudentHomeWorkAppNew").body;
+        PaperActivity a = openTyped();
+        String body = api.request("/bnczStudent/getStudentHomeWorkAppNew").body;
         assertTrue(body, body.contains("\"homeworkId\":5") && body.contains("\"userId\":7"));
-        StandIn.idleUntil(() -> input(a) != null && input(a).getView() != null);
         body = api.request("/bnczStudent/getAppTestQuestionsByUuids").body;
         assertTrue(body, body.contains("\"uuid\":\"u1\"") && body.contains("\"subjectId\":2"));
         assertEquals("Part A", ((TextView) a.findViewById(R.id.tv_part_name)).getText().toString());
@@ -63,6 +60,58 @@ public class HwPaperActivityTest {
         Intent card = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CardActivity.class.getName(), card.getComponent().getClassName());
         assertEquals(2, card.getParcelableArrayListExtra("list").size());
+    }
+
+    private PaperActivity openTyped() {
+        api.logIn(3, 7, "Student");
+        api.ok("/bnczStudent/getStudentHomeWorkAppNew", "[{\"name\":\"Part A\",\"list\":[[{\"uuid\":\"u1\",\"questionNum\":1,\"score\":5}]]}]");
+        api.ok("/bnczStudent/getAppTestQuestionsByUuids", "{\"questionType\":4,\"questionNum\":\"1\",\"tuuid\":\"u1\",\"questionStem\":\"Write\"}");
+        api.ok("/bnczStudentHomeworkAnswer/saveAnswers", "null");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperActivity.class).putExtra("homeworkId", 5)
+                .putExtra("stdHomeworkId", 11).putExtra("subjId", 2).putExtra("name", "Unit 1").putExtra("end_time", 0L).putExtra("is_save", 0);
+        PaperActivity a = Robolectric.buildActivity(PaperActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> input(a) != null && input(a).getView() != null);
+        return a;
+    }
+
+    /** A drawn answer is uploaded and its address is saved as the answer. */
+    @Test public void savesAnImageAnswer() {
+        PaperActivity a = openTyped();
+        api.ok("/cos/uploadImage", "{\"url\":\"http://img.example/1.png\"}");
+        input(a).onSave(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        api.awaitRequest("/cos/uploadImage");
+        StandIn.idleUntil(() -> a.getAdapter().getQuestions().get(0).getStdAnswer().contains("http://img.example/1.png"));
+        a.findViewById(R.id.btn_save).performClick();
+        String body = api.awaitRequest("/bnczStudentHomeworkAnswer/saveAnswers").body;
+        assertTrue(body, body.contains("http://img.example/1.png"));
+    }
+
+    /** Tapping an option of a choice question records it as the answer that is saved. */
+    @Test public void answersAChoiceQuestion() {
+        api.logIn(3, 7, "Student");
+        api.ok("/bnczStudent/getStudentHomeWorkAppNew", "[{\"name\":\"Part A\",\"list\":[[{\"uuid\":\"u1\",\"questionNum\":1}]]}]");
+        api.ok("/bnczStudent/getAppTestQuestionsByUuids", "{\"questionType\":1,\"questionNum\":\"1\",\"tuuid\":\"u1\",\"optionList\":"
+                + "[{\"selectionText\":\"B\",\"selectionHTML\":\"<a href=\\\"javascript:Android.onSelectOption('B')\\\">B</a>\"}]}");
+        api.ok("/bnczStudentHomeworkAnswer/saveAnswers", "null");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperActivity.class).putExtra("homeworkId", 5)
+                .putExtra("stdHomeworkId", 11).putExtra("name", "Unit 1");
+        PaperActivity a = Robolectric.buildActivity(PaperActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> choice(a) != null && choice(a).getView() != null);
+        TextView options = choice(a).getView().findViewById(R.id.tv_op);
+        Spanned text = (Spanned) options.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(options);
+        a.findViewById(R.id.btn_save).performClick();
+        String body = api.awaitRequest("/bnczStudentHomeworkAnswer/saveAnswers").body;
+        assertTrue(body, body.contains("\"uuid\":\"u1\"") && body.contains("\"answer\":[\"B\"]"));
+    }
+
+    private static HwSelFragment choice(PaperActivity a) {
+        for (android.support.v4.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HwSelFragment) {
+                return (HwSelFragment) f;
+            }
+        }
+        return null;
     }
 
     private static HwInputFragment input(PaperActivity a) {

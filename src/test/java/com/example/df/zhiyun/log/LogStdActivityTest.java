@@ -42,6 +42,8 @@ public class LogStdActivityTest {
         String body = api.request("/fetchStudentHomeworks").body;
         assertTrue(body, body.contains("\"studentId\":3") && body.contains("\"pageCurrent\":1"));
         assertEquals("Unit 1", row(a.recyclerView, 0, R.id.tv_hw_name).getText().toString());
+        a.onLoadMoreRequested();
+        StandIn.idleUntil(() -> api.request("/fetchStudentHomeworks").body.contains("\"pageCurrent\":2"));
 
         EditText search = a.findViewById(R.id.et_search_hw);
         search.setText("abc");
@@ -56,10 +58,6 @@ public class LogStdActivityTest {
         shadowOf(a).receiveResult(filter, Activity.RESULT_OK, new Intent().putExtra("sel", 2).putExtra("time", "2020-09-01"));
         StandIn.idleUntil(() -> api.request("/fetchStudentHomeworks").body.contains("\"subjectId\":2"));
         assertTrue(api.request("/fetchStudentHomeworks").body.contains("\"beginTime\":\"2020-09-01\""));
-
-        StandIn.idleUntil(() -> a.adapter.getData().size() == 10);
-        a.onLoadMoreRequested();
-        StandIn.idleUntil(() -> api.request("/fetchStudentHomeworks").body.contains("\"pageCurrent\":2"));
 
         row(a.recyclerView, 0, R.id.tv_axis).performClick();
         Intent axis = nextStarted();

@@ -4,10 +4,10 @@ import com.example.df.zhiyun.analy.mvp.presenter.ComDetailTablePresenterFactory;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ComDetailTableActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ComDetailTableActivityInjector;
 import com.example.df.zhiyun.contract.ComReportView;
-import com.example.df.zhiyun.di.provider.ComReportComIdFactory;
-import com.example.df.zhiyun.di.provider.ComReportHudFactory;
-import com.example.df.zhiyun.di.provider.ComReportHwIdFactory;
-import com.example.df.zhiyun.di.provider.ComReportTchIdFactory;
+import com.example.df.zhiyun.di.provider.IntegerFromPFactory;
+import com.example.df.zhiyun.di.provider.HudFromPFactory;
+import com.example.df.zhiyun.di.provider.IntegerFromPCFactory;
+import com.example.df.zhiyun.di.provider.ProvideTchIdFactory;
 import com.example.df.zhiyun.di.provider.ProvideIntegerFactory;
 import com.example.zhiyun.analy.mvp.model.ComDetailTableModelFactory;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -33,9 +33,9 @@ public final class DaggerComDetailTableComponent {
 
     public void inject(ComDetailTableActivity target) {
         Provider<ComReportView> viewProvider = InstanceFactory.create(view);
-        Provider<Integer> hwId = ComReportHwIdFactory.create(viewProvider);
-        Provider<Integer> tchId = ComReportTchIdFactory.create(viewProvider);
-        Provider<Integer> comId = ComReportComIdFactory.create(viewProvider);
+        Provider<Integer> hwId = IntegerFromPCFactory.create(viewProvider);
+        Provider<Integer> tchId = ProvideTchIdFactory.create(viewProvider);
+        Provider<Integer> comId = IntegerFromPFactory.create(viewProvider);
         BaseActivity_MembersInjector.injectMPresenter(target, ComDetailTablePresenterFactory.create(
                 ComDetailTableModelFactory.create(appComponent::h, appComponent::b, appComponent::a, comId, hwId,
                         ProvideIntegerFactory.create(viewProvider), tchId)::get,
@@ -43,7 +43,7 @@ public final class DaggerComDetailTableComponent {
         ComDetailTableActivityInjector.injectStdId(target, hwId.get());
         ComDetailTableActivityInjector.injectSubjectId(target, tchId.get());
         ComDetailTableActivityInjector.injectClassId(target, comId.get());
-        ComDetailTableActivityInjector.injectProgressHud(target, ComReportHudFactory.create(viewProvider).get());
+        ComDetailTableActivityInjector.injectProgressHud(target, HudFromPFactory.create(viewProvider).get());
     }
 
     public static final class Builder {

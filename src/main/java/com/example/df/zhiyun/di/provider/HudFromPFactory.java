@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the KProgressHUD that ExerciseListModule.createHud builds for a ComReportView.
+ * Supplies the KProgressHUD that ClassIntentModule.createHud builds for a ComReportView.
  */
 public final class HudFromPFactory implements Factory<KProgressHUD> {
   private final Provider<ComReportView> provider;
@@ -29,6 +29,6 @@ public final class HudFromPFactory implements Factory<KProgressHUD> {
 
   public static KProgressHUD provideHud(ComReportView view) {
     // A null HUD throws NullPointerException instead of being returned.
-    return Preconditions.checkNotNull(ExerciseListModule.createHud(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ClassIntentModule.createHud(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

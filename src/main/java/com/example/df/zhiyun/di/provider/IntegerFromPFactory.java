@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the Integer that ExerciseListModule.readComId takes from a ComReportView.
+ * Supplies the Integer that ClassIntentModule.readComId takes from a ComReportView.
  */
 public final class IntegerFromPFactory implements Factory<Integer> {
   private final Provider<ComReportView> provider;
@@ -28,6 +28,6 @@ public final class IntegerFromPFactory implements Factory<Integer> {
 
   public static Integer provideInteger(ComReportView view) {
     // A null result throws NullPointerException with this message instead of being returned.
-    return Preconditions.checkNotNull(ExerciseListModule.readComId(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ClassIntentModule.readComId(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

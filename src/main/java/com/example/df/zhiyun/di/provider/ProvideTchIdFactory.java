@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the Integer from ExerciseListModule.readTchId for a ComReportView. The view is resolved
+ * Supplies the Integer from ClassIntentModule.readTchId for a ComReportView. The view is resolved
  * again on every get().
  */
 public final class ProvideTchIdFactory implements Factory<Integer> {
@@ -22,7 +22,7 @@ public final class ProvideTchIdFactory implements Factory<Integer> {
   }
 
   public static Integer provideInteger(ComReportView instance) {
-    Integer value = ExerciseListModule.readTchId(instance);
+    Integer value = ClassIntentModule.readTchId(instance);
     // Null is rejected with NullPointerException because the binding is not @Nullable.
     Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
     return value;

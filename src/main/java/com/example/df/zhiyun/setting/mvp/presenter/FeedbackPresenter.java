@@ -25,10 +25,10 @@ public class FeedbackPresenter extends BasePresenter<FeedbackModel, FeedbackView
     public void submitFeedback(String content) {
         mModel.submitFeedback(content)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.b())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.c())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(i_2.a(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(errorHandler) {
                     @Override

@@ -15,6 +15,7 @@ import com.example.df.zhiyun.analy.mvp.model.entity.KlgScoreCls;
 import com.example.df.zhiyun.analy.mvp.presenter.KlgScoreChartPresenter;
 import com.example.df.zhiyun.common.mvp.ui.activity.BaseInitActivity;
 import com.example.df.zhiyun.contract.ExtraView;
+import com.example.df.zhiyun.util.StringUtils;
 import com.example.df.zhiyun.util.ToastUtil;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
@@ -76,7 +77,7 @@ public class KlgScoreChartActivity extends BaseInitActivity<KlgScoreChartPresent
         int i = 0;
         // Entries are numbered in list order, so bar i and label i refer to the same class.
         for (KlgScoreCls score : scores) {
-            yVals1.add(new BarEntry(i, i, ContextCompat.getDrawable(this, R.color.cyan)));
+            yVals1.add(new BarEntry(i, StringUtils.parseFloatSafe(score.getClassRate()), ContextCompat.getDrawable(this, R.color.cyan)));
             i++;
         }
 

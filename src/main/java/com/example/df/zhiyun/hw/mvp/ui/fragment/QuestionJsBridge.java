@@ -23,10 +23,10 @@ public class QuestionJsBridge {
     @JavascriptInterface
     public void onSelectOption(String option){
         List<String> answers = question.getStdAnswer();
-        // A new list made here is not stored back on the question, so the choice is then only
-        // logged.
+        // A question without an answer list gets a new one holding the choice.
         if(answers == null){
             answers = new ArrayList<>();
+            question.setStdAnswer(answers);
         }
         answers.clear();
         answers.add(option);

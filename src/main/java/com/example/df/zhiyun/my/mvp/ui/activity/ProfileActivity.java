@@ -154,13 +154,13 @@ public class ProfileActivity extends BaseInitActivity<ProfilePresenter> implemen
     }
 
     @Override
-    public void hideLoading() {
+    public void showLoading() {
         // The null check skips the HUD if injection did not supply one.
         if (progressHud != null) progressHud.c();
     }
 
     @Override
-    public void showLoading() {
+    public void hideLoading() {
         if (progressHud != null) progressHud.a();
     }
 

@@ -132,11 +132,11 @@ public class SettingActivity extends BaseInitActivity implements d_2, View.OnCli
     private void logout() {
         UserManager.getInstance().refreshUserInfo(this)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> b())
+                .doOnSubscribe(disposable -> showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    c();
+                    hideLoading();
                     a_2.a(LoginActivity.class);
                     com.jess.arms.integration.AppManager.getAppManager().killAll(LoginActivity.class);
                 })
@@ -149,13 +149,13 @@ public class SettingActivity extends BaseInitActivity implements d_2, View.OnCli
     }
 
     @Override
-    public void b() {
-        if (progressHud != null) progressHud.a();
+    public void showLoading() {
+        if (progressHud != null) progressHud.show();
     }
 
     @Override
-    public void c() {
-        if (progressHud != null) progressHud.c();
+    public void hideLoading() {
+        if (progressHud != null) progressHud.dismiss();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.example.df.zhiyun.oral.mvp.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LPaperActivityTest {
@@ -39,6 +43,7 @@ public class LPaperActivityTest {
      *  screen offers to read again. Past the last page the answers are saved. */
     @Test public void goesThroughThePaperAndHandlesTheMissingEvaluator() {
         api.logIn(3, 7, "Student");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         api.ok("/oral/question", "{\"appJson\":[{\"questionType\":22,\"questionStem\":\"Part A\",\"content\":\"Read\"},"
                 + "{\"questionType\":24,\"ref\":\"Hello\",\"content\":\"Hello\"}]}");
         api.ok("/saveStudentAnswer", "{}");
@@ -60,5 +65,20 @@ public class LPaperActivityTest {
         a.hideLoading();   // past the last page: the answers are saved
         assertNotNull(api.awaitRequest("/saveStudentAnswer"));
         assertTrue(api.request("/saveStudentAnswer").body.contains("\"userId\":7"));
+    }
+
+    /** A refused recording permission (not to be asked again) keeps the paper unloaded and says so. */
+    @Test public void withoutRecordPermissionThePaperStaysClosed() {
+        api.logIn(3, 7, "Student");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LPaperActivity.class)
+                .putExtra("homeworkId", "41").putExtra("name", "Unit 1");
+        LPaperActivity a = Robolectric.buildActivity(LPaperActivity.class, intent).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        StandIn.idleUntil(() -> shows(a.getWindow().getDecorView(), "请求录音权限失败"));
+        StandIn.settle();
+        assertEquals(null, api.request("/oral/question/"));
+        assertEquals(null, a.practiceAdapter);
     }
 }

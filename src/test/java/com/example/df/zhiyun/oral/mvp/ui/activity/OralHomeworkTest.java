@@ -42,7 +42,7 @@ public class OralHomeworkTest {
         CorHwListFragment homework = find(a, CorHwListFragment.class);
         StandIn.idleUntil(() -> books.adapter.getData().size() == 1 && homework.adapter.getData().size() == 1
                 && homework.recyclerView.getChildCount() == 1);
-        assertEquals("Oral 1", ((TextView) homework.recyclerView.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("英", ((TextView) homework.recyclerView.getChildAt(0).findViewById(R.id.tv_sub)).getText().toString());
         String body = api.request("/fetchHomeworkSummaries").body;
         assertTrue(body, body.contains("\"pageCurrent\":1") && body.contains("\"homeworkAssignTeacher\":8"));
         assertTrue(a.tvPut.isSelected());
@@ -60,5 +60,16 @@ public class OralHomeworkTest {
         books.onItemClick(books.adapter, null, 0);
         Intent papers = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PutListActivity.class.getName(), papers.getComponent().getClassName());
+    }
+
+    /** A book's paper list loads its first page of ten papers. */
+    @Test public void listsTheOralPapersOfABook() {
+        api.logIn(2, 8, "Teacher");
+        api.ok("/oral/category", "[{\"title\":\"9\",\"subtitle\":\"Paper 1\",\"count\":1}]");
+        PutListActivity a = Robolectric.buildActivity(PutListActivity.class).setup().get();
+        StandIn.idleUntil(() -> a.adapter.getData().size() == 1 && a.recyclerView.getChildCount() == 1);
+        assertEquals("Paper 1", ((TextView) a.recyclerView.getChildAt(0).findViewById(R.id.tv_listener_name)).getText().toString());
+        String url = api.request("/oral/category/").url;
+        assertTrue(url, url.contains("size=10") && url.contains("page=1"));
     }
 }

@@ -45,4 +45,22 @@ public class OralPracticeTest {
         assertEquals("41", paper.getStringExtra("homeworkId"));
         assertTrue(h.isFinishing());
     }
+
+    /** The history lists past tests ten at a time with their state and score; a test opens its
+     *  review (id "11", recheck on). */
+    @Test public void readsTheHistoryAndOpensAReview() {
+        api.logIn(3, 7, "Student");
+        LHistoryActivity a = Robolectric.buildActivity(LHistoryActivity.class).setup().get();
+        StandIn.idleUntil(() -> a.adapter.getData().size() == 10 && a.recyclerView.getChildCount() > 0);
+        android.view.View row = a.recyclerView.getChildAt(0);
+        assertEquals("上海市中职公共等级考(1)", ((TextView) row.findViewById(R.id.tv_test_name)).getText().toString());
+        assertEquals("批改中", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("1.0/20分", ((TextView) row.findViewById(R.id.tv_score)).getText().toString());
+
+        a.onItemClick(a.adapter, row, 0);
+        Intent review = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ResolveActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("11", review.getStringExtra("homeworkId"));
+        assertTrue(review.getBooleanExtra("recheck", false));
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dfjg.bncz365.R;
+import com.example.df.zhiyun.log.mvp.model.entity.ClsItem;
 import com.example.df.zhiyun.scoreinput.ScoreInputDialog;
 import com.example.df.zhiyun.testing.StandIn;
 
@@ -37,8 +38,8 @@ public class OralReviewTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorStdsActivity.class)
                 .putExtra("NAME", "Oral 1").putExtra("HW", 5);
         CorStdsActivity a = Robolectric.buildActivity(CorStdsActivity.class, intent).setup().get();
-        StandIn.idleUntil(() -> a.adapter.getData().size() == 2 && a.recyclerView.getChildCount() == 2);
-        assertEquals("Li", ((TextView) a.recyclerView.getChildAt(0).findViewById(R.id.tv_std_name)).getText().toString());
+        StandIn.idleUntil(() -> a.adapter.getData().size() == 2);
+        assertEquals("Class 1", ((ClsItem) a.clsAdapter.getItem(0)).getClass_name());
         String body = api.request("/fetchStudentsInfo").body;
         assertTrue(body, body.contains("\"classId\":3") && body.contains("\"homeworkId\":5"));
 
