@@ -18,6 +18,7 @@ import com.example.df.zhiyun.hw.mvp.ui.activity.CardActivity;
 import com.example.df.zhiyun.hw.mvp.ui.activity.PaperActivity;
 import com.example.df.zhiyun.hw.mvp.ui.fragment.HwInputFragment;
 import com.example.df.zhiyun.hw.mvp.ui.fragment.HwSelFragment;
+import com.example.df.zhiyun.hw.mvp.ui.fragment.HwSepFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
 import org.junit.Rule;
@@ -80,10 +81,30 @@ public class HwPaperActivityTest {
         api.ok("/cos/uploadImage", "{\"url\":\"http://img.example/1.png\"}");
         input(a).onSave(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         api.awaitRequest("/cos/uploadImage");
-        StandIn.idleUntil(() -> a.getAdapter().getQuestions().get(0).getStdAnswer().contains("http://img.example/1.png"));
+        StandIn.idleUntil(() -> a.getAdapter().getQuestions().get(0).getStdAnswer().toString().contains("http://img.example/1.png"));
         a.findViewById(R.id.btn_save).performClick();
         String body = api.awaitRequest("/bnczStudentHomeworkAnswer/saveAnswers").body;
         assertTrue(body, body.contains("http://img.example/1.png"));
+    }
+
+    /** A question with sub-questions pages through them before the next question; the header
+     *  follows the sub-question shown. */
+    @Test public void pagesThroughSubQuestions() {
+        api.logIn(3, 7, "Student");
+        api.ok("/bnczStudent/getStudentHomeWorkAppNew", "[{\"name\":\"Part A\",\"list\":[[{\"uuid\":\"s1\",\"parentId\":\"p\",\"questionNum\":1},"
+                + "{\"uuid\":\"s2\",\"parentId\":\"p\",\"questionNum\":2}]]}]");
+        api.ok("/bnczStudent/getAppTestQuestionsByUuids", "{\"questionType\":5,\"questionNum\":\"1\",\"questionStem\":\"Read\",\"subQuestion\":["
+                + "{\"questionType\":4,\"questionNum\":\"1\",\"tuuid\":\"s1\"},{\"questionType\":4,\"questionNum\":\"2\",\"tuuid\":\"s2\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperActivity.class).putExtra("homeworkId", 5)
+                .putExtra("stdHomeworkId", 11).putExtra("name", "Unit 1");
+        PaperActivity a = Robolectric.buildActivity(PaperActivity.class, intent).setup().get();
+        TextView index = a.findViewById(R.id.tv_cur_index);
+        StandIn.idleUntil(() -> a.getAdapter() != null && a.getAdapter().getCurrentFragment() instanceof HwSepFragment
+                && "1".contentEquals(index.getText()) && a.findViewById(R.id.ibtn_next).getVisibility() == View.VISIBLE);
+        a.findViewById(R.id.ibtn_next).performClick();
+        StandIn.idleUntil(() -> "2".contentEquals(index.getText()));
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.ibtn_next).getVisibility());
+        assertEquals("/2", ((TextView) a.findViewById(R.id.tv_total)).getText().toString());
     }
 
     /** Tapping an option of a choice question records it as the answer that is saved. */

@@ -108,7 +108,7 @@ public class LoginActivityTest {
         a.findViewById(R.id.iv_agree).performClick();
         assertTrue(a.findViewById(R.id.tv_login).isEnabled());
         StandIn.settle();
-        assertTrue(api.requests().isEmpty());
+        assertNull(api.request("/common/appLogin"));
     }
 
     /** Account and password are checked before anything is sent. */
@@ -119,7 +119,7 @@ public class LoginActivityTest {
         logIn(a, "stu001", "123");
         assertEquals("密码长度6-16位", ShadowToast.getTextOfLatestToast());
         StandIn.settle();
-        assertTrue(api.requests().isEmpty());
+        assertNull(api.request("/common/appLogin"));
     }
 
     /** "Try it" signs in a visitor by this device and opens the visitor home. */

@@ -45,6 +45,7 @@ public class AssignHomeworkTest {
 
     @Before public void setUp() {
         CardSelCache.getInstance().clear();
+        CardSelCache.getInstance().setTypeCode("23");   // the subject HwPutActivity sets on start
         api.logIn(2, 7, "Teacher");
         api.ok("/fetchHomeworkByFromAndQuestion", FOLD);
     }

@@ -11,7 +11,7 @@ import com.example.df.zhiyun.util.FileCompressor;
 import com.example.df.zhiyun.util.ImageFileUtils;
 import com.example.df.zhiyun.widgets.CanvasDialog;
 import com.jess.arms.b.e.c_2;
-import com.jess.arms.base.d_2;
+import com.jess.arms.base.BaseFragment;
 import com.jess.arms.c.f_2;
 import com.jess.arms.d.g_2;
 import com.jess.arms.d.i_2;
@@ -65,9 +65,9 @@ public class HwInputPresenter extends BasePresenter<HwDetailModel, HwCommitView>
                     @Override
                     public void onNext(File compressedFile) {
                         mRootView.showLoading();
-                        // The root view must also be a d_2; otherwise this cast throws
+                        // The root view must also be a BaseFragment; otherwise this cast throws
                         // ClassCastException.
-                        CosUploader.uploadImage(((d_2) mRootView).getContext(), compressedFile.getAbsolutePath(),
+                        CosUploader.uploadImage(((BaseFragment) mRootView).getContext(), compressedFile.getAbsolutePath(),
 
                                 new UploadCallback() {
                                     @Override
@@ -149,7 +149,7 @@ public class HwInputPresenter extends BasePresenter<HwDetailModel, HwCommitView>
             return;
         }
         mRootView.showLoading();
-        CosUploader.uploadImage(((d_2) mRootView).getContext(), imageFile.getAbsolutePath(),
+        CosUploader.uploadImage(((BaseFragment) mRootView).getContext(), imageFile.getAbsolutePath(),
 
                 new UploadCallback() {
                     @Override
