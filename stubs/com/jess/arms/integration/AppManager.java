@@ -30,7 +30,12 @@ public class AppManager {
         return instance;
     }
 
-    public void init(Application application) {
+    /** A new application (a new process) starts with an empty stack. */
+    public synchronized void init(Application application) {
+        if (this.application != application) {
+            activities.clear();
+            currentActivity = null;
+        }
         this.application = application;
     }
 

@@ -64,6 +64,7 @@ public class ClsErrListActivityTest {
     @Test public void byHomeworkListsErrorsAndOpensTheStudentsOfOne() {
         api.logIn(2, 7, "Teacher");
         api.ok("/fetchClassWrongs", "{\"records\":[{\"homeworkId\":11,\"homeworkName\":\"Unit 1\",\"amount\":30,\"wrongCounts\":4,\"subjectName\":\"Math\"}],\"total\":1}");
+        api.ok("/getTeacherFilterItems", "[]");
         ClsErrListActivity a = Robolectric.buildActivity(ClsErrListActivity.class).setup().get();
         ErrNameListFragment byName = page(a, ErrNameListFragment.class);
         StandIn.idleUntil(() -> byName.adapter.getData().size() == 1);
@@ -84,6 +85,7 @@ public class ClsErrListActivityTest {
      *  choice reloads the points. */
     @Test public void byKnowledgePointGroupsPointsByTargetAndOpensOne() {
         api.logIn(2, 7, "Teacher");
+        api.ok("/fetchClassWrongs", "{\"records\":[]}");
         api.ok("/fetchCommonSubjects", "[{\"id\":3,\"name\":\"Math\"},{\"id\":4,\"name\":\"Art\"}]");
         api.ok("/fetchCommonScreenParams", "[{\"id\":1,\"name\":\"G7 \",\"classList\":[{\"id\":5,\"name\":\"C1\"}]}]");
         api.ok("/fetchClassWrongContentFields", "[{\"fieldId\":9,\"name\":\"Algebra\"}]");

@@ -47,6 +47,13 @@ public class ErrListFragmentTest {
         return type.cast(found[0]);
     }
 
+    /** Answers what the home's other tabs ask, so that no failed request is retried into a later test. */
+    private void quietOtherTabs() {
+        api.ok("/common/findUnReadMessageCount", "{\"unReadMessage\":0}");
+        api.ok("/getStudentFilterItems", "[]");
+        api.ok("/fetchStudentHomeworkList", "{\"records\":[]}");
+    }
+
     static ErrListFragment openTab() {
         MainStuActivity a = Robolectric.buildActivity(MainStuActivity.class).setup().get();
         ((BottomNavigationView) a.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.i_excer);
@@ -55,6 +62,7 @@ public class ErrListFragmentTest {
 
     @Test public void byHomeworkListsTheStudentsErrorsAndOpensTheirQuestions() {
         api.logIn(1, 3, "Student");
+        quietOtherTabs();
         api.ok("/fetchStudentWrongs", "{\"records\":[{\"homeworkName\":\"Unit 2\",\"studentHomeworkId\":21,\"wrongCounts\":5}]}");
         ErrNameStdListFragment byName = find(openTab().getChildFragmentManager(), ErrNameStdListFragment.class);
         StandIn.idleUntil(() -> byName.adapter.getData().size() == 1);
@@ -72,6 +80,8 @@ public class ErrListFragmentTest {
      *  screen replace them and reload; a target row opens its points. */
     @Test public void byTargetKeepsSubjectAndSeriesAndOpensATarget() {
         api.logIn(1, 3, "Student");
+        quietOtherTabs();
+        api.ok("/fetchStudentWrongs", "{\"records\":[]}");
         api.ok("/fetchStudentCommonSubjects", "[{\"id\":3,\"name\":\"Math\"},{\"id\":4,\"name\":\"Art\"}]");
         api.ok("/fetchWrongContentFields", "[{\"fieldId\":9,\"name\":\"Algebra\"}]");
         api.ok("/fetchWrongKnowledgePoints", "{\"records\":[{\"targetName\":\"T1\",\"knowledge_id\":41,\"knowledgeName\":\"K1\"}]}");

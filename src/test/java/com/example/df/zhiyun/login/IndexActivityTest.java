@@ -106,7 +106,7 @@ public class IndexActivityTest {
         StandIn.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(a.isFinishing());
+        StandIn.idleUntil(a::isFinishing);
     }
 
     /** A user signed in before is logged in again: the profile is fetched and the role's home opens. */

@@ -32,6 +32,8 @@ public class MainStuActivityTest {
         api.ok("/fetchStudentHomeworkList", "{\"records\":[{\"homeworkId\":11,\"homeworkName\":\"Unit 1\",\"studentHomeworkId\":21}]}");
         api.ok("/fetchStudentHomeworks", "{\"studentHomework\":{\"records\":[]}}");
         api.ok("/common/findUnReadMessageCount", "{\"unReadMessage\":2}");
+        api.ok("/getStudentFilterItems", "[]");
+        api.ok("/fetchStudentWrongs", "{\"records\":[]}");
         MainStuActivity a = Robolectric.buildActivity(MainStuActivity.class).setup().get();
         RecyclerView todo = a.findViewById(R.id.recyclerView_assist);
         StandIn.idleUntil(() -> todo.getChildCount() == 1);

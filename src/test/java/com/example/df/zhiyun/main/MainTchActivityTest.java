@@ -31,6 +31,7 @@ public class MainTchActivityTest {
         api.ok("/fetchUncorrectedHomeworks", "{\"records\":[]}");
         api.ok("/fetchClassWrongs", "{\"records\":[]}");
         api.ok("/common/findUnReadMessageCount", "{\"unReadMessage\":0}");
+        api.ok("/common/personalDetails", "{\"id\":7,\"roleId\":2,\"realName\":\"Teacher\"}");
         MainTchActivity a = Robolectric.buildActivity(MainTchActivity.class).setup().get();
         RecyclerView books = a.findViewById(R.id.recyclerView_assist);
         StandIn.idleUntil(() -> books.getChildCount() == 1);

@@ -36,6 +36,8 @@ public class PlanFragmentTest {
     @Test public void listsPlansAppliesTheFilterAndOpensADetail() {
         api.logIn(2, 7, "Teacher");
         api.ok("/myPlan/getMyPlanBook", "{\"data\":{\"records\":[{\"id\":31,\"name\":\"Plan A\"}]}}");
+        api.ok("/fetchHomeworkBooks", "{\"records\":[]}");
+        api.ok("/common/personalDetails", "{\"id\":7,\"roleId\":2,\"realName\":\"Teacher\"}");
         MainTchActivity a = Robolectric.buildActivity(MainTchActivity.class).setup().get();
         ((BottomNavigationView) a.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.i_plan);
         PlanFragment plans = find(a.getSupportFragmentManager(), PlanFragment.class);

@@ -11,6 +11,8 @@ import com.jess.arms.d.c_2;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -33,6 +35,9 @@ public class StandIn extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // A late retry or timer of an earlier test must not reach this test's server.
+        Schedulers.shutdown();
+        Schedulers.start();
         dir = Files.createTempDirectory("standin").toFile();
         System.setProperty("api.server", server.start(dir));
         resetUser();

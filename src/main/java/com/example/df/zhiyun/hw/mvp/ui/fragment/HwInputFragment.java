@@ -455,6 +455,7 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
 
     @Override
     public void onPause() {
+        super.onPause();
         updatePlayButton(false);
     }
 

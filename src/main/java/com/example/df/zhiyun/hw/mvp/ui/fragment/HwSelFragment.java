@@ -206,6 +206,7 @@ public class HwSelFragment extends BaseFragment<HwSelPresenter> implements HwSta
 
   @Override
   public void onPause() {
+    super.onPause();
     updatePlayButton(false);
   }
 

@@ -205,6 +205,7 @@ public class HwSepFragment extends BaseFragment<HwSepPresenter> implements Index
 
     @Override
     public void onPause() {
+        super.onPause();
         updatePlayIcon(false);
     }
 

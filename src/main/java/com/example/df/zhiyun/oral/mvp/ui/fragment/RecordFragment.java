@@ -348,6 +348,7 @@ public class RecordFragment extends f_2<RecordPresenter> implements ClassNavigat
 
     @Override
     public void onPause() {
+        super.onPause();
     }
 
     @Override

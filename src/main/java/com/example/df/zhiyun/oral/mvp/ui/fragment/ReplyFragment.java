@@ -219,6 +219,7 @@ public class ReplyFragment extends f_2<ReplyPresenter> implements ProgressNaviga
 
     @Override
     public void onPause() {
+        super.onPause();
         // Clears any loading percentage left by onBufferingUpdate.
         tvTitle.setText("");
         playSubQuestionContent();

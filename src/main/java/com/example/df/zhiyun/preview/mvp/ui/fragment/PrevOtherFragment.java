@@ -313,6 +313,7 @@ public class PrevOtherFragment extends BaseFragment<PrevOtherPresenter> implemen
 
     @Override
     public void onPause() {
+        super.onPause();
         updatePlayButton(false);
     }
 

@@ -157,6 +157,7 @@ public class PrevSelFragment extends BaseFragment<PrevSelPresenter> implements R
 
     @Override
     public void onPause() {
+        super.onPause();
         setPlayIcon(false);
     }
 

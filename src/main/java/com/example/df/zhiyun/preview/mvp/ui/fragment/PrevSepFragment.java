@@ -278,6 +278,7 @@ public class PrevSepFragment extends BaseFragment<PrevSepPresenter>
     @Override
     public void onPause()
     {
+        super.onPause();
         updatePlayButton(false);
     }
 

@@ -3,6 +3,7 @@ package com.example.df.zhiyun.oral.mvp.ui.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -60,7 +63,12 @@ public class LPaperActivityTest {
         StandIn.idleUntil(() -> a.practiceAdapter.getFragments().size() > 1 && a.practiceAdapter.getFragments().get(1) != null);
         RecordFragment record = (RecordFragment) a.practiceAdapter.getFragments().get(1);
         record.onComplete();  // the question's audio ended: start evaluating
-        StandIn.idleUntil(() -> shows(record.getView(), "录音失败...") && shows(a.clContainer, "请再读一遍"));
+        StandIn.idleUntil(() -> shows(record.getView(), "录音失败..."));
+        // An error notice of an earlier test's late request may hold the snackbar queue: let its time run out.
+        StandIn.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return shows(a.clContainer, "请再读一遍");
+        });
 
         a.hideLoading();   // past the last page: the answers are saved
         assertNotNull(api.awaitRequest("/saveStudentAnswer"));
