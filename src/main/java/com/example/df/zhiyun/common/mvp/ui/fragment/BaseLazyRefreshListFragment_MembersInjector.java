@@ -1,26 +1,7 @@
 package com.example.df.zhiyun.common.mvp.ui.fragment;
 
-import android.support.v7.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-
 /**
- * Static setters for the list fields. BaseLazyRefreshListFragment.a(Bundle) uses all three, so none may be left
- * null.
+ * The list-field setters of BaseRefreshListFragment_MembersInjector, under the name the lazy fragments' components call.
  */
-public final class BaseLazyRefreshListFragment_MembersInjector<P extends com.jess.arms.mvp.b_2> {
-  public static <P extends com.jess.arms.mvp.b_2> void injectItemDecoration(
-      BaseLazyRefreshListFragment<P> instance, RecyclerView.ItemDecoration itemDecoration) {
-    instance.itemDecoration = itemDecoration;
-  }
-
-  public static <P extends com.jess.arms.mvp.b_2> void injectLayoutManager(
-      BaseLazyRefreshListFragment<P> instance, RecyclerView.LayoutManager layoutManager) {
-    instance.layoutManager = layoutManager;
-  }
-
-  public static <P extends com.jess.arms.mvp.b_2> void injectAdapter(
-      BaseLazyRefreshListFragment<P> instance, BaseQuickAdapter adapter) {
-    instance.adapter = adapter;
-  }
+public final class BaseLazyRefreshListFragment_MembersInjector<P extends com.jess.arms.mvp.b_2> extends BaseRefreshListFragment_MembersInjector<P> {
 }

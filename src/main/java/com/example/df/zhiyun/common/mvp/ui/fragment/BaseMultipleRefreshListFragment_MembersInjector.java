@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
  * Static setters for the list fields. BaseMultipleRefreshListFragment.a(Bundle) uses all three, so none may be left
  * null.
  */
-public final class BaseMultipleRefreshListFragment_MembersInjector<P extends com.jess.arms.mvp.b_2> {
+public class BaseMultipleRefreshListFragment_MembersInjector<P extends com.jess.arms.mvp.b_2> {
   public static <P extends com.jess.arms.mvp.b_2> void injectItemDecoration(
       BaseMultipleRefreshListFragment<P> instance, RecyclerView.ItemDecoration itemDecoration) {
     instance.itemDecoration = itemDecoration;

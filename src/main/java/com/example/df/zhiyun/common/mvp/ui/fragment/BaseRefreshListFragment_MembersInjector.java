@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * Static setters for the list fields. BaseRefreshListFragment.a(Bundle) uses all three, so none may be left
  * null.
  */
-public final class BaseRefreshListFragment_MembersInjector<P extends com.jess.arms.mvp.b_2> {
+public class BaseRefreshListFragment_MembersInjector<P extends com.jess.arms.mvp.b_2> {
   public static <P extends com.jess.arms.mvp.b_2> void injectItemDecoration(
       BaseRefreshListFragment<P> instance, RecyclerView.ItemDecoration itemDecoration) {
     instance.itemDecoration = itemDecoration;
