@@ -65,7 +65,8 @@ public class IndexActivityTest {
         Dialog policy = ShadowDialog.getLatestDialog();
         assertTrue(policy instanceof PrivacyPolicyDialog && policy.isShowing());
         policy.findViewById(R.id.tv_ok).performClick();
-        assertTrue(api.awaitRequest("/WebApi/GetAppVersionInfo").body.contains("\"appId\":10"));
+        String check = api.awaitRequest("/WebApi/GetAppVersionInfo").body;
+        assertTrue(check.contains("\"appId\":10") && check.contains("\"appcode\":1"));
         assertEquals(GuideActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(1, c_2.b(RuntimeEnvironment.getApplication(), "key_agree_index"));
         assertEquals(1, c_2.b(RuntimeEnvironment.getApplication(), "OPEN"));
