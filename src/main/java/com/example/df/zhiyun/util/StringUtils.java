@@ -73,6 +73,16 @@ public class StringUtils {
   }
 
   /**
+   * The question number with its sub-question dots, e.g. "第2.2题" gives "2.2"; null gives "".
+   */
+  public static String formatQuestionNum(String text) {
+    if (text == null) {
+      return "";
+    }
+    return text.replaceAll("[^0-9.]", "");
+  }
+
+  /**
    * The number in text, or 0 when the text is null or not a number.
    */
   public static float parseFloatSafe(String text) {

@@ -17,6 +17,7 @@ import com.example.df.zhiyun.put.mvp.ui.activity.PaperSelActivity;
 import com.example.df.zhiyun.put.mvp.ui.activity.PutClsHWActivity;
 import com.example.df.zhiyun.put.mvp.ui.fragment.PrevHWsepFragment;
 import com.example.df.zhiyun.testing.StandIn;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.ParamsActivity;
 import com.example.zhiyun.put.mvp.model.CardSelCache;
 
 import org.junit.Before;
@@ -109,10 +110,10 @@ public class AssignHomeworkTest {
     }
 
     /** A question with sub questions shows them in its own pager, and "next" steps through them
-     *  before it leaves the question. */
+     *  before it leaves the question; the index shows the sub question's number. */
     @Test public void stepsThroughSubQuestionsFirst() {
         api.ok("/fetchHomeworkByFromAndQuestion", "{\"list\":[{\"id\":3,\"name\":\"Part B\",\"appJson\":[{\"tuuid\":\"r1\","
-                + "\"questionType\":5,\"questionNum\":\"1\",\"questionStem\":\"Read\",\"subQuestion\":[{\"tuuid\":\"r1a\"},{\"tuuid\":\"r1b\"}]}]}]}");
+                + "\"questionType\":5,\"questionNum\":\"1\",\"questionStem\":\"Read\",\"subQuestion\":[{\"tuuid\":\"r1a\",\"questionNum\":\"2.1\"},{\"tuuid\":\"r1b\",\"questionNum\":\"2.2\"}]}]}]}");
         PaperSelActivity a = openFold();
         StandIn.idleUntil(() -> page(a) != null && page(a).getView() != null);
         PrevHWsepFragment page = page(a);
@@ -120,6 +121,7 @@ public class AssignHomeworkTest {
         a.findViewById(R.id.ibtn_next).performClick();
         assertEquals(1, page.getCurrentIndex());
         assertTrue(page.isLastPage());
+        assertEquals("2.2", ((TextView) a.findViewById(R.id.tv_cur_index)).getText().toString());
     }
 
     private static PrevHWsepFragment page(PaperSelActivity a) {
@@ -129,13 +131,15 @@ public class AssignHomeworkTest {
         return null;
     }
 
-    /** The dual table of the assignment is asked for by the picked questions and shows one heading
-     *  per homework followed by its rows. */
+    /** The dual table of the assignment opens from the holiday assign screen's title, is asked for
+     *  by the picked questions and shows one heading per homework followed by its rows. */
     @Test public void showsTheDualTableOfThePickedQuestions() {
-        PaperSelActivity p = openFold();
-        p.findViewById(R.id.tv_sel).performClick();
+        openFold().findViewById(R.id.tv_sel).performClick();
         api.ok("/fetchChecklistHomeworks", "[{\"name\":\"HW A\",\"homeWorkJson\":[{\"type\":\"single\",\"score\":2}]}]");
-        DualTableActivity.start(p);
+        Intent params = new Intent(RuntimeEnvironment.application, ParamsActivity.class)
+                .putIntegerArrayListExtra("selIds", new ArrayList<>(Arrays.asList(11))).putExtra("subject", "English");
+        ParamsActivity p = Robolectric.buildActivity(ParamsActivity.class, params).setup().get();
+        p.findViewById(R.id.toolbar_right_title).performClick();
         Intent intent = shadowOf(p).getNextStartedActivity();
         DualTableActivity d = Robolectric.buildActivity(DualTableActivity.class, intent).setup().get();
         RecyclerView rows = d.findViewById(R.id.recyclerView_dual);

@@ -6,13 +6,17 @@ import android.support.v4.app.FragmentActivity;
 
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseLazyRefreshListFragment;
 import com.example.df.zhiyun.testing.StandIn;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.CorStdsActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.CountActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.CountBarActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.HwActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.ParamsActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.activity.PutCountActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.VacationsActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.VacationsStdActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookListFragment;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookStdListFragment;
+import com.example.df.zhiyun.vacation.mvp.ui.fragment.CorHwFragment2;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
 import org.junit.Rule;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -93,5 +98,50 @@ public class VacationTest {
         assertEquals(90f, bars.getValues().get(0).getY(), 0f);
         String body = api.request("/fetchClassHomeworkStatistics").body;
         assertTrue(body, body.contains("\"classId\":2") && body.contains("\"homeworkId\":5"));
+    }
+
+    /** A book's statistics open their detail, which is asked for with the book's id. */
+    @Test public void detailStatisticsAskForTheBook() {
+        api.logIn(2, 7, "Wang");
+        api.ok("/fetchMemberClasses", "[{\"class_id\":\"c1\",\"class_name\":\"Class 1\",\"sum\":2}]");
+        CountBarActivity bars = Robolectric.buildActivity(CountBarActivity.class, new Intent().putExtra("bookId", "4")).setup().get();
+        bars.findViewById(com.dfjg.bncz365.R.id.toolbar_right_title).performClick();
+        Robolectric.buildActivity(PutCountActivity.class, shadowOf(bars).getNextStartedActivity()).setup();
+        String body = api.awaitRequest("/fetchBookHomeworkDetailStatistic").body;
+        assertTrue(body, body.contains("\"bookId\":\"4\""));
+    }
+
+    /** A holiday homework's students, a reminder and the assistant application go out for the
+     *  homework and the chosen class; the application's success is shown. */
+    @Test public void homeworkStudentsRemindAndApplyForTheChosenClass() {
+        api.logIn(2, 7, "Wang");
+        api.ok("/fetchHomeworkBooks", "{\"records\":[],\"total\":0}");
+        api.ok("/fetchHomeworkSummaries", "{\"BnczHomeworks\":{\"records\":[{\"id\":71,\"homeworkName\":\"Summer 1\"}]}}");
+        api.ok("/listStudentClasses", "[{\"id\":501,\"class_name\":\"Class 5\"}]");
+        api.ok("/fetchStudentsInfo", "{\"mapList\":[{\"id\":9,\"sid\":9,\"real_name\":\"Li\"}]}");
+        api.ok("/remindStudent", "null");
+        api.ok("/applyAssistant", "null");
+        VacationsActivity home = Robolectric.buildActivity(VacationsActivity.class).setup().get();
+        home.findViewById(com.dfjg.bncz365.R.id.tv_cor).performClick();
+        CorHwFragment2 list = page(home, CorHwFragment2.class);
+        StandIn.idleUntil(() -> list.adapter.getData().size() == 1);
+        list.onItemClick(list.adapter, null, 0);
+        CorStdsActivity a = Robolectric.buildActivity(CorStdsActivity.class,
+                shadowOf(home.getApplication()).getNextStartedActivity()).setup().get();
+        String students = api.awaitRequest("/fetchStudentsInfo").body;
+        assertTrue(students, students.contains("\"classId\":501") && students.contains("\"homeworkId\":71"));
+
+        android.support.v7.widget.RecyclerView rows = a.findViewById(com.dfjg.bncz365.R.id.recyclerView);
+        StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        rows.getChildAt(0).findViewById(com.dfjg.bncz365.R.id.tv_notice).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.dfjg.bncz365.R.id.tv_sure).performClick();
+        assertTrue(api.awaitRequest("/remindStudent").body.contains("\"homeworkId\":71"));
+
+        a.findViewById(com.dfjg.bncz365.R.id.toolbar_right_title).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.dfjg.bncz365.R.id.tv_sure).performClick();
+        assertTrue(api.awaitRequest("/applyAssistant").body.contains("\"homeworkId\":71"));
+        StandIn.idleUntil(() -> "申请成功！".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -476,7 +476,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
             question = question.getSubQuestion().get(fragment.getCurrentIndex());
         }
 
-        String sN = StringUtils.extractNumber(question.getQuestionNum());
+        String sN = StringUtils.formatQuestionNum(question.getQuestionNum());
         // Falls back to the raw number when formatting gives an empty string.
         tvIndex.setText(TextUtils.isEmpty(sN) ? question.getQuestionNum() : sN);
     }

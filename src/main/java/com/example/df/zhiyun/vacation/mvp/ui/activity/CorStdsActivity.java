@@ -365,7 +365,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
                 break;
 
             case R.id.tv_table:
-                CountActivity.start(this, homeworkId, ((CorClsAdapter) clsAdapter).getSelectedId());
+                CountActivity.start(this, homeworkId, mPresenter.getStatus());
                 break;
         }
     }
@@ -425,7 +425,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
      */
     @Override
     public void onSubmitSuccess() {
-        tvApply.setVisibility(View.INVISIBLE);
+        showEmptyState();
     }
 
     @Override

@@ -162,6 +162,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
         llStart.setOnClickListener(this);
         llEnd.setOnClickListener(this);
         tvPut.setOnClickListener(this);
+        tvDuleTable.setOnClickListener(this);
         radioGroup.setOnCheckedChangeListener(this);
         etName.addTextChangedListener(nameWatcher);
         // Posted so that it runs on the main thread after the view is attached. The defaults are

@@ -75,7 +75,7 @@ public class PutCountActivity extends BaseActivity<PutCountPresenter> implements
     OrderPanelAdapter panelAdapter;
     public static void startPutCount(Context context, String id) {
         Intent intent = new Intent(context, PutCountActivity.class);
-        intent.putExtra("", id);
+        intent.putExtra("bookId", id);
         context.startActivity(intent);
     }
 
