@@ -2,6 +2,7 @@ package com.example.df.zhiyun.my;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,10 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,6 +134,30 @@ public class MyPartTest {
             Intent next = shadowOf(setting).peekNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         });
+    }
+
+    /** Settings, opened from the my tab, names its rows; the clear-cache row is tall enough to tap and empties the cache. */
+    @Test public void settingsRowsClearTheCache() throws Exception {
+        api.logIn(2, 7, "Wang");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyTchFragment fragment = new MyTchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.getView().findViewById(R.id.tv_setting).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), opened.getComponent().getClassName());
+        Files.write(new File(host.getCacheDir(), "page.html").toPath(), new byte[1 << 20]);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, opened).setup().get();
+        StandIn.settle();
+        ViewGroup clean = setting.findViewById(R.id.ll_clean_cache);
+        assertEquals("清除缓存", ((TextView) clean.getChildAt(0)).getText().toString());
+        assertTrue(clean.getHeight() >= 48 * setting.getResources().getDisplayMetrics().density);
+        for (int id : new int[]{R.id.tv_about, R.id.tv_feedback_item, R.id.tv_logout}) {
+            assertTrue(((TextView) setting.findViewById(id)).length() > 0);
+        }
+        TextView size = setting.findViewById(R.id.tv_cache_size);
+        assertNotEquals("0.00M", size.getText().toString());
+        clean.performClick();
+        assertEquals("0.00M", size.getText().toString());
     }
 
     /** The teacher's my tab shows the signed-in user. */
