@@ -241,7 +241,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
                     if (getCurrentFragment() == null) {
                         return;
                     }
-                    getCurrentFragment().onPause();
+                    getCurrentFragment().onStop2();
                     break;
             }
         }
@@ -591,7 +591,7 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         // Audio that is playing is paused while the screen is stopped.
         if (player != null && player.getPlayerState() == PlayerState.PLAYING) {
             player.pause();
-            getCurrentFragment().onPause();
+            getCurrentFragment().onStop2();
         }
     }
 

@@ -231,7 +231,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
               if (elapsedSeconds <= totalTime) {
                 showCountdown(tvCount, totalTime - elapsedSeconds);
               } else {
-                ((PermissionView) getActivity()).refresh();
+                ((PermissionView) getActivity()).showEmpty();
                 // The timeout is reported once; disposing stops any further ticks.
                 countdownSubscription.dispose();
               }

@@ -466,7 +466,7 @@ public class QuickFragment extends f_2<QuickPresenter> implements PlayerNavigato
             ((PermissionView) getActivity()).showMessage(subQuestions.get(index).getHearingUrl());
             animateRecordPanel();
         } else {
-            ((PermissionView) getActivity()).hideLoading();
+            ((PermissionView) getActivity()).showEmpty();
         }
     }
 

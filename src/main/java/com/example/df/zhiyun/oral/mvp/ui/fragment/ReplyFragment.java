@@ -218,8 +218,7 @@ public class ReplyFragment extends f_2<ReplyPresenter> implements ProgressNaviga
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onComplete() {
         // Clears any loading percentage left by onBufferingUpdate.
         tvTitle.setText("");
         playSubQuestionContent();
