@@ -7,7 +7,9 @@ import android.widget.EditText;
 
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ContentAnalyActivity;
+import com.example.df.zhiyun.analy.mvp.ui.activity.KSChartActivity;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.DualTableFragment;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.KnowledgeContentFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
 import org.junit.Rule;
@@ -19,10 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static com.example.df.zhiyun.analy.AnalyScreens.find;
+import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A homework's content analysis: its dual table, knowledge points and questions for the class. */
+/** A homework's content analysis: its dual table, knowledge points (a point opens its chart) and questions for the class. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentAnalyActivityTest {
     @Rule public StandIn api = new StandIn();
@@ -30,6 +33,7 @@ public class ContentAnalyActivityTest {
     @Test public void loadsTheThreeTablesOfTheClassAndSearchesTheDualTable() {
         api.logIn(2, 7, "Teacher");
         api.ok("/fetchCheckListAnalysis", "{\"list\":{\"records\":[{\"questionNo\":2,\"typeName\":\"Choice\",\"score\":5}]}}");
+        api.ok("/fetchKnowledgeScoreAnalysis", "{\"records\":[{\"knowledgeId\":41,\"knowledgeName\":\"K1\",\"questionNo\":\"2\",\"score\":5}]}");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ContentAnalyActivity.class)
                 .putExtra("hw", 11).putExtra("cls", 3).putExtra("subject", 5);
         ContentAnalyActivity a = Robolectric.buildActivity(ContentAnalyActivity.class, start).setup().get();
@@ -50,5 +54,14 @@ public class ContentAnalyActivityTest {
         a.findViewById(R.id.toolbar_right_title).performClick();
         String filter = api.awaitRequest("/fetchHomeworkContentParam").body;
         assertTrue(filter, filter.contains("\"homeworkId\":11") && filter.contains("\"subjectId\":5"));
+
+        KnowledgeContentFragment points = find(a.getSupportFragmentManager(), KnowledgeContentFragment.class);
+        StandIn.idleUntil(() -> points.multiItemAdapter.getData().size() == 1);
+        row(points.recyclerView, 0, R.id.tv_detail).performClick();
+        Intent chart = nextStarted();
+        assertEquals(KSChartActivity.class.getName(), chart.getComponent().getClassName());
+        Robolectric.buildActivity(KSChartActivity.class, chart).setup();
+        String ks = api.awaitRequest("/fetchKnowledgeScoreAnalysisChart").body;
+        assertTrue(ks, ks.contains("\"homeworkId\":11") && ks.contains("\"knowledgeId\":41"));
     }
 }

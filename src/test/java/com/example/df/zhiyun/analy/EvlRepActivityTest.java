@@ -1,6 +1,7 @@
 package com.example.df.zhiyun.analy;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.ComDetailTableActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.ComRepCardActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.EvlRepActivity;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.RepOtherFragment;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.RepSelFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
@@ -24,7 +26,8 @@ import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A teacher's evaluation reports: one report's detail table for the first class, its questions, its card. */
+/** A teacher's evaluation reports: one report's detail table for the first class, its questions (students' answers
+ *  compared for that class and homework), its card. */
 @RunWith(RobolectricTestRunner.class)
 public class EvlRepActivityTest {
     @Rule public StandIn api = new StandIn();
@@ -45,7 +48,8 @@ public class EvlRepActivityTest {
 
         api.ok("/fetchAssignClasses", "[{\"classId\":\"4\",\"className\":\"C4\"}]");
         api.ok("/fetchAppCommentReport", "{\"name\":\"Report 1\",\"gradeName\":\"G1\",\"className\":\"C4\",\"subjectName\":\"Math\",\"score\":100,\"teacherName\":\"T\",\"question\":[],"
-                + "\"homework\":[{\"name\":\"Part 1\",\"appJson\":[{\"questionType\":1,\"answerList\":[{\"name\":\"A\",\"count\":3,\"rate\":60}]}]}]}");
+                + "\"homework\":[{\"name\":\"Part 1\",\"appJson\":[{\"questionType\":1,\"answerList\":[{\"name\":\"A\",\"count\":3,\"rate\":60}]}]},"
+                + "{\"name\":\"Part 2\",\"appJson\":[{\"questionType\":4,\"tuuid\":\"q2\",\"studentList\":[{\"studentId\":31,\"studentName\":\"Amy\"}]}]}]}");
         ComDetailTableActivity d = Robolectric.buildActivity(ComDetailTableActivity.class, table).setup().get();
         TextView grade = d.findViewById(R.id.tv_grade);
         StandIn.idleUntil(() -> grade.getText().toString().equals("G1C4 Math"));
@@ -61,6 +65,14 @@ public class EvlRepActivityTest {
         ViewGroup rates = find(q.getSupportFragmentManager(), RepSelFragment.class).getView().findViewById(R.id.ll_seg);
         StandIn.idleUntil(() -> rates.getChildCount() == 1);
         assertEquals("3人作答 60%", ((TextView) rates.getChildAt(0).findViewById(R.id.tv_part_count)).getText().toString());
+        RepOtherFragment other = find(q.getSupportFragmentManager(), RepOtherFragment.class);
+        RecyclerView students = other.getView().findViewById(R.id.recycle_other);
+        row(students, 0, R.id.tv_name);
+        students.getChildAt(0).findViewById(R.id.rl_cls_container).performClick();
+        other.getView().findViewById(R.id.tv_contract).performClick();
+        String contrast = api.awaitRequest("/fetchCommentReportContrastAnswers").body;
+        assertTrue(contrast, contrast.contains("\"classId\":4") && contrast.contains("\"homeworkId\":11")
+                && contrast.contains("\"uuid\":\"q2\"") && contrast.contains("\"studentList\":[31]"));
         q.findViewById(R.id.toolbar_right_title).performClick();
         assertEquals(ComRepCardActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,6 +75,11 @@ public class ErrListFragmentTest {
         Intent next = nextStarted();
         assertEquals(PaperPreviewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(21, next.getIntExtra("stdHomeworkId", 0));
+        api.ok("/fetchStudentWrongDetails", "[]");
+        ActivityController<PaperPreviewActivity> preview = Robolectric.buildActivity(PaperPreviewActivity.class, next).setup();
+        String wrong = api.awaitRequest("/fetchStudentWrongDetails").body;
+        assertTrue(wrong, wrong.contains("\"studentHomeworkId\":21"));
+        preview.destroy();
     }
 
     /** The first subject and series are picked; a subject and series coming back from the filter

@@ -106,9 +106,9 @@ public final class DaggerComRepComponent implements ComRepComponent {
     // current value, so assigning it later would hand them null.
     this.questionTabViewProvider = dagger.internal.InstanceFactory.create(viewParam);
 
-    this.classIdProvider = dagger.internal.DoubleCheck.provider(QuestionTabHomeworkIdFactory.create(questionTabViewProvider));
-    this.countProvider = dagger.internal.DoubleCheck.provider(TchIdProvider.create(questionTabViewProvider));
-    this.integerProvider = dagger.internal.DoubleCheck.provider(ClassIdFactory.create(questionTabViewProvider));
+    this.classIdProvider = dagger.internal.DoubleCheck.provider(ClassIdFactory.create(questionTabViewProvider));
+    this.countProvider = dagger.internal.DoubleCheck.provider(QuestionTabHomeworkIdFactory.create(questionTabViewProvider));
+    this.integerProvider = dagger.internal.DoubleCheck.provider(TchIdProvider.create(questionTabViewProvider));
     this.extraIntegerProvider =
         dagger.internal.DoubleCheck.provider(QuestionTabComIdFactory.create(questionTabViewProvider));
 

@@ -51,7 +51,7 @@ public final class DaggerKnowledgeContentComponent implements KnowledgeContentCo
         BaseMultipleRefreshListFragment_MembersInjector.injectMultiItemAdapter(target, adapter.get());
         BaseMultipleRefreshListFragment_MembersInjector.injectLayoutManager(target, StatusViewLayoutManagerFactory.create(viewProvider).get());
         BaseMultipleRefreshListFragment_MembersInjector.injectItemDecoration(target, StatusViewItemDecorationFactory.create(viewProvider).get());
-        KnowledgeContentFragment_MembersInjector.injectClassId(target, classId.get());
+        KnowledgeContentFragment_MembersInjector.injectClassId(target, StatusViewHwIdFactory.create(viewProvider).get());
     }
 
     public static final class Builder implements KnowledgeContentComponent.Builder {

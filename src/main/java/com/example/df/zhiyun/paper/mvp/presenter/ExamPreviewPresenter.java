@@ -46,8 +46,8 @@ public class ExamPreviewPresenter extends BasePresenter<QuestionPartModel, Quest
      * subquestions, not its own stdScore. Null or empty gives 0. Example: a parent with
      * subquestions of 2 and 3, plus a leaf of 5, gives 10.
      */
-    private int countTotalScore(List<Question> questions) {
-        int total = 0;
+    private float countTotalScore(List<Question> questions) {
+        float total = 0;
         if (questions == null || questions.size() == 0) return total;
         for (Question q : questions) {
 

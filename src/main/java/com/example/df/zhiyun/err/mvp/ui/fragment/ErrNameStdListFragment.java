@@ -116,7 +116,7 @@ public class ErrNameStdListFragment extends BaseLazyRefreshListFragment<ErrNameS
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         ErrNameStd item = (ErrNameStd) adapter.getData().get(position);
-        PaperPreviewActivity.launchStdHomeworkPreviewType10(getContext(), item.getStudentHomeworkId(), item.getHomeworkName());
+        PaperPreviewActivity.launchStdHomeworkPreviewType8(getContext(), item.getStudentHomeworkId(), item.getHomeworkName());
     }
 
     @Override
