@@ -41,8 +41,9 @@ public final class DaggerKnowledgeContentComponent implements KnowledgeContentCo
     public void inject(KnowledgeContentFragment target) {
         Provider<StatusView> viewProvider = InstanceFactory.create(view);
         Provider<Integer> classId = FragmentIdFactory.create(viewProvider);
+        Provider<Integer> homeworkId = StatusViewHwIdFactory.create(viewProvider);
         KnowledgeContentModel model = KnowledgeContentModel_Factory.create(appComponent::h, appComponent::b, appComponent::a,
-                classId, StatusViewHwIdFactory.create(viewProvider)).get();
+                classId, homeworkId).get();
         // The presenter and the fragment share one adapter.
         Provider<BaseMultiItemQuickAdapter> adapter = DoubleCheck.provider(StdCpltAdapterFactory.create());
         KnowledgeContentPresenter presenter = KnowledgeContentPresenterFactory.create(() -> model, viewProvider,
@@ -51,7 +52,7 @@ public final class DaggerKnowledgeContentComponent implements KnowledgeContentCo
         BaseMultipleRefreshListFragment_MembersInjector.injectMultiItemAdapter(target, adapter.get());
         BaseMultipleRefreshListFragment_MembersInjector.injectLayoutManager(target, StatusViewLayoutManagerFactory.create(viewProvider).get());
         BaseMultipleRefreshListFragment_MembersInjector.injectItemDecoration(target, StatusViewItemDecorationFactory.create(viewProvider).get());
-        KnowledgeContentFragment_MembersInjector.injectClassId(target, StatusViewHwIdFactory.create(viewProvider).get());
+        KnowledgeContentFragment_MembersInjector.injectClassId(target, homeworkId.get());
     }
 
     public static final class Builder implements KnowledgeContentComponent.Builder {

@@ -54,10 +54,6 @@ public class CorStdsPresenter extends BasePresenter<ClassManageModel, ClassListV
         super(model, rootView);
     }
 
-    public void setSelectedClass(int classId) {
-        this.status = classId;
-    }
-
     /**
      * The argument goes only to the model and is not stored in status. The reload that follows
      * still queries with the status field as last set through setStatus.

@@ -148,7 +148,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter>
             corClsAdapter.selectItem(position);
             // The selected class is handed to the presenter before the reload so the reload uses
             // it.
-            mPresenter.setSelectedClass(corClsAdapter.getSelectedId());
+            mPresenter.setStatus(corClsAdapter.getSelectedId());
             mPresenter.loadStudents(true);
         }
     };
