@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.support.v4.content.FileProvider;
 import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import com.example.df.zhiyun.contract.FileModel;
 import com.example.df.zhiyun.contract.FileView;
@@ -123,6 +124,9 @@ public class ConsultReportPreviewPresenter extends BasePresenter<FileModel, File
         File file = findFile(mFileName);
         if(file != null && file.exists()){
             Intent intent = new Intent(Intent.ACTION_SEND);//Intent.ACTION_SEND = android.intent.action.SEND
+            String ext = file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase();
+            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+            intent.setType(type != null ? type : "*/*");
             // from API 24 on the file has to be shared through the FileProvider
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The authority must match a FileProvider declared in the manifest whose paths
