@@ -55,10 +55,12 @@ public class ConsultReportSchoolPresenter extends BasePresenter<ConsultModel, Co
 
                     @Override
                     public void onNext(BaseResponse<ConsultAllReports> response) {
-                        // A failed response shows nothing, not even a message; on success the data
+                        // A failed response shows a message; on success the data
                         // reaches the view even when it is null.
                         if(response.isSuccess()) {
                             mRootView.showConsultReports(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMessage());
                         }
                     }
 
