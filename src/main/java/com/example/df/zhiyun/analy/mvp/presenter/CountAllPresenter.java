@@ -67,8 +67,8 @@ public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChar
         ParamsHolderView holder = (ParamsHolderView) ((Fragment) mRootView).getActivity();
         Map params = holder.getParamsMap();
 
-        // No retryWhen, so a failed page is not retried and its error goes only to the error
-        // handler.
+        // No retryWhen, so a failed page is not retried; its error goes to the error handler and
+        // fails the load-more footer.
         mModel.loadCountAnaly(mListHelper.nextPage(loadMore), params)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -81,15 +81,19 @@ public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChar
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if(!loadMore) mAdapter.loadMoreFail();
                     }
 
 
                     @Override
                     public void onNext(BaseResponse<CountAnaly> response) {
-                        // A failed response is dropped without a message.
+                        // A failed response ends the load and shows the server message.
                         if(response.isSuccess()) {
                             if(response != null && response.getData() != null)
                                 showItems(loadMore, response.getData().getRecords());
+                        } else {
+                            if(!loadMore) mAdapter.loadMoreFail();
+                            mRootView.showMessage(response.getMessage());
                         }
                     }
 
