@@ -90,6 +90,8 @@ public class DualTablePresenter extends BasePresenter<DualTableModel2, AnalyDeta
                             }catch (NullPointerException e){
                                 // a response without a list is ignored
                             }
+                        }else {
+                            adapter.loadMoreFail();
                         }
                     }
 
@@ -98,11 +100,11 @@ public class DualTablePresenter extends BasePresenter<DualTableModel2, AnalyDeta
                         super.onComplete();
                     }
 
-                    // Unlike the other paged loaders, a failure here leaves the adapter's
-                    // load-more state untouched.
+                    // A failure here marks the adapter's load-more as failed.
                     @Override
                     public void onError(Throwable t) {
-                        super.onError(t);                    }
+                        super.onError(t);
+                        adapter.loadMoreFail();                    }
                 });
     }
 
