@@ -51,12 +51,16 @@ public class KnowledgeContentPresenter extends BasePresenter<KcWrapModel, Status
 
     /**
      * Wraps every record as a KCMultiItem of type 0. A null record list replaces the adapter data
-     * with an empty list, even when refresh is false.
+     * with an empty list on refresh, and is handled as an empty page otherwise.
      */
     private void addItems(boolean refresh, List<KCItem> items) {
         List<KCMultiItem> multiItems = new ArrayList<>();
         if (items == null) {
-            Paginator.setData(adapter, multiItems);
+            if (refresh) {
+                Paginator.setData(adapter, multiItems);
+            } else {
+                adapterHelper.updatePage(adapter, refresh, multiItems, null);
+            }
             return;
         }
         for (KCItem item : items) {
@@ -106,6 +110,9 @@ public class KnowledgeContentPresenter extends BasePresenter<KcWrapModel, Status
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!refresh) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
