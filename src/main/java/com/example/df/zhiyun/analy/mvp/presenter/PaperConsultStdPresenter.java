@@ -117,7 +117,6 @@ public class PaperConsultStdPresenter extends BasePresenter<ConsultModel2, UserI
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        adapter.loadMoreFail();
                         mRootView.showMessage(e.toString());
                     }
                 });
