@@ -93,6 +93,9 @@ public class StdHCPresenter extends BasePresenter<StdHoldModel, ToolbarView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!refresh) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
