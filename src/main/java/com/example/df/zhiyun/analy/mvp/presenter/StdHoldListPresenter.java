@@ -17,6 +17,8 @@ import com.jess.arms.mvp.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -74,7 +76,9 @@ public class StdHoldListPresenter extends BasePresenter<StdKHoldPageModel, Confi
                     @Override
                     public void onNext(BaseResponse<PageWrap<StdKHold>> response) {
                         if (response.isSuccess()) {
-                            listHelper.updatePage(adapter, isRefresh, response.getData().getRecords(), null);
+                            PageWrap<StdKHold> data = response.getData();
+                            listHelper.updatePage(adapter, isRefresh,
+                                    data == null ? new ArrayList<StdKHold>() : data.getRecords(), null);
                         } else {
                             mRootView.showMessage(response.getMessage());
                         }
