@@ -299,7 +299,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
         super.onStart();
         if (player != null && player.getPlayerState() == PlayerState.PAUSED) {
             player.start();
-            getCurrentFragment().onPlay();
+            if (getCurrentFragment() != null) getCurrentFragment().onPlay();
         }
     }
 
@@ -309,7 +309,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
         // Pauses only when playing, so onStart can resume it.
         if (player != null && player.getPlayerState() == PlayerState.PLAYING) {
             player.pause();
-            getCurrentFragment().onStop2();
+            if (getCurrentFragment() != null) getCurrentFragment().onStop2();
         }
     }
 
