@@ -363,6 +363,10 @@ public class ComSumActivity extends TitleHActivity<ComSumPresenter>
         // band's share.
         float f = statics.getExcellentCount() + statics.getGoodCount() + statics.getMediumCount()
                 + statics.getPassCount() + statics.getUnPassCount();
+        // When no student is counted in any band, every share is 0.
+        if (f == 0.0F) {
+            f = 1.0F;
+        }
         // Each share is count * 100 / total. For example, counts 5, 10, 3, 1, 1 give a total of
         // 20, so the first point is 5 * 100 / 20 = 25.
         list2.add(new BarEntry(0.0F, statics.getExcellentCount() * 100 / f));
