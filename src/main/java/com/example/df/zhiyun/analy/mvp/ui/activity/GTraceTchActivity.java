@@ -168,6 +168,8 @@ public class GTraceTchActivity extends BaseInitActivity<GTraceTchPresenter>
             for(FilterGrade filterGrade : gradeList){
                 gradeNames.add(filterGrade.getName());
                 if( filterGrade.getClassList() == null){
+                    classesItems.add(new ArrayList<String>());
+                    subjectItems.add(new ArrayList<List<String>>());
                     continue;
                 }
                 List<String> classNames = new ArrayList<>();
@@ -177,6 +179,7 @@ public class GTraceTchActivity extends BaseInitActivity<GTraceTchPresenter>
                 for(FilterClass filterClass : filterGrade.getClassList()){
                     classNames.add(filterClass.getName());
                     if(filterClass.getSubjectList() == null){
+                        subjectNamesPerCls.add(new ArrayList<String>());
                         continue;
                     }
                     List<String> subjectsInCls = new ArrayList<>();
@@ -232,8 +235,9 @@ public class GTraceTchActivity extends BaseInitActivity<GTraceTchPresenter>
         // This only requests the grades; the picker is built and shown in showFilterGrades.
         if(v.getId() == R.id.toolbar_right_title){
             mPresenter.loadFilterGrades();
+            return;
         }
-        // Only tv_tb_two maps to page 1; every other clicked view maps to page 0.
+        // Only tv_tb_two maps to page 1; the other tab maps to page 0.
         int index = 0;
         switch (v.getId()){
             case R.id.tv_tb_two:index = 1;
