@@ -172,11 +172,13 @@ public class StatusCountActivity extends BaseMultipleRefreshListActivity<StatusC
         tvLeft.setSelected(true);
         tvRight.setSelected(false);
         // The tag was set in initData, so it is a non-null Integer from 1 to 4.
+        mode = (Integer) tvLeft.getTag();
         mPresenter.selectPeriod((Integer) tvLeft.getTag());
         break;
       case R.id.tv_right:
         tvRight.setSelected(true);
         tvLeft.setSelected(false);
+        mode = (Integer) tvRight.getTag();
         mPresenter.selectPeriod((Integer) tvRight.getTag());
         break;
     }
