@@ -66,6 +66,9 @@ public class AllCmpSectionAdapter extends BaseMultiItemQuickAdapter<CommonMultiI
         LinearLayout linearLayout = helper.getView(R.id.ll_cls);
         // Recycled rows are cleared before the new names are added.
         linearLayout.removeAllViews();
+        if (data == null) {
+            return;
+        }
          for(String clsName:data){
              TextView textView = new TextView(mContext);
              textView.setText(clsName);
