@@ -31,6 +31,8 @@ public class ConsultRepStdAdapter extends BaseQuickAdapter<ConsultReportItem, Ba
         if (item.getSubjects() != null && item.getSubjects().size()>item.getSelIndex()){
             helper.setText( R.id.tv_report_id,"报告ID:"+item.getSubjects().get( item.getSelIndex()).getReportId() );
 
+        } else {
+            helper.setText( R.id.tv_report_id, "" );
         }
         RecyclerView recycle = helper.getView( R.id.recycle_subj );
 
