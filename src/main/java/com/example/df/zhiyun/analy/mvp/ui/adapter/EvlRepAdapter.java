@@ -31,6 +31,8 @@ public class EvlRepAdapter extends BaseQuickAdapter<EvlRepItem, BaseViewHolder> 
             // Keeps only the text before the first space, so a date-time string shows just its
             // date part.
             helper.setText(R.id.tv_end_time, StringUtils.concat("截止：", item.getEndTime().split(" ")[0]));
+        } else {
+            helper.setText(R.id.tv_end_time, "");
         }
         helper.setText(R.id.tv_accese_total, StringUtils.concat("访问：", item.getVisitCount() + "次"));
         // The class count must be integral for %d. The label and the value sit on two lines.
