@@ -45,6 +45,7 @@ public class GradSectionAdapter extends BaseQuickAdapter<List<String>, BaseViewH
         helper.setText(R.id.tv_cls_name, item.get(0));
         helper.setText(R.id.tv_teacher, item.get(1));
         LinearLayout section = helper.getView(R.id.ll_section);
+        section.removeAllViews();
         for (int i = 2; i < item.size(); i++) {
             View v = inflater.inflate(R.layout.item_grad_section_score, section, false);
             TextView name = v.findViewById(R.id.tv_section_name);
