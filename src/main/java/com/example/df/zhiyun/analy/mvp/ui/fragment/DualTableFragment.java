@@ -203,6 +203,11 @@ public class DualTableFragment extends BaseRefreshListFragment<DualTablePresente
                             // options1 indexes the type list and options2 the knowledge list, so
                             // both lists must keep the order the names were built from.
                             FilterKnowledge fk = ((KnowledgeFilterView) getActivity()).getFilterKnowledge();
+                            if (fk.getTypeList() == null || fk.getKnowledgeList() == null
+                                    || options1 < 0 || options1 >= fk.getTypeList().size()
+                                    || options2 < 0 || options2 >= fk.getKnowledgeList().size()) {
+                                return;
+                            }
 
                             mPresenter.loadByTypeAndKnowledge(fk.getTypeList().get(options1).getId(),
                                     fk.getKnowledgeList().get(options2).getId());
