@@ -264,6 +264,7 @@ public class RepOtherFragment extends BaseFragment<RepOtherPresenter> implements
     public void showStdAnswers(List<StdAnswer> standAnswers) {
         if (standAnswers == null || standAnswers.size() == 0) {
             showMessage("请选择学生");
+            return;
         }
         // Any dialog still on screen is dismissed before it is replaced, so only one is ever
         // shown.
