@@ -52,6 +52,7 @@ public class FilterRepository {
             }
         } else {
             this.currentId = teacherId;
+            this.filterItems = null;
             Map<String, Object> param = new HashMap<>();
             param.put("teacherId", this.currentId);
             return a_2.b(context).h().a(HomeworkApi2.class)
@@ -68,6 +69,9 @@ public class FilterRepository {
             response.setData(filterItems);
             return Observable.just(response);
         } else {
+            if (teacherId != this.currentId) {
+                this.filterGrades = null;
+            }
             this.currentId = teacherId;
             Map<String, Object> param = new HashMap<>();
             if(isForStudent){
