@@ -35,7 +35,7 @@ public final class GlobalConfiguration implements g_2 {
                 // 配置 Gson
                 .a((a_2.a_3) (context1, gsonBuilder) -> {
                     gsonBuilder.serializeNulls();
-                    gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+                    gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
                     gsonBuilder.enableComplexMapKeySerialization();
                 })
                 // 这里可以提供一个全局的 {@link retrofit2.Retrofit.Builder}，从而使得可以配置一些除已提供的参数的其余参数
