@@ -90,6 +90,13 @@ public class UserManager {
         UserInfo user = UserManager.getInstance().getUserInfo();
         user.setToken(tokens.getToken());
         user.setRefreshToken(tokens.getRefreshToken());
+        try {
+            Application application = (Application)Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null, (Object[])null);
+            c_2.a(application, "userInfo", user);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public UserInfo getUserInfo() {
@@ -139,20 +146,21 @@ public class UserManager {
         Map<String, Object> param = new HashMap<>();
         param.put("id", getUserInfo().getId());
         param.put("roleId", getUserInfo().getRoleId());
-        clearUserInfo(context);
+        c_2.d(context.getApplicationContext(),"userInfo");
         return appManager.a(UserApi.class).logOut(JsonRequestBodies.createSignedBody(context, param)).
                 map(new Function<BaseResponse, BaseResponse>() {
                     @Override
                     public BaseResponse apply(BaseResponse baseResponse) throws Exception {
                         return baseResponse;
                     }
-                });
+                }).doFinally(() -> userInfo = null);
 
     }
 
 
     public void clearUserInfo(Context context){
         c_2.d(context.getApplicationContext(),"userInfo");
+        userInfo = null;
     }
 
     public Observable<BaseResponse<UserInfo>> fetchUserInfo(Context context) {
