@@ -103,6 +103,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
         setTitle(title);
 
         flType.setOnClickListener(this);
+        tvApply.setOnClickListener(this);
         llTypeView.setOnClickListener(this);
         tvTypeAll.setOnClickListener(this);
         tvTypeCor.setOnClickListener(this);
