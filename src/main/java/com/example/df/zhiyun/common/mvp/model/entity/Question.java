@@ -145,10 +145,9 @@ public class Question implements Parcelable {
     target = in.readString();
     averageScore = in.readFloat();
     optionList = in.createTypedArrayList(QuestionOption.CREATOR);
-    // After unparceling, subQuestion is always a list, never null, even if null was written. The
-    // counting and state methods then take their sub-question branch for every question.
-    subQuestion = new ArrayList<>();
-    in.readList(subQuestion, Question.class.getClassLoader());
+    // After unparceling, subQuestion is null if null was written, so the counting and state
+    // methods take their sub-question branch only for questions that had a list.
+    subQuestion = in.readArrayList(Question.class.getClassLoader());
     testType = in.readString();
     smallCount = in.readInt();
     analysis = in.readString();
@@ -258,7 +257,7 @@ public class Question implements Parcelable {
 
   /**
    * Same field order as the Parcel constructor and writeToParcel, and it also replaces subQuestion
-   * with a new list.
+   * with a new list, or null if null was written.
    */
   public void readFromParcel(Parcel in) {
     ref = in.readString();
@@ -283,8 +282,7 @@ public class Question implements Parcelable {
     target = in.readString();
     averageScore = in.readFloat();
     optionList = in.createTypedArrayList(QuestionOption.CREATOR);
-    subQuestion = new ArrayList<>();
-    in.readList(subQuestion, Question.class.getClassLoader());
+    subQuestion = in.readArrayList(Question.class.getClassLoader());
     testType = in.readString();
     smallCount = in.readInt();
     analysis = in.readString();
