@@ -43,12 +43,13 @@ public class CorHwPageModel extends BaseModel implements HwLogModel {
         param.put("pageCurrent", pageNum);
         param.put("pageSize", 10);
         param.put("homeworkType", 1);
-        // Time values must be Strings or the cast throws; a value T is sent as "T 00:00:00".
+        // Time values must be Strings or the cast throws; a beginTime T is sent as "T 00:00:00",
+        // an endTime T as "T 23:59:59".
         if (param.containsKey("beginTime")) {
             param.put("beginTime", (String) param.get("beginTime") + " 00:00:00");
         }
         if (param.containsKey("endTime")) {
-            param.put("endTime", (String) param.get("endTime") + " 00:00:00");
+            param.put("endTime", (String) param.get("endTime") + " 23:59:59");
         }
 
         // type must not be null, since comparing it with 0 unboxes it.
