@@ -352,6 +352,10 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            showMessage("音频加载失败");
+            if (getCurrentFragment() != null) {
+                getCurrentFragment().onStop2();
+            }
         }
     }
 
