@@ -47,6 +47,8 @@ public class CorSelAdapter extends BaseQuickAdapter<QuestionOption, BaseViewHold
         FontManager.getInstance().applyToTextView(desc);
         if (item.getSelectionHTML() != null) {
             QuestionHtmlRenderer.renderHtml(desc, item.getSelectionHTML());
+        } else {
+            desc.setText("");
         }
     }
 
