@@ -405,7 +405,7 @@ public class CorSepFragment extends BaseFragment<CorSepPresenter>
             int pos = Integer.parseInt(params[1]);
             // An index past the adapter count, or a missing or non-numeric second part, leaves the
             // page unchanged.
-            if (pos < pagerAdapter.getCount()) {
+            if (pagerAdapter != null && pos < pagerAdapter.getCount()) {
                 vpContainer.setCurrentItem(pos);
             }
         }
