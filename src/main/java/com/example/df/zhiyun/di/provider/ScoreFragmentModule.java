@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
@@ -30,7 +31,9 @@ public abstract class ScoreFragmentModule {
     Fragment fragment = (Fragment) view;
     // Needs an attached fragment: getContext() is null before attach, and the colour lookup uses
     // it.
-    DividerItemDecoration decoration = new DividerItemDecoration(fragment.getContext(), LinearLayoutManager.VERTICAL, 15,
+    int spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15,
+        fragment.getContext().getResources().getDisplayMetrics());
+    DividerItemDecoration decoration = new DividerItemDecoration(fragment.getContext(), LinearLayoutManager.VERTICAL, spacing,
         ContextCompat.getColor(fragment.getContext(), R.color.transparent));
     return decoration;
   }
