@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.dfjg.bncz365.R;
@@ -37,7 +38,8 @@ public abstract class TraceTchModule {
         // attach.
         Context context = ((Fragment) traceView).getContext();
         return new DividerItemDecoration(context,
-                1, 15, ContextCompat
+                1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15,
+                        context.getResources().getDisplayMetrics()), ContextCompat
                 .getColor(((Fragment) traceView).getContext(),
                         R.color.transparent));
     }
