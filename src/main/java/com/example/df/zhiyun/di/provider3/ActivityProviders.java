@@ -36,7 +36,7 @@ public abstract class ActivityProviders {
     static ArrayList<SubjectItem> provideSubjects(FilterStdView view) {
         // A missing "subj" list yields a new empty list, never null.
         final ArrayList<SubjectItem> subjects = ((Activity)view)
-                .getIntent().getExtras().getParcelableArrayList("subj");
+                .getIntent().getParcelableArrayListExtra("subj");
         if (subjects != null)
             return subjects;
         return new ArrayList<>();
