@@ -49,8 +49,7 @@ public class PointPageStdModel extends BaseModel implements PointPageStdContract
     @Override
     public Observable<BaseResponse<List<FieldItem>>> loadStdFieldPoints(Map<String, Object> map, int page) {
         Map<String, Object> params = new HashMap<>();
-        // The caller's map is copied here, but it is read again for every field request below, so
-        // it must not change until the stream completes.
+        // The caller's map is copied here, and the copy is used for every field request below.
         params.putAll(map);
         return this.mRepositoryManager.a(HomeworkApi2.class)
                 .fetchWrongContentFields(JsonRequestBodies.createSignedBody(this.application, params))
@@ -72,7 +71,7 @@ public class PointPageStdModel extends BaseModel implements PointPageStdContract
                                         public ObservableSource<FieldItem> apply(final FieldItem item)
                                                 throws Exception {
                                             Map<String,Object> pointParams = new HashMap<>();
-                                            pointParams.putAll(map);
+                                            pointParams.putAll(params);
                                             // fieldId is set after putAll, so it replaces any
                                             // fieldId in the caller's map.
                                             pointParams.put("fieldId",item.getFieldId());
