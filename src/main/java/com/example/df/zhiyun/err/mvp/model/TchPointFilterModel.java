@@ -63,7 +63,7 @@ public class TchPointFilterModel extends BaseModel implements FilterDataContract
             @NonNull
             public Map<String, Object> apply(@NonNull BaseResponse<List<FilterItem>> listBaseResponse, @NonNull BaseResponse<List<ComplexFilterData>> listBaseResponse2) throws Exception {
                if (!listBaseResponse.isSuccess() || !listBaseResponse2.isSuccess()){
-                   Observable.error(new Exception(""));
+                   throw new Exception("");
                }
                 Map<String,Object> map = new HashMap<>();
                 // Each entry holds the whole response, not just its list, under the key subj or
