@@ -142,7 +142,7 @@ public class TargetItem implements Serializable, Parcelable {//目标域bean
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override
