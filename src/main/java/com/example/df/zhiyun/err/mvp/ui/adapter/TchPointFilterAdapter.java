@@ -78,7 +78,8 @@ public class TchPointFilterAdapter extends BaseMultiItemQuickAdapter<FilterMulti
 
         if (TextUtils.isEmpty(key)||value == null) return;
 
-        if (!selectedFilters.containsKey(key) || selectedFilters.get(key)!=value){
+        FilterMultipleItem selected = (FilterMultipleItem) selectedFilters.get(key);
+        if (selected == null || !TextUtils.equals(selected.getSectionValue().toString(), value.toString())){
             // Stores the item under its section key, replacing any earlier choice in that section.
             selectedFilters.put(key,item);
         }else {
