@@ -429,6 +429,10 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
 
                     @Override
                     public void onNext(BaseResponse s) {
+                        if (!s.isSuccess()) {
+                            mRootView.showMessage(s.getMessage());
+                            return;
+                        }
                         // Posts 0 under the "update_hw_list" tag so that subscribers to that tag
                         // can refresh.
                         EventBus.getDefault().post(new Integer(0), "update_hw_list");
@@ -523,7 +527,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
 
     /**
      * Unlike the other requests, this one has no retryWhen and no doFinally. Loading is dismissed
-     * only on a failure response or an error.
+     * in onNext or on an error.
      */
     public void loadQuestionStructure() {
         mModel.getQuestionPartsBySubject(homeworkId)
@@ -538,6 +542,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
                     @Override
                     public void onNext(BaseResponse<List<QuestionPart>> questionPartResponse) {
                         if (questionPartResponse.isSuccess()) {
+                            mRootView.hideLoading();
                             PaperPresenter.this.buildQuestions(questionPartResponse.getData());
                             // The reminder is loaded only after the structure has succeeded.
                             loadRemindTime();
@@ -611,6 +616,7 @@ public class PaperPresenter extends BasePresenter<HwApiModel, HwListView> {
      */
     public void scheduleRefresh() {
         Flowable.timer(3 * 1000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new Consumer<Long>() {
                     @Override
