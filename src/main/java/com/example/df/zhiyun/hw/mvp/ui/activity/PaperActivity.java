@@ -497,6 +497,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         // Keeps one page on each side alive next to the current one.
         vpContainer.setOffscreenPageLimit(1);
         vpContainer.setAdapter(adapter);
+        vpContainer.removeOnPageChangeListener(pageChangeListener);
         vpContainer.addOnPageChangeListener(pageChangeListener);
         vpContainer.setCurrentItem(initIndex);
         vpContainer.post(new Runnable() {
@@ -505,6 +506,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
                 // ViewPager sends onPageSelected only when the index changes, so an initIndex of 0
                 // would never refresh the header, stop audio or load answers. Posting runs it once
                 // after layout. For a nonzero index it can also run from setCurrentItem above.
+                if (adapter == null || initIndex >= adapter.getQuestions().size()) return;
                 pageChangeListener.onPageSelected(initIndex);
             }
         });
