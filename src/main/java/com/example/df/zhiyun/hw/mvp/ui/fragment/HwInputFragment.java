@@ -223,7 +223,7 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
     }
 
     /**
-     * An empty list counts as text. Otherwise the first entry decides: any entry containing "http"
+     * An empty list counts as text. Otherwise the first entry decides: an entry starting with "http"
      * is treated as an image answer.
      */
     private boolean isTextAnswer(Question question) {
@@ -231,7 +231,7 @@ public class HwInputFragment extends BaseFragment<HwInputPresenter> implements H
         if (question.getStdAnswer().size()==0) {
             return true;
         }
-        return !question.getStdAnswer().get(0).contains("http");
+        return !question.getStdAnswer().get(0).startsWith("http");
     }
 
     private void updatePlayButton(boolean isPlay) {
