@@ -135,9 +135,9 @@ public class CategoryActivity extends BaseActivity<CategoryPresenter> implements
 				((SelectableRoundedImageView)ivBg).setImageDrawable(resource);
 			}
 		};
-		// BlurTransformation(25, 8) is applied to the image decoded from coverUrl before it is
+		// BlurTransformation(25, 8) is applied to the image loaded from coverUrl before it is
 		// delivered to the background target.
-		Glide.with(this).load(BitmapUtils.decodeBase64BitmapWithContext(coverUrl,this)).apply( RequestOptions.bitmapTransform( new BlurTransformation(25,  8))).into(bottomImageTarget);
+		Glide.with(this).load(coverUrl).apply( RequestOptions.bitmapTransform( new BlurTransformation(25,  8))).into(bottomImageTarget);
 	}
 
 	@Override
