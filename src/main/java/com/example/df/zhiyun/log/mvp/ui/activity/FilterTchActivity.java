@@ -142,6 +142,7 @@ public class FilterTchActivity extends BaseInitActivity<FilterTchPresenter> impl
         case R.id.toolbar_right_title:
           ((FilterTchAdapter) adapter).clearFilters();
           mPresenter.setBeginTime(null);
+          tvTime.setText("请选择时间");
           break;
         case R.id.tv_filter_ok:
           Intent intent = new Intent();
