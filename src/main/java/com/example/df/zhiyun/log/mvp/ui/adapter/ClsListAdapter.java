@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public class ClsListAdapter extends BaseQuickAdapter<ClsItem,BaseViewHolder> {
     private static SimpleDateFormat textFormat = new SimpleDateFormat("M月d日",Locale.getDefault());
-    private ForegroundColorSpan greenSpan,cyanSpan;
+    private ForegroundColorSpan greenSpan,orangeSpan,cyanSpan;
 
     public ClsListAdapter(@Nullable List<ClsItem> data) {
         super(R.layout.item_log_cls, data);
@@ -51,7 +51,7 @@ public class ClsListAdapter extends BaseQuickAdapter<ClsItem,BaseViewHolder> {
         }else {
             ssb.append("未批完");
         }
-        ssb.setSpan(greenSpan,pos,ssb.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(corrStatus==1 ? greenSpan : orangeSpan,pos,ssb.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(ssb);
     }
 
@@ -60,7 +60,7 @@ public class ClsListAdapter extends BaseQuickAdapter<ClsItem,BaseViewHolder> {
         // All spans are created together on the first bind and then reused for every row.
         if (cyanSpan == null) {
             greenSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.green));
-            new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.orange));
+            orangeSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.orange));
             cyanSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.cyan));
         }
         helper.setText(R.id.tv_name,item.getClass_name());
