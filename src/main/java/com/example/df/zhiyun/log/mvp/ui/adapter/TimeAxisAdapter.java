@@ -109,7 +109,7 @@ public class TimeAxisAdapter extends BaseMultiItemQuickAdapter<CommonMultiItem,B
         helper.setText(R.id.tv_time_sec,splitTimePart(data.getSubmitTime(),1));
         helper.setText(R.id.tv_sub_status,"已提交作业");
         TextViewUtils.setCompoundDrawablesWithIds(mContext,helper.getView(R.id.tv_sub_status),
-                data.getCorrectType() == 0?R.mipmap.ic_cpt_grey:R.mipmap.ic_phone_grey,0,0,0);
+                data.getSubmitType() == 0?R.mipmap.ic_cpt_grey:R.mipmap.ic_phone_grey,0,0,0);
         helper.setBackgroundRes(R.id.cl_time,helper.getAdapterPosition() == getData().size()-1?
                 R.drawable.shape_bottom_round_white:R.drawable.shape_all_white);
     }
