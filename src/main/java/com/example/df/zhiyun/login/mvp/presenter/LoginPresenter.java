@@ -176,14 +176,21 @@ public class LoginPresenter extends BasePresenter<AccountLoginApi, LoginView> {
                 String currTimeString = UUID.randomUUID().toString();
                 FileOutputStream fos = null;
                 fos = new FileOutputStream(file);
-
-                byte[] buf = currTimeString.getBytes();
-                fos.write(buf);
+                try {
+                    byte[] buf = currTimeString.getBytes();
+                    fos.write(buf);
+                } finally {
+                    fos.close();
+                }
                 return currTimeString;
             } else {
                 FileReader fr = new FileReader(file);
                 BufferedReader br = new BufferedReader(fr);
-                return br.readLine();
+                try {
+                    return br.readLine();
+                } finally {
+                    br.close();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
