@@ -1,5 +1,6 @@
 package com.example.df.zhiyun.login.mvp.ui.activity;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -73,6 +74,8 @@ public class LoginActivity extends BaseInitActivity<LoginPresenter> implements L
     PrivacyAlertDialog exitDialog;
 
     private ConfirmCallback exitListener;
+
+    private ColorStateList tryTextColors;
 
     public LoginActivity() {
         // agreement callback, created but never attached to a dialog
@@ -157,6 +160,7 @@ public class LoginActivity extends BaseInitActivity<LoginPresenter> implements L
         ivHook.setOnClickListener(this);
         tvTry.setOnClickListener(this);
 
+        tryTextColors = tvTry.getTextColors();
         updateLoginState();
     }
 
@@ -167,8 +171,9 @@ public class LoginActivity extends BaseInitActivity<LoginPresenter> implements L
             // hence the null check.
             if (actionId == EditorInfo.IME_ACTION_GO
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                hideKeyboard();
-                f.login(etAccount.getEditableText().toString(), etPsw.getEditableText().toString(), 0);
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                    onClick(tvLogin);
+                }
                 return true;
             }
             return false;
@@ -199,6 +204,7 @@ public class LoginActivity extends BaseInitActivity<LoginPresenter> implements L
                 // and redraws the icon.
                 if (f.isLoginTypeTwo()) {
                     f.setLoginType(false);
+                    tvRegister.setVisibility(View.VISIBLE);
                     updateTypeIcon();
                 }
                 break;
@@ -243,6 +249,7 @@ public class LoginActivity extends BaseInitActivity<LoginPresenter> implements L
             tvLogin.setEnabled(true);
             tvLogin.setBackgroundResource(R.drawable.shape_stadium_red);
             tvTry.setEnabled(true);
+            tvTry.setTextColor(tryTextColors);
             ivHook.setImageResource(R.mipmap.ic_rec_h);
         } else {
             tvLogin.setEnabled(false);
