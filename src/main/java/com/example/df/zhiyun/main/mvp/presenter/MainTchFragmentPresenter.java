@@ -79,7 +79,7 @@ public class MainTchFragmentPresenter extends BasePresenter<MainTchFragmentContr
 		if (data != null && data.get("exec") != null) {
 			PageWrap<ExcerciseItem> wrap = (PageWrap<ExcerciseItem>) data.get("exec");
 			List<ExcerciseItem> items = wrap.getRecords();
-			if (items.size() <= 2) {
+			if (items == null || items.size() <= 2) {
 				d.showExecutionList(items);
 			} else {
 				d.showExecutionList(items.subList(0, 3));
