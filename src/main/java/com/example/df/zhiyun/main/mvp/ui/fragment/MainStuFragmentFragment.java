@@ -371,7 +371,12 @@ public class MainStuFragmentFragment extends f_2<MainStuFragmentPresenter> imple
     private BaseQuickAdapter.OnItemClickListener hwClickListener = new BaseQuickAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            ExcerciseItem item = (ExcerciseItem) adapter.getData().get(position);
+            Object row = adapter.getData().get(position);
+            if (row instanceof HomeworkTodo) {
+                hwChildClickListener.onItemChildClick(adapter, view, position);
+                return;
+            }
+            ExcerciseItem item = (ExcerciseItem) row;
             // A null row at the clicked position makes the tap do nothing.
             if (item != null) {
                 // Status 3 and status 2 each show a toast and stop before opening the list. Any
