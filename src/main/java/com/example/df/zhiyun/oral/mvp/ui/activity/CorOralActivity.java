@@ -69,6 +69,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
 
   private PLMediaPlayer mediaPlayer;
   private AVOptions playerOptions;
+  private boolean pausedOnStop;
 
   /**
    * Shows the success message whatever cancel and progress are.
@@ -347,7 +348,9 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     vpContainer.setAdapter(pagerAdapter);
     vpContainer.addOnPageChangeListener(pageChangeListener);
     // setAdapter does not fire onPageSelected for page 0, so the first page is labelled directly.
-    updateQuestionInfo(0);
+    if (questions != null && !questions.isEmpty()) {
+      updateQuestionInfo(0);
+    }
     // Posted so it runs after the pager has had a chance to attach fragments, which isFirstPage
     // and isLastPage query.
     vpContainer.post(new Runnable() {
@@ -582,8 +585,10 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   @Override
   protected void onStart() {
     super.onStart();
-    // Resumes only a PAUSED player and tells the current page.
-    if (mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
+    // Resumes only a PAUSED player that onStop paused, and tells the current page.
+    boolean resume = pausedOnStop;
+    pausedOnStop = false;
+    if (resume && mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
       mediaPlayer.start();
       getCurrentPlayerFragment().onPlay();
     }
@@ -595,6 +600,7 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     // Pauses only a PLAYING player, so onStart can resume it.
     if (mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PLAYING) {
       mediaPlayer.pause();
+      pausedOnStop = true;
       getCurrentPlayerFragment().onStop2();
     }
   }
