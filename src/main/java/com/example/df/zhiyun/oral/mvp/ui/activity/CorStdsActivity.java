@@ -177,7 +177,7 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
     @Override
     public void a(@Nullable Bundle savedInstanceState) {
         super.a(savedInstanceState);
-        setTitle("英语最后冲刺(1)");
+        setTitle(paperTitle);
         flBottom.setVisibility(View.GONE);
         // INVISIBLE rather than GONE keeps the space of the toolbar item in the layout.
         tvApply.setVisibility(View.INVISIBLE);
@@ -285,9 +285,9 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
         // A corrected student opens ResolveActivity whatever the submit status. Otherwise only a
         // submit status of 1 opens CorOralActivity, and any other state does nothing.
         if (item.getStudent_homework_correct_status() == 1) { // 批改过了
-            ResolveActivity.launch(this, "1", false);
+            ResolveActivity.launch(this, String.valueOf(item.getId()), false);
         } else if (item.getStudent_homework_status() == 1){ // 调转批改界面
-            CorOralActivity.start(this, "1", false);
+            CorOralActivity.start(this, String.valueOf(item.getId()), false);
         }
 
     }
