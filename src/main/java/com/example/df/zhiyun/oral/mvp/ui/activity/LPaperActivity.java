@@ -213,7 +213,9 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
 
         @Override
         public void onBeginOfSpeech() {
-            getCurrentRecordFragment().loadParams();
+            ParamModel paramModel = getCurrentRecordFragment();
+            if (paramModel == null) return;
+            paramModel.loadParams();
         }
 
         @Override
@@ -474,6 +476,7 @@ public class LPaperActivity extends BaseInitActivity<LPaperPresenter> implements
 
         } catch (IOException e) {
             e.printStackTrace();
+            f.showIndexFour();
         }
     }
 
