@@ -85,6 +85,8 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
 
     Boolean recheck;
 
+    private boolean pausedOnStop;
+
     private Map<String, String> partNames;
     private Map<String, String> partScores;
 
@@ -518,7 +520,9 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
 
         // ViewPager does not call onPageSelected for the initial page, so the header is filled
         // here.
-        updateQuestionInfo(0);
+        if (data != null && !data.isEmpty()) {
+            updateQuestionInfo(0);
+        }
 
         // Deferred until the pager has laid out and set its primary page, which isFirstPage/isLastPage
         // consult.
@@ -579,10 +583,14 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
     protected void onStart() {
         super.onStart();
         // Resumes audio that onStop paused and tells the page.
-        if (player != null && player.getPlayerState() == PlayerState.PAUSED) {
+        if (pausedOnStop && player != null && player.getPlayerState() == PlayerState.PAUSED) {
             player.start();
-            getCurrentFragment().onPlay();
+            VideoListener listener = getCurrentFragment();
+            if (listener != null) {
+                listener.onPlay();
+            }
         }
+        pausedOnStop = false;
     }
 
     @Override
@@ -591,7 +599,11 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         // Audio that is playing is paused while the screen is stopped.
         if (player != null && player.getPlayerState() == PlayerState.PLAYING) {
             player.pause();
-            getCurrentFragment().onStop2();
+            pausedOnStop = true;
+            VideoListener listener = getCurrentFragment();
+            if (listener != null) {
+                listener.onStop2();
+            }
         }
     }
 
