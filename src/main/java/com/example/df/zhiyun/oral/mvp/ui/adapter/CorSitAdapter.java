@@ -36,8 +36,8 @@ public class CorSitAdapter extends BaseQuickAdapter<Question, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, Question item) {
-        // Uses the adapter position as is, so position 2 renders "题2".
-        String subtitle = String.format("题%d", helper.getAdapterPosition());
+        // Numbers questions from one, so position 2 renders "题3".
+        String subtitle = String.format("题%d", helper.getAdapterPosition() + 1);
         HtmlTextView subTitleTv = helper.getView(R.id.tv_subname);
         QuestionHtmlRenderer.renderHtml(subTitleTv, subtitle);
         helper.addOnClickListener(R.id.ibtn_audio_my);
