@@ -78,15 +78,17 @@ public class HWcpAdapter extends BaseMultiItemQuickAdapter<MultiItemQuestion, Ba
     }
 
     /**
-     * Expects both the option list and the answer list to hold an entry at subIndex.
+     * Expects the answer list to hold an entry at subIndex; a row without an option shows no name.
      */
     private void convertInput(BaseViewHolder helper, final int position, MultiItemQuestion item) {
         Question question = item.getQuestion();
-        QuestionOption option = question.getOptionList().get(item.getSubIndex());
+        List<QuestionOption> options = question.getOptionList();
+        String selectionText = options != null && item.getSubIndex() < options.size()
+                ? options.get(item.getSubIndex()).getSelectionText() : "";
         HtmlTextView optionNameTv = helper.getView(R.id.tv_op_name);
-        QuestionHtmlRenderer.renderHtml(optionNameTv, option.getSelectionText());
+        QuestionHtmlRenderer.renderHtml(optionNameTv, selectionText);
         // The option name view is shown only when the option has text.
-        helper.setGone(R.id.tv_op_name, !TextUtils.isEmpty(option.getSelectionText()))
+        helper.setGone(R.id.tv_op_name, !TextUtils.isEmpty(selectionText))
                 .addOnClickListener(R.id.tv_canvas)
                 .addOnClickListener(R.id.tv_text);
 
@@ -146,7 +148,8 @@ public class HWcpAdapter extends BaseMultiItemQuickAdapter<MultiItemQuestion, Ba
     private void convertOption(BaseViewHolder helper, int position, MultiItemQuestion item) {
         QuestionOption option = item.getQuestion().getOptionList().get(item.getSubIndex());
         // Matching is by selection text, so options with equal text would highlight together.
-        if (item.getQuestion().getStdAnswer().contains(option.getSelectionText())) {
+        if (item.getQuestion().getStdAnswer() != null
+                && item.getQuestion().getStdAnswer().contains(option.getSelectionText())) {
             helper.setTextColor(R.id.tv_op_name, ContextCompat.getColor(helper.itemView.getContext(),
                             R.color.orange))
                     .setBackgroundRes(R.id.ll_op_container, R.drawable.border_round_red);
@@ -159,7 +162,10 @@ public class HWcpAdapter extends BaseMultiItemQuickAdapter<MultiItemQuestion, Ba
         helper.setText(R.id.tv_op_name, option.getSelectionText());
         HtmlTextView optionNameTv = helper.getView(R.id.tv_op_content);
         FontManager.getInstance().applyToTextView(optionNameTv);
-        if (option.getSelectionHTML() == null) return;
+        if (option.getSelectionHTML() == null) {
+            optionNameTv.setText("");
+            return;
+        }
         QuestionHtmlRenderer.renderHtml(optionNameTv, option.getSelectionHTML());
     }
 
