@@ -71,7 +71,7 @@ public class ResolveQuickAdapter extends BaseQuickAdapter<Question, BaseViewHold
         super.setNewData(data);
         // Rebuilt for every new data set, with every entry starting as not playing.
         playStates = new ArrayList<>();
-        for (Question question : data) {
+        for (Question question : getData()) {
             playStates.add(false);
         }
     }
