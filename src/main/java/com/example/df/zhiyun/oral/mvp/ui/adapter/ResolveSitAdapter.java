@@ -40,8 +40,8 @@ public class ResolveSitAdapter extends BaseQuickAdapter<Question, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, Question item) {
         HtmlTextView subTv = helper.getView(R.id.tv_subname);
-        // The label uses the adapter position as it stands, without adding one.
-        QuestionHtmlRenderer.renderHtml(subTv, String.format("题%d", helper.getAdapterPosition()));
+        // Numbers questions from one, so position 2 renders "题3".
+        QuestionHtmlRenderer.renderHtml(subTv, String.format("题%d", helper.getAdapterPosition() + 1));
         helper.addOnClickListener(R.id.ibtn_audio_my);
         ImageButton myAudioButton = helper.getView(R.id.ibtn_audio_my);
         helper.setVisible(R.id.tv_recheck, recheckVisible);
@@ -83,9 +83,11 @@ public class ResolveSitAdapter extends BaseQuickAdapter<Question, BaseViewHolder
         // Both lists are reset together, so every button starts as play after new data.
         myPlayStates = new ArrayList<>();
         oriPlayStates = new ArrayList<>();
-        for (Question question : data) {
-            myPlayStates.add(false);
-            oriPlayStates.add(false);
+        if (data != null) {
+            for (Question question : data) {
+                myPlayStates.add(false);
+                oriPlayStates.add(false);
+            }
         }
     }
 }
