@@ -160,6 +160,7 @@ public class CpFragment extends com.jess.arms.base.f_2<CpPresenter>
   // Reading phase: count down, then play the question audio
   @Override
   protected void T() {
+    if (((ItemProvider) getActivity()).getItem(getArguments().getInt("index")) == null) return;
     tvTitle.setText("阅读题目");
     startReadCountdown(getSubQuestionCount());
   }
