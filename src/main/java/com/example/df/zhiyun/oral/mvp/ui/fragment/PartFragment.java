@@ -53,6 +53,9 @@ public class PartFragment extends f_2<PartPresenter> implements ReportView, Vide
     private void playHearing() {
         Question item = (Question) ((ItemProvider) getActivity())
                 .getItem(getArguments().getInt("index"));
+        if (item == null) {
+            return;
+        }
         ((PermissionView) getActivity()).showMessage(item.getHearingUrl());
     }
 
