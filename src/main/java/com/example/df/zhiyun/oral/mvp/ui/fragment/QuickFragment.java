@@ -165,6 +165,7 @@ public class QuickFragment extends f_2<QuickPresenter> implements PlayerNavigato
             List<String> answers = subQuestions.get(index).getStdAnswer();
             if (answers == null) {
                 answers = new ArrayList<>();
+                subQuestions.get(index).setStdAnswer(answers);
             }
             // Once this list is non-empty, countAnswered moves past this sub-question. An empty
             // string counts as an answer too.
