@@ -15,6 +15,7 @@ public class OralEvaluateError extends Exception {
      */
     public static int CODE_SUCCESS = 0;
     private String message;
+    private int code;
     /**
      * 错误码：网络异常
      */
@@ -24,6 +25,12 @@ public class OralEvaluateError extends Exception {
 
         super(msg);
         message = msg;
+        code = i;
+    }
+
+    public int getCode() {
+
+        return this.code;
     }
 
     @Override
