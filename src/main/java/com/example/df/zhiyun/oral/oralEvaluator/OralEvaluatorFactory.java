@@ -49,6 +49,7 @@ public class OralEvaluatorFactory {
 
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
 
+            audioRecord.release();
             return false;
         }
 
@@ -57,11 +58,13 @@ public class OralEvaluatorFactory {
         int count = audioRecord.read(bytes, 0, bytes.length);
         if (count == AudioRecord.ERROR_INVALID_OPERATION || count <= 0) {
 
+            audioRecord.release();
             return false;
         }
 
         if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_STOPPED) {
 
+            audioRecord.release();
             return true;
         }
 
