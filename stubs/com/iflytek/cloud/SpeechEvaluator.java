@@ -59,4 +59,9 @@ public class SpeechEvaluator {
 
     public void cancel() {
     }
+
+    public boolean destroy() {
+        handler.removeCallbacksAndMessages(null);
+        return true;
+    }
 }

@@ -212,8 +212,8 @@ public class IflytekOralEvaluator implements OralEvaluator {
         if (!destFile.exists()) {
             if (listener != null) {
                 listener.onError(new OralEvaluateError(OralEvaluateError.CODE_INIT_FAILED, "未能获得录音文件!"));
-                return;
             }
+            return;
         }
         RequestBody requestFile = RequestBody.create(MediaType.parse("audio/mpeg"), destFile);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", buildAudioFileName(), requestFile);
@@ -343,7 +343,7 @@ public class IflytekOralEvaluator implements OralEvaluator {
         evaluator.setParameter("category", getEvalCategory(map));
         evaluator.setParameter("ise_audio_path", createAudioFile(this.context).getAbsolutePath());
 
-        if (TextUtils.equals(getEvalCategory(this.params), "read_word")) {
+        if (TextUtils.equals(getEvalCategory(map), "read_word")) {
             evaluator.startEvaluating("[word]\n" + content, null, evaluatorListener);
         } else {
             evaluator.startEvaluating(content, null, evaluatorListener);
@@ -377,6 +377,8 @@ public class IflytekOralEvaluator implements OralEvaluator {
             return;
         }
         evaluator.cancel();
+        evaluator.destroy();
+        evaluator = null;
         callback = null;
         listener = null;
     }
