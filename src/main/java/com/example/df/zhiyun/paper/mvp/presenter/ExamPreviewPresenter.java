@@ -51,7 +51,7 @@ public class ExamPreviewPresenter extends BasePresenter<QuestionPartModel, Quest
         if (questions == null || questions.size() == 0) return total;
         for (Question q : questions) {
 
-            if (q.getSubQuestion() == null) {
+            if (q.getSubQuestion() == null || q.getSubQuestion().isEmpty()) {
                 total += StringUtils.parseFloatSafe(q.getStdScore());
             } else {
                 total += countTotalScore(q.getSubQuestion());
