@@ -58,12 +58,14 @@ public class ExcerListPresenter extends BasePresenter<HomeworkTodoModel, ExcerLi
     }
 
     /**
-     * Copies entries into the presenter's own map. Passing the map from getParams empties it,
-     * because clear runs on that same object first.
+     * Copies entries into the presenter's own map. Passing the map from getParams keeps its
+     * entries, because that same object is then used as it is.
      */
     public void setParams(Map<String, Object> params) {
-        this.params.clear();
-        this.params.putAll(params);
+        if (params != this.params) {
+            this.params.clear();
+            this.params.putAll(params);
+        }
         requestPage(true);
     }
 
@@ -106,6 +108,9 @@ public class ExcerListPresenter extends BasePresenter<HomeworkTodoModel, ExcerLi
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (!refresh) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
