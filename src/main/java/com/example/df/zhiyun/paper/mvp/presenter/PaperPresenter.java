@@ -59,8 +59,7 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
 
     /**
      * One entry per page, in the same order as the pages given to showQuestionList; reloadQuestion
-     * looks entries up by adapter position. Entries are only ever appended; nothing in this class
-     * clears the list.
+     * looks entries up by adapter position. The list is replaced whenever a new page list is shown.
      */
     List<List<ReqQusItem>> questionGroups = new ArrayList<>();
 
@@ -285,7 +284,9 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
                     public void onNext(BaseResponse saveResp) {
                         // On submit the view is emptied and the page closes 3 seconds later; a
                         // plain save only shows a message.
-                        if (isSubmit) {
+                        if (!saveResp.isSuccess()) {
+                            mRootView.showMessage(saveResp.getMessage());
+                        } else if (isSubmit) {
                             mRootView.showEmpty();
                             scheduleViewRefresh();
                         } else {
@@ -333,6 +334,7 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
         }
 
         List<Question> questions = new ArrayList<>();
+        List<List<ReqQusItem>> groups = new ArrayList<>();
         for (QuestionPart questionPart : questionParts) {
             if (questionPart.getList() == null) {
                 continue;
@@ -340,7 +342,7 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
 
             // Groups are appended in the same order pages are added below, which keeps page index
             // and group index aligned. Parts with a null list are skipped for both.
-            questionGroups.addAll(questionPart.getList());
+            groups.addAll(questionPart.getList());
             for (List<ReqQusItem> questionGroup : questionPart.getList()) {
                 Question question = new Question();
                 question.setPartTitle(questionPart.getName());
@@ -355,6 +357,8 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
         if(questions.size() == 0){
             return;
         }
+        questionGroups.clear();
+        questionGroups.addAll(groups);
         mRootView.showQuestionList(questions, 0);
     }
 
@@ -392,7 +396,7 @@ public class PaperPresenter extends BasePresenter<HwQuestionModel, HwQuestionVie
                     public void onNext(BaseResponse submitResp) {
                         if (submitResp.isSuccess()) {
                             // 清除缓存
-                            ExamCache.clear(mApplication, homeworkId.toString());
+                            ExamCache.clear(mApplication, paperId.toString());
                             mRootView.setRefreshing(isSubmit);
                         } else {
                             mRootView.showMessage(submitResp.getMessage());
