@@ -87,6 +87,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
     Integer type;
     QuestionPagerAdapter adapter;
     private PLMediaPlayer player;
+    private boolean pausedByStop;
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
@@ -619,7 +620,7 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
     }
 
     /**
-     * An empty path is ignored. An IOException is only printed, and prepareAsync is then skipped.
+     * An empty path is ignored. An IOException skips prepareAsync and tells the current page to stop.
      */
     @Override
     public void setSource(String path) {
@@ -633,6 +634,9 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getCurrentPlayerFragment() != null) {
+                getCurrentPlayerFragment().onStop2();
+            }
         }
     }
 
@@ -761,9 +765,12 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
         super.onStart();
 
         if (player != null) {
-            if (player.getPlayerState() == PlayerState.PAUSED) {
+            if (pausedByStop && player.getPlayerState() == PlayerState.PAUSED) {
+                pausedByStop = false;
                 player.start();
-                getCurrentPlayerFragment().onPlay();
+                if (getCurrentPlayerFragment() != null) {
+                    getCurrentPlayerFragment().onPlay();
+                }
             }
         }
     }
@@ -777,8 +784,11 @@ public class ExamPreviewActivity extends BaseActivity<ExamPreviewPresenter> impl
 
         if (player != null) {
             if (player.getPlayerState() == PlayerState.PLAYING) {
+                pausedByStop = true;
                 player.pause();
-                getCurrentPlayerFragment().onStop2();
+                if (getCurrentPlayerFragment() != null) {
+                    getCurrentPlayerFragment().onStop2();
+                }
             }
         }
     }
