@@ -121,6 +121,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
     KProgressHUD progressHud;
 
     private PLMediaPlayer player;
+    private boolean pausedByStop;
 
     private PopupWindow noticePopup;
 
@@ -229,18 +230,19 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
     }
 
     /**
-     * Resumes audio only if it was paused, by onStop or otherwise, and tells the current page so
-     * its controls match.
+     * Resumes audio only if onStop paused it, and tells the current page so its controls match.
      */
     @Override
     protected void onStart()
     {
         super.onStart();
 
-        if ( player != null && player.getPlayerState() == PlayerState.PAUSED )
+        if ( player != null && pausedByStop && player.getPlayerState() == PlayerState.PAUSED )
         {
+            pausedByStop = false;
             player.start();
-            getCurrentPlayableFragment().onPlay();
+            VideoListener playable = getCurrentPlayableFragment();
+            if ( playable != null ) playable.onPlay();
         }
 
         // The countdown runs only while the screen is visible (onStop disposes it). Restarting
@@ -249,6 +251,30 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         {
             startCountDown();
         }
+
+        // The result dialog's dismiss timer is disposed in onStop; it runs again while the dialog
+        // still shows.
+        if ( dismissTimer != null && dismissTimer.isDisposed() && resultDialog != null && resultDialog.isShowing() )
+        {
+            startDismissTimer();
+        }
+    }
+
+    private void startDismissTimer()
+    {
+        dismissTimer = Flowable.interval( 1, TimeUnit.SECONDS )
+                .subscribeOn( Schedulers.io() )
+                .observeOn( AndroidSchedulers.mainThread() )
+                .compose( RxLifecycleUtils.bindToLifecycle( (IView) this ) )
+                .subscribe( new Consumer<Long>()
+                {
+                    @Override
+                    public void accept( @NonNull Long aLong ) throws Exception
+                    {
+                        if ( resultDialog != null && resultDialog.isShowing())
+                            resultDialog.dismiss();
+                    }
+                } );
     }
 
     /**
@@ -319,8 +345,10 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
 
         if ( player!=null && player.getPlayerState() == PlayerState.PLAYING )
         {
+            pausedByStop = true;
             player.pause();
-            getCurrentPlayableFragment().onStop2();
+            VideoListener playable = getCurrentPlayableFragment();
+            if ( playable != null ) playable.onStop2();
         }
 
         if ( countDownTimer != null && !countDownTimer.isDisposed() )
@@ -844,8 +872,8 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
     }
 
     /**
-     * An empty url is ignored. A failed source is only printed, so the page gets no prepared
-     * callback.
+     * An empty url is ignored. A failed source tells the page to stop, since no prepared callback
+     * follows.
      */
     @Override
     public void setSource( String url )
@@ -861,6 +889,8 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
         catch( IOException e )
         {
             e.printStackTrace();
+            VideoListener playable = getCurrentPlayableFragment();
+            if ( playable != null ) playable.onStop2();
         }
     }
 
@@ -1024,20 +1054,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwQue
             dismissTimer.dispose();
         }
 
-        dismissTimer = Flowable.interval( 1, TimeUnit.SECONDS )
-                .subscribeOn( Schedulers.io() )
-                .observeOn( AndroidSchedulers.mainThread() )
-                .compose( RxLifecycleUtils.bindToLifecycle( (IView) this ) )
-                .subscribe( new Consumer<Long>()
-                {
-                    @Override
-                    public void accept( @NonNull Long aLong ) throws Exception
-                    {
-                        if ( resultDialog != null && resultDialog.isShowing())
-                            resultDialog.dismiss();
-                    }
-
-                } );
+        startDismissTimer();
 
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_info, null);
         TextView tvMessage = (TextView)view.findViewById(R.id.tv_info);
