@@ -67,7 +67,7 @@ public class PaperNavigator {
     public static void setBaseUrl(String baseUrl) {
         if (TextUtils.isEmpty(baseUrl)) {
             baseUrl = "http://127.0.0.1:18101/";
-        } else if (!baseUrl.startsWith("http://")) {
+        } else if (!baseUrl.startsWith("http://") && !baseUrl.startsWith("https://")) {
             baseUrl = "http://" + baseUrl + "/";
         }
         customBaseUrl = baseUrl;
