@@ -66,13 +66,16 @@ public class MyGoldPresenter extends BasePresenter<CoinRecordModel, MyGoldContra
                     @Override
                     public void onNext(BaseResponse<List<CoinRecord>> stringBaseResponse) {
                         if (stringBaseResponse.isSuccess()) {
-                            // A successful response with null data leaves the adapter unchanged.
+                            // A successful response with null data ends the load-more attempt as failed.
                             if (stringBaseResponse.getData() != null) {
 
                                 adapterHelper.updatePage(adapter, refresh, stringBaseResponse.getData(), null);
+                            } else {
+                                adapter.loadMoreFail();
                             }
 
                         } else {
+                            adapter.loadMoreFail();
                             mRootView.showMessage(stringBaseResponse.getMessage());
                         }
                     }
