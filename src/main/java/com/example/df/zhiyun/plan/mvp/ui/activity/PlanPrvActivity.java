@@ -140,4 +140,12 @@ public class PlanPrvActivity extends BaseRefreshListActivity<PlanPrvPresenter> i
         galleryDialog = new GallaryDialog(this, position, urls);
         galleryDialog.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (galleryDialog != null && galleryDialog.isShowing()) {
+            galleryDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
