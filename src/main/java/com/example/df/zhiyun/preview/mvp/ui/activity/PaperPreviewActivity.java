@@ -78,6 +78,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     KProgressHUD progressHud;
     QuestionPagerAdapter adapter;
     private PLMediaPlayer player;
+    private boolean pausedByStop;
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
@@ -176,7 +177,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
      * Running question number across sub-questions. Each earlier page counts as its sub-question
      * list size, or 1 if it has none, and the current sub-pager position is added 1-based. With
      * pages [plain, 3 subs] before the current page and sub index 1, the result is 1 + 3 + 2 = 6.
-     * Requires the current page to be a LoadingView.
+     * A current page without a sub-pager counts as 1.
      */
     private int getTotalIndex() {
         List<Question> questions = adapter.getQuestions();
@@ -184,10 +185,10 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
         int index = getCurrentIndex();
         for (int i = 0; i < index; i++) {
             Question question = questions.get(i);
-            total += question.getSubQuestion() == null ? 1 : question.getSubQuestion().size();
+            total += question.getSubQuestion() == null || question.getSubQuestion().isEmpty() ? 1 : question.getSubQuestion().size();
         }
         LoadingView subFragment = getSubFragment();
-        total += subFragment.getCurrentIndex() + 1;
+        total += subFragment == null ? 1 : subFragment.getCurrentIndex() + 1;
         return total;
     }
 
@@ -592,6 +593,8 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
         vpContainer.post(new Runnable() {
             @Override
             public void run() {
+                List<Question> list = adapter.getQuestions();
+                if (list == null || list.isEmpty()) return;
                 pageChangeListener.onPageSelected(0);
             }
         });
@@ -619,8 +622,8 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     }
 
     /**
-     * An empty path is ignored. On IOException the player stays unprepared and only the stack
-     * trace is printed. Success arrives in preparedListener.
+     * An empty path is ignored. On IOException the player stays unprepared and the current page
+     * is told to stop. Success arrives in preparedListener.
      */
     @Override
     public void setSource(String audio) {
@@ -631,6 +634,7 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getPlayerFragment() != null) getPlayerFragment().onStop2();
         }
     }
 
@@ -735,14 +739,15 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     }
 
     /**
-     * Resumes only a player left PAUSED, matching onStop, which pauses only a PLAYING one.
+     * Resumes only a player that onStop paused, and only a PLAYING one is paused there.
      */
     @Override
     protected void onStart() {
         super.onStart();
-        if (player != null && player.getPlayerState() == PlayerState.PAUSED) {
+        if (player != null && pausedByStop && player.getPlayerState() == PlayerState.PAUSED) {
+            pausedByStop = false;
             player.start();
-            getPlayerFragment().onPlay();
+            if (getPlayerFragment() != null) getPlayerFragment().onPlay();
         }
     }
 
@@ -750,8 +755,9 @@ public class PaperPreviewActivity extends com.jess.arms.base.b_2<PaperPreviewPre
     protected void onStop() {
         super.onStop();
         if (player != null && player.getPlayerState() == PlayerState.PLAYING) {
+            pausedByStop = true;
             player.pause();
-            getPlayerFragment().onStop2();
+            if (getPlayerFragment() != null) getPlayerFragment().onStop2();
         }
     }
 
