@@ -98,6 +98,9 @@ public class ExcerListPresenter extends BasePresenter<HomeworkModel, HomeworkVie
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (!isRefresh) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
