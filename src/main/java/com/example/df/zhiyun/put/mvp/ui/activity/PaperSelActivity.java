@@ -88,6 +88,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     Integer foldId;
     String title;
     private PLMediaPlayer player;
+    private boolean pausedByStop;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -175,7 +176,8 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
         vpContainer.post(new Runnable() {
             @Override
             public void run() {
-                pageChangeListener.onPageSelected(0);
+                if (adapter != null && adapter.getCount() > 0)
+                    pageChangeListener.onPageSelected(0);
             }
         });
 
@@ -531,7 +533,7 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
 
     /**
      * An empty source is ignored. Preparation is async, and preparedListener then hands the
-     * duration to the current fragment. An IOException is only printed.
+     * duration to the current fragment. An IOException tells the current fragment to stop.
      */
     @Override
     public void setSource(String source) {
@@ -543,6 +545,8 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getCurrentPlayerFragment() != null)
+                getCurrentPlayerFragment().onStop2();
         }
     }
 
@@ -714,9 +718,11 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
     protected void onStart() {
         super.onStart();
         if (player != null) {
-            if (player.getPlayerState() == PlayerState.PAUSED) {
+            if (pausedByStop && player.getPlayerState() == PlayerState.PAUSED) {
+                pausedByStop = false;
                 player.start();
-                getCurrentPlayerFragment().onPlay();
+                if (getCurrentPlayerFragment() != null)
+                    getCurrentPlayerFragment().onPlay();
             }
         }
     }
@@ -729,8 +735,10 @@ public class PaperSelActivity extends BaseActivity<PaperSelPresenter> implements
         super.onStop();
         if (player != null) {
             if (player.getPlayerState() == PlayerState.PLAYING) {
+                pausedByStop = true;
                 player.pause();
-                getCurrentPlayerFragment().onStop2();
+                if (getCurrentPlayerFragment() != null)
+                    getCurrentPlayerFragment().onStop2();
             }
         }
     }
