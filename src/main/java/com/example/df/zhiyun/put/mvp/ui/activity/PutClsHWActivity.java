@@ -334,6 +334,9 @@ public class PutClsHWActivity extends BaseInitActivity<PutClsHWPresenter> implem
         if (null != timePicker && timePicker.isShowing())
             timePicker.dismiss();
 
+        if (null != noticePicker && noticePicker.isShowing())
+            noticePicker.dismiss();
+
         if (null != confirmDialog && confirmDialog.isShowing())
             confirmDialog.dismiss();
     }
