@@ -54,7 +54,10 @@ public class CardSelAdapter extends BaseMultiItemQuickAdapter<CardSelMultipleIte
 
         }
 
-        if (item.getTitle() == null) return;
+        if (item.getTitle() == null) {
+            helper.setText(R.id.tv_answer_index, "");
+            return;
+        }
 
         // show only the question number, or the whole title if there is none
         Matcher matcher = numberPattern.matcher(item.getTitle());
