@@ -45,15 +45,20 @@ public class DualTableAdapter extends BaseMultiItemQuickAdapter<DualTableItemEnt
             helper.setText(R.id.tv_question_score, Double.toString(tableItem.getScore()));
 
 
-            if (tableItem.getQuestionNo() == null) return;
+            if (tableItem.getQuestionNo() == null) {
+                helper.setText(R.id.tv_question_numb, "");
+                return;
+            }
 
             // extract question numb for ui
             Matcher matcher = numberPattern.matcher(tableItem.getQuestionNo());
 
             // Only the first numeric run is shown, so "12.1 xx" gives "12.1". If nothing matches,
-            // the number view is not set here.
+            // the number view is cleared.
             if (matcher.find())
                 helper.setText(R.id.tv_question_numb, matcher.group());
+            else
+                helper.setText(R.id.tv_question_numb, "");
 
 
         }
