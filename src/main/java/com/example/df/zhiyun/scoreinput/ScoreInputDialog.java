@@ -18,8 +18,17 @@ import com.example.df.zhiyun.mvp.contract.ProgressCallback;
 public class ScoreInputDialog extends Dialog{
 
     private ProgressCallback callback;
-    //点击确认时原样回传给回调的分数
+    //输入无效时回传给回调的分数
     private float score;
+    private EditText etScore;
+
+    private float readScore() {
+        try {
+            return Float.parseFloat(etScore.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return score;
+        }
+    }
 
     private View.OnClickListener okClickListener = new View.OnClickListener() {
         @Override
@@ -27,7 +36,7 @@ public class ScoreInputDialog extends Dialog{
             if (callback == null) return;
             int id = v.getId();
             if (id == R.id.tv_ok) {
-               callback.onProgressChanged(true, score);
+               callback.onProgressChanged(true, readScore());
                dismiss();
             }
         }
@@ -47,7 +56,7 @@ public class ScoreInputDialog extends Dialog{
         //确认按钮
         view.findViewById(R.id.tv_ok).setOnClickListener(okClickListener);
 
-        EditText etScore = (EditText) view.findViewById(R.id.et_score);
+        etScore = (EditText) view.findViewById(R.id.et_score);
         CardView cardView = (CardView) view.findViewById(R.id.cv_prv);
         cardView.setCardBackgroundColor(ContextCompat.getColor(getContext(),R.color.white));
 
