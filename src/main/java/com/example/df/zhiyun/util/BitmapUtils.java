@@ -91,8 +91,7 @@ public class BitmapUtils {
     FileOutputStream out = null;
     try {
       out = new FileOutputStream(file);
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-      return file;
+      return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) ? file : null;
     } catch (IOException e) {
       return null;
     } finally {
