@@ -130,7 +130,7 @@ public class HomeworkRouter {
     // The parameter shadows the field, and the field is assigned only on the last line.
     if (TextUtils.isEmpty(baseUrl)) {
       baseUrl = "http://127.0.0.1:18101/";
-    } else if (!baseUrl.startsWith("http://")) {
+    } else if (!baseUrl.startsWith("http://") && !baseUrl.startsWith("https://")) {
       baseUrl = "http://" + baseUrl + "/";
     }
     HomeworkRouter.baseUrl = baseUrl;
