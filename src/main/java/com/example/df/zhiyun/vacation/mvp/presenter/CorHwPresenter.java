@@ -102,10 +102,10 @@ public class CorHwPresenter extends BasePresenter<TeacherLogModel, TeacherLogVie
                             if (response.getData().getBnczHomeworks() != null)
                                 listHelper.updatePage(adapter, isReload, response.getData().getBnczHomeworks().getRecords(), null);
                         } else {
-                            // Failure messages appear only for a load-more. A failed reload stays
-                            // silent.
-                            if (!isReload)
-                                mRootView.showMessage(response.getMessage());
+                            // Failure messages appear for both a load-more and a reload, and the
+                            // load-more is marked as failed.
+                            adapter.loadMoreFail();
+                            mRootView.showMessage(response.getMessage());
                         }
 
                     }
