@@ -74,6 +74,14 @@ public class ErrorPresenter extends BasePresenter<ErrorRecordModel, ErrorRecordV
                     }
 
                     @Override
+                    public void onError(Throwable t) {
+                        if (!pullToRefresh) {
+                            adapter.loadMoreFail();
+                        }
+                        super.onError(t);
+                    }
+
+                    @Override
                     public void onComplete() {
                         // This hides the indicator on every completion, including load-more.
                         // doFinally above hides it only on refresh.
