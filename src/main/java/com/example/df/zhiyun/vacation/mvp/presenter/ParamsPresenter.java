@@ -138,10 +138,11 @@ public class ParamsPresenter extends BasePresenter<StudentManageModel, StudentMa
     }
 
     /**
-     * `position` is read when the response arrives. If the adapter data is replaced in the
-     * meantime, the students attach to whatever row is then at that index.
+     * The row at `position` is noted when the request starts and looked up again when the response
+     * arrives. If that row is no longer in the adapter data, the students are dropped.
      */
     public void loadStudents(String classId,int position,boolean expand){
+        Object requested = adapter.getData().get(position);
         mModel.fetchStudents(classId).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1,2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -152,7 +153,10 @@ public class ParamsPresenter extends BasePresenter<StudentManageModel, StudentMa
                     @Override
                     public void onNext(BaseResponse<List<PutStudent>> response) {
                         if (response.isSuccess()) {
-                            showSubItems(position,response.getData(),expand);
+                            int current = adapter.getData().indexOf(requested);
+                            if(current >= 0){
+                                showSubItems(current,response.getData(),expand);
+                            }
                         }else {
                             mRootView.showMessage(response.getMessage());
                         }
