@@ -113,8 +113,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                     .getOrientation();
             // StaggeredGridLayoutManager 且纵向滚动
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                // Rounded down to full rows. Positions past that are the trailing partial row.
-                childCount = childCount - childCount % spanCount;
+                // Start of the last row, full or partial. Positions from there on are in the last row.
+                childCount = childCount % spanCount != 0 ? childCount - childCount % spanCount : childCount - spanCount;
                 // 如果是最后一行，则不需要绘制底部
                 if (pos >= childCount)
                     return true;
