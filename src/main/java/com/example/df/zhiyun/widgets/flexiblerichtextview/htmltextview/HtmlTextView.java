@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
@@ -95,6 +96,8 @@ public class HtmlTextView extends TextView {
     try {
       Method method = target.getClass().getMethod(methodName, String.class);
       method.invoke(target, arg);
+    } catch (InvocationTargetException e) {
+      throw new RuntimeException(e.getCause());
     } catch (Exception e) {
       // An unknown method name leaves the view as it is.
     }
