@@ -38,13 +38,18 @@ public class ConsultReportPreviewModel extends BaseModel implements FileModel {
                     public ObservableSource<File> apply(String s) throws Exception {
                         //同步请求
                         Response response = me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder()).build().newCall(new Request.Builder().url(url).build()).execute();
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            return Observable.error(new Exception("下载失败: " + response.code()));
+                        }
                         /**
                          * 解析Content-Disposition响应头部信息，然后确定下载的文件的类型，
                          */
                         List<String> content_disposition = response.headers("Content-Disposition");
                         String ext = extractExtension(content_disposition);
                         if (ext == null) {
-                            Observable.error(new Exception("无法确定文件类型"));
+                            response.close();
+                            return Observable.error(new Exception("无法确定文件类型"));
                         }
 
                         File file = new File(destDir, fileName + "." + ext);
@@ -53,17 +58,24 @@ public class ConsultReportPreviewModel extends BaseModel implements FileModel {
                             return Observable.error(new Exception("无法确定文件类型"));
                         }
                         InputStream is = response.body().byteStream();
-                        FileOutputStream fos = new FileOutputStream(file);
                         BufferedInputStream bis = new BufferedInputStream(is);
-                        byte[] buffer = new byte[1024];
-                        int len;
-                        while ((len = bis.read(buffer)) != -1) {
-                            fos.write(buffer, 0, len);
-                            fos.flush();
+                        try {
+                            FileOutputStream fos = new FileOutputStream(file);
+                            try {
+                                byte[] buffer = new byte[1024];
+                                int len;
+                                while ((len = bis.read(buffer)) != -1) {
+                                    fos.write(buffer, 0, len);
+                                    fos.flush();
+                                }
+                            } finally {
+                                fos.close();
+                            }
+                            bis.close();
+                            is.close();
+                        } finally {
+                            response.close();
                         }
-                        fos.close();
-                        bis.close();
-                        is.close();
                         return Observable.just(file);
                     }
                 });
@@ -99,7 +111,7 @@ public class ConsultReportPreviewModel extends BaseModel implements FileModel {
         for (int i = 0; i < split.length; i++) {
             String s = split[i].trim();
             if (s.startsWith("filename")) {
-                return s.split("=")[1];
+                return s.split("=")[1].trim().replace("\"", "");
             }
         }
         return null;
