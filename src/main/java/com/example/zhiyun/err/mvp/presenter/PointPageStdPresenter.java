@@ -213,6 +213,7 @@ public class PointPageStdPresenter extends BasePresenter<PointPageStdContract, P
                             listLoader.updatePage(multiItemAdapter, refresh, null, null);
 
                         } else {
+                            multiItemAdapter.loadMoreFail();
                             mRootView.showMessage(listBaseResponse.getMessage());
                         }
                     }
