@@ -83,7 +83,7 @@ public class StdErrListPresenter extends BasePresenter<StdErrListContract, StdEr
                     @Override
                     public void onNext(BaseResponse<PageWrap<StdErrItem>> r) {
                         if (r.isSuccess()) {
-                            Paginator.setData(adapter, r.getData().getRecords());
+                            Paginator.setData(adapter, r.getData() == null ? null : r.getData().getRecords());
                         } else {
                             mRootView.showMessage(r.getMessage());
                         }
