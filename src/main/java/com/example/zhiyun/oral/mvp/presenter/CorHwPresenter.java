@@ -57,14 +57,17 @@ public class CorHwPresenter extends BasePresenter<LogModel, ChapterModel> {
                     @Override
                     public void onNext(BaseResponse<LogTchWrap> response) {
                         if (response.isSuccess()) {
-                            // A successful response without homework records leaves the adapter
-                            // untouched.
+                            // A successful load-more response without homework records ends
+                            // loading more.
                             if (response.getData().getBnczHomeworks() != null) {
                                 adapterHelper.updatePage(adapter, refresh, response.getData().getBnczHomeworks().getRecords(), null);
+                            } else if (!refresh) {
+                                adapter.loadMoreEnd();
                             }
                         } else {
-                            // An unsuccessful response only shows its message. loadMoreFail is
-                            // reached only through onError.
+                            // An unsuccessful response marks loading as failed and shows its
+                            // message.
+                            adapter.loadMoreFail();
                             mRootView.showMessage(response.getMessage());
                         }
                     }
