@@ -74,6 +74,7 @@ public class CpPresenter extends BasePresenter<ProgressModel, ProgressView> {
                     @Override
                     public void onError(Throwable e) {
                         Timber.tag(TAG).e(e.toString());
+                        mRootView.showMessage(e.toString());
                     }
 
                     @Override
@@ -111,6 +112,7 @@ public class CpPresenter extends BasePresenter<ProgressModel, ProgressView> {
                     @Override
                     public void onError(Throwable e) {
                         Timber.tag(TAG).e(e.toString());
+                        mRootView.showMessage(e.toString());
                     }
 
                     @Override
