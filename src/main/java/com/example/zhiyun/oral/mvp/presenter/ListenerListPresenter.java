@@ -60,10 +60,12 @@ public class ListenerListPresenter extends BasePresenter<ItemModel, ActivityView
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<HistoryEntry>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<HistoryEntry>> baseResponse) {
-                        // A non-success response is dropped, with no page update and no message.
+                        // A non-success response is reported through onError, with no page update.
                         if (baseResponse.isSuccess()) {
                             List<HistoryEntry> newD = baseResponse.getData();
                             paginator.updatePage(adapter, refresh, newD, null);
+                        } else {
+                            onError(new IllegalStateException("Failed to load list"));
                         }
                     }
 
