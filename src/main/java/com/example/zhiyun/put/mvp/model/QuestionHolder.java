@@ -52,12 +52,12 @@ public class QuestionHolder {
     }
 
     /**
-     * Returns a new list. When subUuids is null it holds the question's own uuid, otherwise only
-     * the sub ids, which may be none.
+     * Returns a new list. When subUuids is null or empty it holds the question's own uuid, otherwise
+     * only the sub ids.
      */
     public ArrayList<String> getUuids(){
         ArrayList<String> uuids = new ArrayList<>();
-        if(this.subUuids == null){
+        if(this.subUuids == null || this.subUuids.isEmpty()){
             uuids.add(this.uuid);
         } else{
             uuids.addAll(this.subUuids);
