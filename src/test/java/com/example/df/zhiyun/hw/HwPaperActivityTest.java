@@ -63,6 +63,14 @@ public class HwPaperActivityTest {
         assertEquals(2, card.getParcelableArrayListExtra("list").size());
     }
 
+    /** A save the server refuses shows the server's message, not the saved one. */
+    @Test public void aRefusedSaveShowsTheServerMessage() {
+        PaperActivity a = openTyped();
+        api.reply("/bnczStudentHomeworkAnswer/saveAnswers", 500, "Save refused", "null");
+        a.findViewById(R.id.btn_save).performClick();
+        StandIn.idleUntil(() -> "Save refused".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     private PaperActivity openTyped() {
         api.logIn(3, 7, "Student");
         api.ok("/bnczStudent/getStudentHomeWorkAppNew", "[{\"name\":\"Part A\",\"list\":[[{\"uuid\":\"u1\",\"questionNum\":1,\"score\":5}]]}]");
