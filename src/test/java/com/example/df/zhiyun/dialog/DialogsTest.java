@@ -1,6 +1,7 @@
 package com.example.df.zhiyun.dialog;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dfjg.bncz365.R;
@@ -46,6 +47,17 @@ public class DialogsTest {
         dialog.findViewById(R.id.tv_ok).performClick();
         assertEquals(7.5f, got[0], 0f);
         assertFalse(dialog.isShowing());
+    }
+
+    /** A typed score is the one handed to the caller. */
+    @Test public void scoreDialogHandsBackTheTypedScore() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        float[] got = new float[1];
+        ScoreInputDialog dialog = new ScoreInputDialog(host, 7.5f, (fromUser, score) -> got[0] = score);
+        dialog.show();
+        ((EditText) dialog.findViewById(R.id.et_score)).setText("9");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertEquals(9f, got[0], 0f);
     }
 
     /** Done on the drawing pad hands the drawing to the caller and closes the pad. */
