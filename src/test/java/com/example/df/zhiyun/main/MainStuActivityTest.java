@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.example.df.zhiyun.login.IndexActivityTest.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -39,6 +40,8 @@ public class MainStuActivityTest {
         StandIn.idleUntil(() -> todo.getChildCount() == 1);
         assertEquals("Unit 1", ((TextView) todo.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertTrue(api.request("/fetchStudentHomeworkList").body.contains("\"userId\":3"));
+        todo.getChildAt(0).performClick();
+        assertEquals("答题时间已过，您不能答题", ShadowToast.getTextOfLatestToast());
         ImageButton msg = a.findViewById(R.id.ibtn_msg);
         StandIn.idleUntil(() -> shadowOf(msg.getDrawable()).getCreatedFromResId() == R.mipmap.message_dot);
 
