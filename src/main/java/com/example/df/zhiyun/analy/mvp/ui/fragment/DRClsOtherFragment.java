@@ -190,7 +190,7 @@ public class DRClsOtherFragment extends BaseFragment<DRClsOtherPresenter> implem
 
     @Override
     public void showStdAnswers(List<StdAnswer> answers) {
-        if (answers == null||answers.size()==0) showMessage("");
+        if (answers == null||answers.size()==0) { showMessage(""); return; }
         if (answerDialog != null && answerDialog.isShowing()) answerDialog.dismiss();
         answerDialog = new StdAnswerDialog(getContext(), answers);
         answerDialog.show();
