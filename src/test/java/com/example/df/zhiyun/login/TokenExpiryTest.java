@@ -33,7 +33,7 @@ public class TokenExpiryTest {
         c_2.a(RuntimeEnvironment.getApplication(), "OPEN", 1);
     }
 
-    /** Code 101: the tokens are renewed with the refresh token and the request is sent again. */
+    /** Code 101: the tokens are renewed with the refresh token, stored, and the request is sent again. */
     @Test public void anExpiredTokenIsRenewedAndTheRequestRepeated() {
         api.reply("/WebApi/GetAppVersionInfo", 101, "token expired", "null");
         api.ok("/refreshToken", "{\"token\":\"token-8\",\"refreshToken\":\"refresh-8\"}");
@@ -42,6 +42,7 @@ public class TokenExpiryTest {
         assertTrue(api.request("/refreshToken").body.contains("\"refreshToken\":\"refresh-7\""));
         assertEquals("token-8", UserManager.getInstance().getUserInfo().getToken());
         assertEquals("refresh-8", UserManager.getInstance().getUserInfo().getRefreshToken());
+        assertEquals("token-8", ((UserInfo) c_2.a(RuntimeEnvironment.getApplication(), "userInfo")).getToken());
     }
 
     /** Code 102: the session is over; the user is signed out and sent to the login screen. */
