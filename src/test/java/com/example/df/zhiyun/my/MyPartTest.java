@@ -116,7 +116,7 @@ public class MyPartTest {
         assertNull(api.request("/common/changePassword"));
     }
 
-    /** Feedback is sent as typed; logging out tells the server and goes back to login. */
+    /** Feedback is sent as typed; logging out tells the server with the token, forgets it and goes back to login. */
     @Test public void sendsFeedbackAndLogsOut() {
         api.logIn(2, 7, "Wang");
         api.ok("/submitFeedback", "null");
@@ -129,11 +129,12 @@ public class MyPartTest {
 
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.tv_logout).performClick();
-        api.awaitRequest("/logOut");
+        assertTrue(api.awaitRequest("/logOut").body.contains("\"token\":\"token-7\""));
         StandIn.idleUntil(() -> {
             Intent next = shadowOf(setting).peekNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         });
+        StandIn.idleUntil(() -> UserManager.getInstance().getToken(setting).isEmpty());
     }
 
     /** Settings, opened from the my tab, names its rows; the clear-cache row is tall enough to tap and empties the cache. */
