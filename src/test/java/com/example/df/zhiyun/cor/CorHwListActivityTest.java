@@ -91,9 +91,11 @@ public class CorHwListActivityTest {
 
         HashMap<String, Object> chosen = new HashMap<>();
         chosen.put("beginTime", "2024-01-01");
+        chosen.put("endTime", "2024-01-31");
         SerializableMap sel = new SerializableMap();
         sel.setMap(chosen);
         shadowOf(a).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().putExtra("sel", sel));
         StandIn.idleUntil(() -> api.request("/fetchUncorrectedHomeworks").body.contains("\"beginTime\":\"2024-01-01 00:00:00\""));
+        assertTrue(api.request("/fetchUncorrectedHomeworks").body.contains("\"endTime\":\"2024-01-31 23:59:59\""));
     }
 }
