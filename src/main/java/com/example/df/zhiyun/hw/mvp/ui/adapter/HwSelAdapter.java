@@ -107,6 +107,8 @@ public class HwSelAdapter extends BaseQuickAdapter<QuestionOption, BaseViewHolde
         FontManager.getInstance().applyToTextView(tv);
         if (item.getSelectionHTML() != null) {
             QuestionHtmlRenderer.renderHtml(tv, item.getSelectionHTML());
+        } else {
+            tv.setText("");
         }
     }
 
