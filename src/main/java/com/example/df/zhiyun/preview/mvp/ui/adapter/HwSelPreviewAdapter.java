@@ -49,6 +49,8 @@ public class HwSelPreviewAdapter extends BaseQuickAdapter<QuestionOption, BaseVi
         FontManager.getInstance().applyToTextView(tvOpContent);
         if (item.getSelectionHTML() != null) {
             QuestionHtmlRenderer.renderHtml(tvOpContent, item.getSelectionHTML());
+        } else {
+            tvOpContent.setText("");
         }
     }
 
