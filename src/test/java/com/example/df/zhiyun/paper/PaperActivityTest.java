@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -60,6 +61,20 @@ public class PaperActivityTest {
         lastButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
         body = api.awaitRequest("/bnczStudentHomeworkAnswer/saveStudentAnswer").body;
         assertTrue(body, body.contains("\"homeworkId\":5") && body.contains("\"uuid\":\"u1\"") && body.contains("\"my answer\""));
+    }
+
+    /** A save the server refuses shows the server's message, not a success. */
+    @Test public void showsARefusedSave() {
+        api.logIn(3, 7, "Student");
+        api.ok("/bnczStudent/getStudentHomeWorkAppNew", "[{\"name\":\"Part A\",\"list\":[[{\"uuid\":\"u1\",\"questionNum\":1,\"score\":5}]]}]");
+        api.ok("/bnczStudent/getAppTestQuestionsByUuids", "{\"questionType\":4,\"questionNum\":\"1\",\"tuuid\":\"u1\",\"questionStem\":\"Write\"}");
+        api.reply("/bnczStudentHomeworkAnswer/saveAnswers", 500, "homework closed", "null");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperActivity.class).putExtra("homeworkId", 5)
+                .putExtra("stdHomeworkId", 11).putExtra("name", "Practice").putExtra("homeworkModel", "1");
+        PaperActivity a = Robolectric.buildActivity(PaperActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> input(a) != null && input(a).getView() != null);
+        a.findViewById(R.id.btn_save).performClick();
+        StandIn.idleUntil(() -> "homework closed".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Within an exam's minimum time the card refuses to submit. */
