@@ -109,6 +109,14 @@ public class AssignHomeworkTest {
         assertTrue(body, body.contains("\"homeworkName\":\"Unit 1 homework\"") && body.contains("q1") && body.contains("[11,12]"));
     }
 
+    /** A picked question whose sub question list is empty is assigned by its own id. */
+    @Test public void picksAQuestionWithAnEmptySubList() {
+        api.ok("/fetchHomeworkByFromAndQuestion", "{\"list\":[{\"id\":3,\"name\":\"Part A\",\"appJson\":["
+                + "{\"tuuid\":\"q1\",\"questionType\":1,\"questionNum\":\"1\",\"subQuestion\":[]}]}]}");
+        openFold().findViewById(R.id.tv_sel).performClick();
+        assertEquals(Arrays.asList("q1"), CardSelCache.getInstance().getCheckedParams().get(0).getList());
+    }
+
     /** A question with sub questions shows them in its own pager, and "next" steps through them
      *  before it leaves the question; the index shows the sub question's number. */
     @Test public void stepsThroughSubQuestionsFirst() {
