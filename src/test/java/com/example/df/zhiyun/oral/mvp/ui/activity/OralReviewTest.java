@@ -94,4 +94,22 @@ public class OralReviewTest {
         dialog.findViewById(R.id.tv_ok).performClick();
         StandIn.idleUntil(() -> LPaperActivityTest.shows(a.getWindow().getDecorView(), "提交成功"));
     }
+
+    /** A homework without questions opens the marking and the review screen with no "next". */
+    @Test public void opensAHomeworkWithoutQuestions() {
+        api.logIn(2, 8, "Teacher");
+        api.ok("/oral/history", "{\"appJson\":[]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorOralActivity.class)
+                .putExtra("homeworkId", "1").putExtra("recheck", false);
+        CorOralActivity cor = Robolectric.buildActivity(CorOralActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> cor.pagerAdapter != null);
+        StandIn.settle();
+        assertEquals(View.INVISIBLE, cor.ibtnNext.getVisibility());
+
+        intent.setClass(RuntimeEnvironment.getApplication(), ResolveActivity.class);
+        ResolveActivity review = Robolectric.buildActivity(ResolveActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> review.adapter != null);
+        StandIn.settle();
+        assertEquals(View.INVISIBLE, review.ibtnNext.getVisibility());
+    }
 }
