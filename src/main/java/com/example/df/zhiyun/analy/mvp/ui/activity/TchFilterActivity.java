@@ -178,8 +178,11 @@ public class TchFilterActivity extends BaseInitActivity<TchFilterPresenter> impl
                 if(grades != null){
                     for (FilterGrade grade : grades) {
                         gradeNames.add(grade.getName());
-                        if(grade.getClassList() == null)
+                        if(grade.getClassList() == null) {
+                            classesNames.add(new ArrayList<String>());
+                            classSubjectsNames.add(new ArrayList<List<String>>());
                             continue;
+                        }
 
                         List<String> classNames = new ArrayList<>();
                         classesNames.add(classNames);
@@ -188,8 +191,10 @@ public class TchFilterActivity extends BaseInitActivity<TchFilterPresenter> impl
 
                         for (FilterClass c : grade.getClassList()) {
                             classNames.add(c.getName());
-                            if(c.getSubjectList() == null)
+                            if(c.getSubjectList() == null) {
+                                classSubjects.add(new ArrayList<String>());
                                 continue;
+                            }
                             List<String> subjectNames = new ArrayList<>();
                             classSubjects.add(subjectNames);
                             for (FilterItem subj : c.getSubjectList()) {
