@@ -57,6 +57,16 @@ public class StdHoldListActivityTest {
         assertEquals(1, unheld);
     }
 
+    /** A successful answer without data leaves the list empty instead of crashing. */
+    @Test public void showsNoHomeworkWhenTheAnswerHasNoData() {
+        api.logIn(1, 8, "Student");
+        api.ok("/fetchStudentKnowledgeGraspingStates", "null");
+        StdHoldListActivity a = Robolectric.buildActivity(StdHoldListActivity.class).setup().get();
+        api.awaitRequest("/fetchStudentKnowledgeGraspingStates");
+        StandIn.idleUntil(() -> !a.swipeRefreshLayout.isRefreshing());
+        assertEquals(0, a.adapter.getData().size());
+    }
+
     private List<String> details() {
         List<String> bodies = new ArrayList<>();
         for (ApiStandInServer.Recorded r : api.requests()) {
