@@ -13,9 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusCountActivityTest {
@@ -36,5 +40,21 @@ public class StatusCountActivityTest {
 
         a.findViewById(R.id.tv_left).performClick();
         StandIn.idleUntil(() -> api.request("/fetchHomeworkStudentInfos").body.contains("\"submitStatus\":1"));
+    }
+
+    /** Opened on the corrected students, the uncorrected tab's detail offers the correction, not the paper preview. */
+    @Test public void uncorrectedTabOpensTheCorrection() {
+        api.logIn(2, 7, "Teacher");
+        api.ok("/fetchHomeworkStudentInfos", "[{\"studentName\":\"Li\",\"homeworkId\":5,\"studentHomeworkId\":9}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusCountActivity.class)
+                .putExtra("hw", 5).putExtra("cls", 3).putExtra("type", 3);
+        StatusCountActivity a = Robolectric.buildActivity(StatusCountActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.adapter.getData().size() == 1);
+        a.findViewById(R.id.tv_right).performClick();
+        StandIn.idleUntil(() -> api.requests().stream().filter(r -> r.path().endsWith("/fetchHomeworkStudentInfos")).count() == 2
+                && !a.swipeRefreshLayout.isRefreshing());
+        row(a.recyclerView, 0, R.id.tv_detail).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
