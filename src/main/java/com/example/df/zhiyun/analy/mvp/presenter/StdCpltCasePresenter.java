@@ -85,7 +85,7 @@ public class StdCpltCasePresenter extends BasePresenter<CountAnalyModel2, TitleV
         }
 
         // Unlike the other lists here, this call has no retry. A failure goes straight to the
-        // error handler.
+        // error handler and fails a load-more.
         mModel.getCountAnaly(adapterHelper.nextPage(refresh), query)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -96,9 +96,11 @@ public class StdCpltCasePresenter extends BasePresenter<CountAnalyModel2, TitleV
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CountAnaly>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<CountAnaly> response) {
-                        // A failed or empty response leaves the list unchanged.
+                        // A failed or empty response leaves the list unchanged and fails a load-more.
                         if (response.isSuccess() && response.getData() != null) {
                             showItems(refresh, response.getData().getRecords());
+                        } else if (!refresh) {
+                            adapter.loadMoreFail();
                         }
                     }
 
@@ -110,6 +112,9 @@ public class StdCpltCasePresenter extends BasePresenter<CountAnalyModel2, TitleV
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!refresh) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
