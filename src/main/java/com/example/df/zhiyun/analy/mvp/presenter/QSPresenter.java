@@ -89,9 +89,12 @@ public class QSPresenter extends BasePresenter<QsItemModel, CardViewContract> {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<QSItemWrap>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<QSItemWrap> response) {
-                        // A non-success response leaves the list unchanged and shows no message.
+                        // A non-success response leaves the list unchanged, shows no message and fails
+                        // a load-more.
                         if (response.isSuccess()) {
                             showItems(refresh, response.getData().getRecords());
+                        } else if (!refresh) {
+                            adapter.loadMoreFail();
                         }
                     }
 
@@ -103,6 +106,9 @@ public class QSPresenter extends BasePresenter<QsItemModel, CardViewContract> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!refresh) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
