@@ -59,11 +59,11 @@ public class KlgScorePresenter extends BasePresenter<KlgScorePageModel, ScoreRep
                     @Override
                     public void onNext(BaseResponse<PageWrap<KlgScoreItem>> response) {
                         // Unsuccessful responses and responses without data are dropped with no
-                        // message and no list change.
-                        if (!response.isSuccess()) {
-                            return;
-                        }
-                        if (response.getData() == null) {
+                        // message and no list change, and fail a load-more.
+                        if (!response.isSuccess() || response.getData() == null) {
+                            if (!refresh) {
+                                adapter.loadMoreFail();
+                            }
                             return;
                         }
                         // Any NullPointerException thrown during the update is swallowed here and
@@ -83,6 +83,9 @@ public class KlgScorePresenter extends BasePresenter<KlgScorePageModel, ScoreRep
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!refresh) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
