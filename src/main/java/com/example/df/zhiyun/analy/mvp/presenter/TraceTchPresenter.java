@@ -73,8 +73,8 @@ public class TraceTchPresenter extends BasePresenter<TraceModel, TraceView> {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<PageWrap<ClsTraceItem>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<PageWrap<ClsTraceItem>> response) {
-                        // A failed response or null data leaves both the list and the page state
-                        // untouched.
+                        // A failed response or null data leaves both the list and the page number
+                        // untouched, and fails a load-more.
                         if (response.isSuccess() && response.getData() != null) {
                             List multiItems = new ArrayList<>();
                             List<ClsTraceItem> items = response.getData().getRecords();
@@ -90,6 +90,8 @@ public class TraceTchPresenter extends BasePresenter<TraceModel, TraceView> {
                             // Pass the same pullToRefresh flag given to nextPage, so the page
                             // requested and the page applied stay in step.
                             mListHelper.updatePage(mAdapter, pullToRefresh, multiItems, null);
+                        } else if (!pullToRefresh) {
+                            mAdapter.loadMoreFail();
                         }
                     }
 
@@ -101,6 +103,9 @@ public class TraceTchPresenter extends BasePresenter<TraceModel, TraceView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!pullToRefresh) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 });
     }
@@ -140,6 +145,8 @@ public class TraceTchPresenter extends BasePresenter<TraceModel, TraceView> {
                                 }
                             }
                             mListHelper.updatePage(mAdapter, pullToRefresh, multiItems, null);
+                        } else if (!pullToRefresh) {
+                            mAdapter.loadMoreFail();
                         }
                     }
 
@@ -151,6 +158,9 @@ public class TraceTchPresenter extends BasePresenter<TraceModel, TraceView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!pullToRefresh) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 });
     }
