@@ -55,11 +55,12 @@ public class LittleScorePresenter extends BasePresenter<LittleScorePageModel, Pa
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<PageWrap<LittleScoreItem>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<PageWrap<LittleScoreItem>> response) {
-                        // Failed responses and empty data are ignored without any message.
-                        if (!response.isSuccess()) {
-                            return;
-                        }
-                        if (response.getData() == null) {
+                        // Failed responses and empty data are ignored without any message, and fail a
+                        // load-more.
+                        if (!response.isSuccess() || response.getData() == null) {
+                            if (!refresh) {
+                                adapter.loadMoreFail();
+                            }
                             return;
                         }
                         // NullPointerExceptions from the update are swallowed, so they bypass the
@@ -79,6 +80,9 @@ public class LittleScorePresenter extends BasePresenter<LittleScorePageModel, Pa
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!refresh) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
