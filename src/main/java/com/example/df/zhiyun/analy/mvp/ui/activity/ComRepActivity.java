@@ -63,6 +63,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
 
 
     private PLMediaPlayer player;
+    private boolean pausedByStop;
 
     /**
      * Returns null when the view is not bound or when the current page's fragment is not a
@@ -210,7 +211,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
     public void setSource(String source) {
         // Null or empty paths are ignored. Preparation is asynchronous, and the duration reaches
         // the fragment through preparedListener. If setDataSource throws, prepareAsync is skipped
-        // and only the trace is printed.
+        // and the current fragment is told to stop.
         if (TextUtils.isEmpty(source)) return;
         Logger.tag(b).info("audio path:" + source);
         try {
@@ -218,6 +219,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getCurrentFragment() != null) getCurrentFragment().onStop2();
         }
     }
 
@@ -294,13 +296,13 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
 
     @Override
     protected void onStart() {
-        // Resumes only a paused player, such as one paused in onStop, and tells the current
-        // fragment.
+        // Resumes only a player that onStop paused, and tells the current fragment.
         super.onStart();
-        if (player != null && player.getPlayerState() == PlayerState.PAUSED) {
+        if (player != null && pausedByStop && player.getPlayerState() == PlayerState.PAUSED) {
             player.start();
             if (getCurrentFragment() != null) getCurrentFragment().onPlay();
         }
+        pausedByStop = false;
     }
 
     @Override
@@ -308,6 +310,7 @@ public class ComRepActivity extends com.jess.arms.base.b_2<ComRepPresenter> impl
         super.onStop();
         // Pauses only when playing, so onStart can resume it.
         if (player != null && player.getPlayerState() == PlayerState.PLAYING) {
+            pausedByStop = true;
             player.pause();
             if (getCurrentFragment() != null) getCurrentFragment().onStop2();
         }
