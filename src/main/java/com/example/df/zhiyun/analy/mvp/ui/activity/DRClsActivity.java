@@ -82,6 +82,7 @@ public class DRClsActivity extends BaseActivity<DRClsPresenter> implements Quest
     DRClsQuestionPagerAdapter pagerAdapter;
 
     private PLMediaPlayer player;
+    private boolean pausedByStop;
 
 
     /**
@@ -282,8 +283,8 @@ public class DRClsActivity extends BaseActivity<DRClsPresenter> implements Quest
 
     /**
      * Empty or null sources are ignored. Preparation is asynchronous: the fragment hears about it
-     * later through preparedListener. An IOException is only printed and the player is left
-     * unprepared.
+     * later through preparedListener. On an IOException the player is left unprepared and the
+     * fragment is told to stop.
      */
     @Override
     public void setSource(String source) {
@@ -296,6 +297,8 @@ public class DRClsActivity extends BaseActivity<DRClsPresenter> implements Quest
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (currentFragment() != null)
+                currentFragment().onStop2();
         }
     }
 
@@ -330,22 +333,25 @@ public class DRClsActivity extends BaseActivity<DRClsPresenter> implements Quest
     protected void onStop() {
         super.onStop();
         if (player != null && player.getPlayerState() == PlayerState.PLAYING) {
+            pausedByStop = true;
             player.pause();
-            currentFragment().onStop2();
+            if (currentFragment() != null)
+                currentFragment().onStop2();
         }
     }
 
     /**
-     * Resumes whenever the player is found PAUSED, then tells the fragment playback is running
-     * again.
+     * Resumes only audio that onStop paused, then tells the fragment playback is running again.
      */
     @Override
     protected void onStart() {
         super.onStart();
-        if (player != null && player.getPlayerState() == PlayerState.PAUSED) {
+        if (player != null && pausedByStop && player.getPlayerState() == PlayerState.PAUSED) {
             player.start();
-            currentFragment().onPlay();
+            if (currentFragment() != null)
+                currentFragment().onPlay();
         }
+        pausedByStop = false;
     }
 
     @Override
