@@ -95,6 +95,7 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
     String kgLabel;
 
     private PLMediaPlayer mediaPlayer;
+    private boolean pausedByStop;
 
     /**
      * Returns null while the pager is unbound or when the current page does not implement
@@ -379,12 +380,14 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
 
         timber.log.Timber.tag(b).d("audio path:" + audioPath);
 
-        // On IOException, prepareAsync is skipped, so no onPrepared follows for that path.
+        // On IOException, prepareAsync is skipped and the current page is told to stop.
         try {
             mediaPlayer.setDataSource(audioPath);
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getCurrentQuestionFragment() != null)
+                getCurrentQuestionFragment().onStop2();
         }
     }
 
@@ -513,12 +516,13 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
     @Override
     protected void onStart() {
         super.onStart();
-        // Resumes only a player left PAUSED, which is the state onStop leaves behind, and tells
-        // the current page it is playing.
-        if (mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
+        // Resumes only a player that onStop paused, and tells the current page it is playing.
+        if (mediaPlayer != null && pausedByStop && mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
             mediaPlayer.start();
-            getCurrentQuestionFragment().onPlay();
+            if (getCurrentQuestionFragment() != null)
+                getCurrentQuestionFragment().onPlay();
         }
+        pausedByStop = false;
     }
 
     @Override
@@ -526,8 +530,10 @@ public class DRStdActivity extends com.jess.arms.base.b_2<DRStdPresenter> implem
         super.onStop();
         // Pauses only while PLAYING, so the PAUSED check in onStart brings the same playback back.
         if (mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PLAYING) {
+            pausedByStop = true;
             mediaPlayer.pause();
-            getCurrentQuestionFragment().onStop2();
+            if (getCurrentQuestionFragment() != null)
+                getCurrentQuestionFragment().onStop2();
         }
     }
 
