@@ -107,6 +107,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     Dialog infoDialog;
 
     private PLMediaPlayer player;
+    private boolean pausedByStop;
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
@@ -282,12 +283,13 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     @Override
     protected void onStart() {
         super.onStart();
-        // Resumes only from PAUSED, pairing with onStop, which pauses only while PLAYING.
-        if (player != null &&
+        // Resumes only a player that onStop paused, which it does only while PLAYING.
+        if (player != null && pausedByStop &&
                 player.getPlayerState() == PlayerState.PAUSED) {
             player.start();
-            getCurrentPlayerFragment().onPlay();
+            if (getCurrentPlayerFragment() != null) getCurrentPlayerFragment().onPlay();
         }
+        pausedByStop = false;
     }
 
     @Override
@@ -295,8 +297,9 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
         super.onStop();
         if (player != null &&
                 player.getPlayerState() == PlayerState.PLAYING) {
+            pausedByStop = true;
             player.pause();
-            getCurrentPlayerFragment().onStop2();
+            if (getCurrentPlayerFragment() != null) getCurrentPlayerFragment().onStop2();
         }
     }
 
@@ -546,8 +549,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
     @Override
     public void setSource(String path) {
         // Empty paths are ignored. On success, preparation is asynchronous and preparedListener
-        // passes the duration to the page. An IOException is only printed, so the page gets no
-        // callback.
+        // passes the duration to the page. On an IOException the page is told to stop.
         if (TextUtils.isEmpty(path)) return;
         timber.log.Timber.tag(TAG).d("audio path:" + path);
         try {
@@ -555,6 +557,7 @@ public class PaperActivity extends BaseActivity<PaperPresenter> implements HwLis
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getCurrentPlayerFragment() != null) getCurrentPlayerFragment().onStop2();
         }
     }
 
