@@ -99,6 +99,7 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
      * releases it and sets it to null.
      */
     private PLMediaPlayer mediaPlayer;
+    private boolean pausedByStop;
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
@@ -410,16 +411,18 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
     }
 
     /**
-     * This resumes anything left PAUSED, so audio the user paused also restarts when the screen
-     * returns.
+     * This resumes only audio that onStop paused, so audio the user paused stays paused.
      */
     @Override
     protected void onStart() {
         super.onStart();
-        if (mediaPlayer!=null&&mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
+        if (mediaPlayer!=null&&pausedByStop&&mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
             mediaPlayer.start();
-            getCurrentFragment().onPlay();
+            if (getCurrentFragment() != null) {
+                getCurrentFragment().onPlay();
+            }
         }
+        pausedByStop = false;
     }
 
     /**
@@ -429,8 +432,11 @@ public class PaperCorActivity extends BaseActivity<PaperCorPresenter> implements
     protected void onStop() {
         super.onStop();
         if (mediaPlayer!=null&&mediaPlayer.getPlayerState() == PlayerState.PLAYING) {
+            pausedByStop = true;
             mediaPlayer.pause();
-            getCurrentFragment().onStop2();
+            if (getCurrentFragment() != null) {
+                getCurrentFragment().onStop2();
+            }
         }
     }
 
