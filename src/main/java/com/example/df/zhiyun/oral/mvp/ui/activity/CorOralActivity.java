@@ -390,8 +390,11 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
       mediaPlayer.prepareAsync();
     }
     catch (IOException e) {
-      // On failure the stack trace is printed and nothing is reported to the caller.
+      // On failure the stack trace is printed and the current page is told to stop.
       e.printStackTrace();
+      if (getCurrentPlayerFragment() != null) {
+        getCurrentPlayerFragment().onStop2();
+      }
     }
   }
 
