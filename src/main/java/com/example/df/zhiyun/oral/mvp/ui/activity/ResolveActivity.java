@@ -454,10 +454,14 @@ public class ResolveActivity extends BaseInitActivity<ResolvePresenter> implemen
         try {
             player.setDataSource(url);
             // Preparation is asynchronous. Readiness arrives through preparedListener at the
-            // current page. An IOException is only printed and leaves the player unprepared.
+            // current page. On an IOException the player stays unprepared and the page is stopped.
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            VideoListener listener = getCurrentFragment();
+            if (listener != null) {
+                listener.onStop2();
+            }
         }
     }
 
