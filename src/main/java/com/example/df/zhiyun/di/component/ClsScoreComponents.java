@@ -31,7 +31,7 @@ public final class ClsScoreComponents {
         AppComponent app = appComponent;
         com.jess.arms.base.e_2.a(fragment, new ClsScoreFragmentPresenter(
                 ClsScoreFragmentModel_Factory.create(app::h, app::b, app::a).get(), view));
-        ClsScoreFragmentFragment_MembersInjector.injectGrade(fragment,
+        ClsScoreFragmentFragment_MembersInjector.injectIndex(fragment,
                 FirstIntegerFactory.create(InstanceFactory.create(view)).get());
     }
 

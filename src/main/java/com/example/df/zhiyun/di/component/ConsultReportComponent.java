@@ -35,7 +35,7 @@ public final class ConsultReportComponent implements ConsultReportDetailComponen
                 ConsultReportDetailModelFactory.create(appComponent::h, appComponent::b, appComponent::a)::get, viewProvider,
                 appComponent::c, appComponent::a, appComponent::d, appComponent::f).get());
         ConsultReportDetailActivityInjector.injectReportId(target, StringFromBFactory.create(viewProvider).get());
-        ConsultReportDetailActivityInjector.injectReportTitle(target, StringFromBCFactory.create(viewProvider).get());
+        ConsultReportDetailActivityInjector.injectReportName(target, StringFromBCFactory.create(viewProvider).get());
     }
 
     public static final class Builder implements ConsultReportDetailComponent.Builder {

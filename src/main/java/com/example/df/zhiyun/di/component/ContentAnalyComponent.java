@@ -102,9 +102,9 @@ public final class ContentAnalyComponent implements ContentAnalyActivityComponen
      */
     private ContentAnalyActivity injectActivity(ContentAnalyActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
-        ContentAnalyActivityInjector.injectCount(instance, layoutId.get());
-        ContentAnalyActivityInjector.injectIndex(instance, titleId.get());
-        ContentAnalyActivityInjector.injectPage(instance, subtitleId.get());
+        ContentAnalyActivityInjector.injectClassId(instance, layoutId.get());
+        ContentAnalyActivityInjector.injectHomeworkId(instance, titleId.get());
+        ContentAnalyActivityInjector.injectSubjectId(instance, subtitleId.get());
         ContentAnalyActivityInjector.injectProgressHud(instance, progressHud.get());
         return instance;
     }

@@ -96,7 +96,7 @@ public final class CountAnalyActivityComponent implements CountAnalyComponent{
      */
     private CountAnalyActivity injectActivity(CountAnalyActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, countAnalyPresenter.get());
-        CountAnalyActivityInjector.injectCount(instance, typeProvider.get());
+        CountAnalyActivityInjector.injectStdId(instance, typeProvider.get());
         return instance;
     }
 

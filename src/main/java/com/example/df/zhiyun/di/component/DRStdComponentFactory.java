@@ -44,10 +44,10 @@ public final class DRStdComponentFactory implements DRStdComponent {
         BaseActivity_MembersInjector.injectMPresenter(target, DRStdPresenterFactory.create(() -> model, viewProvider,
                 appComponent::c, appComponent::a, appComponent::d, appComponent::f).get());
         DRStdActivityInjector.injectProgressHud(target, HudFactoryB.create(viewProvider).get());
-        DRStdActivityInjector.injectIndex(target, ProvidedIntegerFactory.create(viewProvider).get());
-        DRStdActivityInjector.injectPage(target, QuestionViewCountFactory.create(viewProvider).get());
+        DRStdActivityInjector.injectKnowledgeId(target, ProvidedIntegerFactory.create(viewProvider).get());
+        DRStdActivityInjector.injectInitIndex(target, QuestionViewCountFactory.create(viewProvider).get());
         DRStdActivityInjector.injectKg(target, QuestionContractKgFactory.create(viewProvider).get());
-        DRStdActivityInjector.injectStudentName(target, QuestionRateFactory.create(viewProvider).get());
+        DRStdActivityInjector.injectErrorRate(target, QuestionRateFactory.create(viewProvider).get());
     }
 
     public static final class Builder implements DRStdComponent.Builder {

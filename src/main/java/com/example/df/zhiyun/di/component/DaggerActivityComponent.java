@@ -40,7 +40,7 @@ public final class DaggerActivityComponent {
         com.jess.arms.base.c_2.a(activity, StdScoreChartPresenterFactory.create((Provider) model, view,
                 app::c, app::a, app::d, app::f).get());
         StdScoreChartActivityInjector.injectProgressHud(activity, ProgressHudFactory2.create(view).get());
-        StdScoreChartActivityInjector.injectFlag(activity, isTest.get());
+        StdScoreChartActivityInjector.injectIsTest(activity, isTest.get());
         StdScoreChartActivityInjector.injectTitle(activity, NameProvider.create(view).get());
     }
 

@@ -47,11 +47,11 @@ public final class DaggerActivityComponentBuilder implements DRClsComponent {
         BaseActivity_MembersInjector.injectMPresenter(target, presenter);
         DRClsActivityInjector.injectProgressHud(target, ProgressHudFactory.create(viewProvider).get());
         DRClsActivityInjector.injectClassId(target, ItemCountFactory.create(viewProvider).get());
-        DRClsActivityInjector.injectLevel(target, QuestionKnowledgeIdFactory.create(viewProvider).get());
-        DRClsActivityInjector.injectScore(target, QuestionInitIndexFactory.create(viewProvider).get());
-        DRClsActivityInjector.injectRank(target, QuestionTypeProvider.create(viewProvider).get());
-        DRClsActivityInjector.injectClassName(target, QuestionKgFactory.create(viewProvider).get());
-        DRClsActivityInjector.injectTitle(target, RateProvider.create(viewProvider).get());
+        DRClsActivityInjector.injectKnowledgeId(target, QuestionKnowledgeIdFactory.create(viewProvider).get());
+        DRClsActivityInjector.injectInitIndex(target, QuestionInitIndexFactory.create(viewProvider).get());
+        DRClsActivityInjector.injectColorIndex(target, QuestionTypeProvider.create(viewProvider).get());
+        DRClsActivityInjector.injectKg(target, QuestionKgFactory.create(viewProvider).get());
+        DRClsActivityInjector.injectRate(target, RateProvider.create(viewProvider).get());
     }
 
     public static final class Builder implements DRClsComponent.Builder {

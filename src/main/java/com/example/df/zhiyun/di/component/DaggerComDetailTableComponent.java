@@ -40,9 +40,9 @@ public final class DaggerComDetailTableComponent {
                 ComDetailTableModelFactory.create(appComponent::h, appComponent::b, appComponent::a, comId, hwId,
                         ProvideIntegerFactory.create(viewProvider), tchId)::get,
                 viewProvider, appComponent::c, appComponent::d, appComponent::a, appComponent::f).get());
-        ComDetailTableActivityInjector.injectStdId(target, hwId.get());
-        ComDetailTableActivityInjector.injectSubjectId(target, tchId.get());
-        ComDetailTableActivityInjector.injectClassId(target, comId.get());
+        ComDetailTableActivityInjector.injectHwId(target, hwId.get());
+        ComDetailTableActivityInjector.injectTchId(target, tchId.get());
+        ComDetailTableActivityInjector.injectComId(target, comId.get());
         ComDetailTableActivityInjector.injectProgressHud(target, HudFromPFactory.create(viewProvider).get());
     }
 

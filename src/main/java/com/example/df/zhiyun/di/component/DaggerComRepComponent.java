@@ -188,8 +188,8 @@ public final class DaggerComRepComponent implements ComRepComponent {
    */
   private ComRepActivity injectComRepActivity(ComRepActivity instance) {
     com.jess.arms.base.c_2.a(instance, this.comRepPresenterProvider.get());
-    ComRepActivityInjector.injectStdId(instance, classIdProvider.get());
-    ComRepActivityInjector.injectSubjectId(instance, countProvider.get());
+    ComRepActivityInjector.injectHomeworkId(instance, classIdProvider.get());
+    ComRepActivityInjector.injectTchId(instance, countProvider.get());
     ComRepActivityInjector.injectProgressHud(instance, hudProvider.get());
     return instance;
   }

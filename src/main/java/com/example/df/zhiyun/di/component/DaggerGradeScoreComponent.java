@@ -35,7 +35,7 @@ public final class DaggerGradeScoreComponent implements GradeScoreComponent {
         GradeScoreModelFactory model = GradeScoreModelFactory.create(app::h, app::b, app::a, hw);
         com.jess.arms.base.c_2.a(activity, GradeScorePresenterFactory.create((Provider) model, view,
                 app::c, app::a, app::d, app::f).get());
-        GradeScoreActivityInjector.injectGradeCount(activity, hw.get());
+        GradeScoreActivityInjector.injectHomeworkId(activity, hw.get());
     }
 
     private static final class Builder implements GradeScoreComponent.Builder {

@@ -41,10 +41,10 @@ public final class DaggerKSChartComponent implements KSChartComponent {
                 PageSizeFactory2.create(view), IntegerFromFFactory.create(view));
         com.jess.arms.base.c_2.a(activity, KSChartPresenterFactory.create((Provider) model, view,
                 app::c, app::a, app::d, app::f).get());
-        KSChartActivityInjector.injectProgressHud(activity, HudFromFFactory.create(view).get());
-        KSChartActivityInjector.injectRatio(activity, ProvideFloatFactory.create(view).get());
-        KSChartActivityInjector.injectChartTitle(activity, KsChartContentFactory.create(view).get());
-        KSChartActivityInjector.injectChartType(activity, ProvideOrderFactory.create(view).get());
+        KSChartActivityInjector.injectLoadingHud(activity, HudFromFFactory.create(view).get());
+        KSChartActivityInjector.injectScore(activity, ProvideFloatFactory.create(view).get());
+        KSChartActivityInjector.injectContent(activity, KsChartContentFactory.create(view).get());
+        KSChartActivityInjector.injectOrder(activity, ProvideOrderFactory.create(view).get());
     }
 
     private static final class Builder implements KSChartComponent.Builder {

@@ -48,8 +48,8 @@ public final class DaggerScoreComponent {
                 SubjectViewLayoutManagerFactory.create(view).get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(activity,
                 SubjectViewItemDecorationFactory.create(view).get());
-        StdScoreActivityInjector.injectCount(activity, hw.get());
-        StdScoreActivityInjector.injectLabel(activity, TextFactory.create(view).get());
+        StdScoreActivityInjector.injectHomeworkId(activity, hw.get());
+        StdScoreActivityInjector.injectTitleName(activity, TextFactory.create(view).get());
     }
 
     public static final class Builder {

@@ -50,7 +50,7 @@ public final class DaggerStdFilterComponent implements StdFilterComponent {
         StdFilterActivityInjector.injectLayoutManager(activity, ProvideFilterLayoutManagerFactory.create(view).get());
         StdFilterActivityInjector.injectAdapter(activity, adapter.get());
         StdFilterActivityInjector.injectProgressHud(activity, HudFromLFactory.create(view).get());
-        StdFilterActivityInjector.injectCount(activity, ProgressHideResetFactory.create(view).get());
+        StdFilterActivityInjector.injectFilterMode(activity, ProgressHideResetFactory.create(view).get());
         StdFilterActivityInjector.injectFilters(activity, ProvideMapFactory.create(view).get());
     }
 

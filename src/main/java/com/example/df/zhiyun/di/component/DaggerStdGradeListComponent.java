@@ -49,7 +49,7 @@ public final class DaggerStdGradeListComponent implements StdGradeListComponent 
                 QueryParamsLayoutManagerFactory.create(view).get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(activity,
                 QueryParamsItemDecorationFactory.create(view).get());
-        StdGradeListActivityInjector.injectFlag(activity, isTest.get());
+        StdGradeListActivityInjector.injectTestMode(activity, isTest.get());
     }
 
     private static final class Builder implements StdGradeListComponent.Builder {

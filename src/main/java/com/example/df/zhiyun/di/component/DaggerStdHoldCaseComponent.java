@@ -162,8 +162,8 @@ public final class DaggerStdHoldCaseComponent implements StdHoldCaseComponent {
    */
   private StdHoldCaseActivity injectStdHoldCaseActivity(StdHoldCaseActivity instance) {
     com.jess.arms.base.c_2.a(instance, this.stdHoldCasePresenterProvider.get());
-    StdHoldCaseActivityInjector.injectCount(instance, countProvider.get());
-    StdHoldCaseActivityInjector.injectPage(instance, pageProvider.get());
+    StdHoldCaseActivityInjector.injectHwId(instance, countProvider.get());
+    StdHoldCaseActivityInjector.injectStdHwId(instance, pageProvider.get());
     return instance;
   }
 

@@ -52,7 +52,7 @@ public final class DefectBillComponentFactory implements DefectBillComponent {
         BaseRefreshListActivityMembersInjector.injectLayoutManager(target, ListLayoutFactory.create(viewProvider).get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(target, DecorationFactory2.create(viewProvider).get());
         // The screen passes this field on as the homework of the question report it opens.
-        DefectBillActivityInjector.injectCount(target, hwId.get());
+        DefectBillActivityInjector.injectClsId(target, hwId.get());
     }
 
     public static final class Builder implements DefectBillComponent.Builder {

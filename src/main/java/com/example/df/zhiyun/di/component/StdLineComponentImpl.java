@@ -139,7 +139,7 @@ public final class StdLineComponentImpl implements LineComponent {
     BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
     BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
     BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
-    StdLineActivityInjector.injectFlag(instance, flagProvider.get());
+    StdLineActivityInjector.injectTestMode(instance, flagProvider.get());
     return instance;
   }
 

@@ -61,10 +61,10 @@ public final class AssignedCpltModelFactory implements Factory<AssignedCpltModel
     AssignedCpltModel instance = new AssignedCpltModel(repositoryManagerProvider.get());
     AssignedCpltModelMembersInjector.injectGson(instance, gsonProvider.get());
     AssignedCpltModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    AssignedCpltModelMembersInjector.injectFirstInteger(instance, firstIntegerProvider.get());
-    AssignedCpltModelMembersInjector.injectSecondInteger(instance, secondIntegerProvider.get());
-    AssignedCpltModelMembersInjector.injectThirdInteger(instance, thirdIntegerProvider.get());
-    AssignedCpltModelMembersInjector.injectFourthInteger(instance, fourthIntegerProvider.get());
+    AssignedCpltModelMembersInjector.injectHomeworkId(instance, firstIntegerProvider.get());
+    AssignedCpltModelMembersInjector.injectTeacherId(instance, secondIntegerProvider.get());
+    AssignedCpltModelMembersInjector.injectSubjectId(instance, thirdIntegerProvider.get());
+    AssignedCpltModelMembersInjector.injectClassId(instance, fourthIntegerProvider.get());
     return instance;
   }
 

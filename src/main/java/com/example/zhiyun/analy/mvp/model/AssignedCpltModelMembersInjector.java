@@ -16,22 +16,22 @@ public final class AssignedCpltModelMembersInjector {
     instance.application = application;
   }
 
-  public static void injectFirstInteger(AssignedCpltModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(AssignedCpltModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
-  public static void injectSecondInteger(AssignedCpltModel instance, Integer teacherId) {
+  public static void injectTeacherId(AssignedCpltModel instance, Integer teacherId) {
     instance.teacherId = teacherId;
   }
 
-  public static void injectThirdInteger(AssignedCpltModel instance, Integer subjectId) {
+  public static void injectSubjectId(AssignedCpltModel instance, Integer subjectId) {
     instance.subjectId = subjectId;
   }
 
   /**
    * classId is passed through without a null check.
    */
-  public static void injectFourthInteger(AssignedCpltModel instance, Integer classId) {
+  public static void injectClassId(AssignedCpltModel instance, Integer classId) {
     instance.classId = classId;
   }
 }

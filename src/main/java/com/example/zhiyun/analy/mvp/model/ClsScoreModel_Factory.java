@@ -35,7 +35,7 @@ public final class ClsScoreModel_Factory implements Factory<ClsScoreModel> {
     ClsScoreModel_MembersInjector.injectGson(instance, gsonProvider.get());
     ClsScoreModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // The single Integer is stored as homeworkId, and a null from the provider is kept unchecked.
-    ClsScoreModel_MembersInjector.injectInteger(instance, integerProvider.get());
+    ClsScoreModel_MembersInjector.injectHomeworkId(instance, integerProvider.get());
     return instance;
   }
 

@@ -15,7 +15,7 @@ public final class ClsScoreModel_MembersInjector {
   /**
    * Whatever the method name says, the Integer goes into homeworkId with no null check.
    */
-  public static void injectInteger(ClsScoreModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(ClsScoreModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 }

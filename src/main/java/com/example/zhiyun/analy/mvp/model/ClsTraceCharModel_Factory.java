@@ -42,8 +42,8 @@ public final class ClsTraceCharModel_Factory implements Factory<ClsTraceCharMode
     ClsTraceCharModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // Two Integer values are bound by position alone: integerProvider goes through injectInteger
     // and integerProvider2 through injectInteger2. A swap still compiles.
-    ClsTraceCharModel_MembersInjector.injectInteger(instance, integerProvider.get());
-    ClsTraceCharModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
+    ClsTraceCharModel_MembersInjector.injectClassId(instance, integerProvider.get());
+    ClsTraceCharModel_MembersInjector.injectSubjectId(instance, integerProvider2.get());
     return instance;
   }
 

@@ -17,11 +17,11 @@ public final class ClsTraceCharModel_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectInteger(ClsTraceCharModel instance, Integer classId) {
+  public static void injectClassId(ClsTraceCharModel instance, Integer classId) {
     instance.classId = classId;
   }
 
-  public static void injectInteger2(ClsTraceCharModel instance, Integer subjectId) {
+  public static void injectSubjectId(ClsTraceCharModel instance, Integer subjectId) {
     instance.subjectId = subjectId;
   }
 }

@@ -38,10 +38,10 @@ public final class ComRepModelFactory implements Factory<ComRepModel> {
     ComRepModel instance = new ComRepModel(repositoryManagerProvider.get());
     ComRepModelMembersInjector.injectGson(instance, gsonProvider.get());
     ComRepModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    ComRepModelMembersInjector.injectIntArg1(instance, homeworkIdProvider.get());
-    ComRepModelMembersInjector.injectIntArg2(instance, teacherIdProvider.get());
-    ComRepModelMembersInjector.injectIntArg3(instance, classIdProvider.get());
-    ComRepModelMembersInjector.injectIntArg4(instance, commentIdProvider.get());
+    ComRepModelMembersInjector.injectHomeworkId(instance, homeworkIdProvider.get());
+    ComRepModelMembersInjector.injectTeacherId(instance, teacherIdProvider.get());
+    ComRepModelMembersInjector.injectClassId(instance, classIdProvider.get());
+    ComRepModelMembersInjector.injectCommentId(instance, commentIdProvider.get());
     return instance;
   }
 

@@ -19,19 +19,19 @@ public final class ComRepModelMembersInjector {
    * Position decides the target: intArg1 goes to homeworkId, intArg2 to teacherId, intArg3 to
    * classId and intArg4 to commentId.
    */
-  public static void injectIntArg1(ComRepModel instance, Integer intArg1) {
-    instance.homeworkId = intArg1;
+  public static void injectHomeworkId(ComRepModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
-  public static void injectIntArg2(ComRepModel instance, Integer intArg2) {
-    instance.teacherId = intArg2;
+  public static void injectTeacherId(ComRepModel instance, Integer teacherId) {
+    instance.teacherId = teacherId;
   }
 
-  public static void injectIntArg3(ComRepModel instance, Integer intArg3) {
-    instance.classId = intArg3;
+  public static void injectClassId(ComRepModel instance, Integer classId) {
+    instance.classId = classId;
   }
 
-  public static void injectIntArg4(ComRepModel instance, Integer intArg4) {
-    instance.commentId = intArg4;
+  public static void injectCommentId(ComRepModel instance, Integer commentId) {
+    instance.commentId = commentId;
   }
 }

@@ -38,7 +38,7 @@ public final class ComSumModelFactory implements Factory<ComSumModel> {
     ComSumModelMembersInjector.injectGson(instance, gsonProvider.get());
     ComSumModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // intArg1 becomes homeworkId.
-    ComSumModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
+    ComSumModelMembersInjector.injectHomeworkId(instance, intArg1Provider.get());
     return instance;
   }
 

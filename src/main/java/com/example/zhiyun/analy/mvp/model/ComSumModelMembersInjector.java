@@ -16,7 +16,7 @@ public final class ComSumModelMembersInjector {
     instance.mApplication = application;
   }
 
-  public static void injectIntArg1(ComSumModel instance, Integer intArg1) {
-    instance.homeworkId = intArg1;
+  public static void injectHomeworkId(ComSumModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 }

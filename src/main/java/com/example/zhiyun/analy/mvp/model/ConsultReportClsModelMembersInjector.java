@@ -14,11 +14,11 @@ public final class ConsultReportClsModelMembersInjector {
     instance.examId = text;
   }
 
-  public static void injectApplication(ConsultReportClsModel instance, Application text) {
-    instance.mApplication = text;
+  public static void injectApplication(ConsultReportClsModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
   }
 
-  public static void injectGson(ConsultReportClsModel instance, Gson text) {
-    instance.mGson = text;
+  public static void injectGson(ConsultReportClsModel instance, Gson mGson) {
+    instance.mGson = mGson;
   }
 }

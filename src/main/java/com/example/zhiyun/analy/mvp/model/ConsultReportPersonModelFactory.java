@@ -52,7 +52,7 @@ public final class ConsultReportPersonModelFactory implements Factory<ConsultRep
                 appManagerProvider.get());
         ConsultReportPersonModelMembersInjector.injectGson(instance, gsonProvider.get());
         ConsultReportPersonModelMembersInjector.injectApplication(instance, applicationProvider.get());
-        ConsultReportPersonModelMembersInjector.injectString(instance, stringProvider.get());
+        ConsultReportPersonModelMembersInjector.injectExamId(instance, stringProvider.get());
         return instance;
     }
 }

@@ -15,7 +15,7 @@ public final class ConsultReportPersonModelMembersInjector {
     instance.mApplication = application;
   }
 
-  public static void injectString(ConsultReportPersonModel instance, String examId) {
+  public static void injectExamId(ConsultReportPersonModel instance, String examId) {
     instance.examId = examId;
   }
 }

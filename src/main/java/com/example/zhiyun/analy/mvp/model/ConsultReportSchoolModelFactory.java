@@ -41,7 +41,7 @@ public final class ConsultReportSchoolModelFactory implements Factory<ConsultRep
         new ConsultReportSchoolModel(repositoryManagerProvider.get());
     ConsultReportSchoolModelMembersInjector.injectGson(instance, gsonProvider.get());
     ConsultReportSchoolModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    ConsultReportSchoolModelMembersInjector.injectInteger(instance, integerProvider.get());
+    ConsultReportSchoolModelMembersInjector.injectReportType(instance, integerProvider.get());
     return instance;
   }
 

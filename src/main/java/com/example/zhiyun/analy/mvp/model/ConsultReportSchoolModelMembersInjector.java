@@ -19,7 +19,7 @@ public final class ConsultReportSchoolModelMembersInjector {
    * The name says Integer, but the value lands in reportType and is passed through without a null
    * check.
    */
-  public static void injectInteger(ConsultReportSchoolModel instance, Integer reportType) {
+  public static void injectReportType(ConsultReportSchoolModel instance, Integer reportType) {
     instance.reportType = reportType;
   }
 }

@@ -43,8 +43,8 @@ public final class ContentAnalyModel_Factory implements Factory<ContentAnalyMode
     ContentAnalyModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // Both ids are Integer, so only position ties them: integerProvider feeds homeworkId and
     // integerProvider2 feeds subjectId. Swapping them still compiles.
-    ContentAnalyModel_MembersInjector.injectInteger(instance, integerProvider.get());
-    ContentAnalyModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
+    ContentAnalyModel_MembersInjector.injectHomeworkId(instance, integerProvider.get());
+    ContentAnalyModel_MembersInjector.injectSubjectId(instance, integerProvider2.get());
     return instance;
   }
 

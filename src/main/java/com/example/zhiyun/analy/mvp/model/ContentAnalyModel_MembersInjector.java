@@ -19,11 +19,11 @@ public final class ContentAnalyModel_MembersInjector {
    * The method names carry position, not meaning: injectInteger sets homeworkId and injectInteger2
    * sets subjectId.
    */
-  public static void injectInteger(ContentAnalyModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(ContentAnalyModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
-  public static void injectInteger2(ContentAnalyModel instance, Integer subjectId) {
+  public static void injectSubjectId(ContentAnalyModel instance, Integer subjectId) {
     instance.subjectId = subjectId;
   }
 }

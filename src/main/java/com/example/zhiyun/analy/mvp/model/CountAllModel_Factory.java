@@ -41,8 +41,8 @@ public final class CountAllModel_Factory implements Factory<CountAllModel> {
     CountAllModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // Order decides meaning: integerProvider becomes studentId and integerProvider2 becomes
     // submitStatus. Both are Integer, so a swap compiles and runs.
-    CountAllModel_MembersInjector.injectInteger(instance, integerProvider.get());
-    CountAllModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
+    CountAllModel_MembersInjector.injectStudentId(instance, integerProvider.get());
+    CountAllModel_MembersInjector.injectSubmitStatus(instance, integerProvider2.get());
     return instance;
   }
 

@@ -16,11 +16,11 @@ public final class CountAllModel_MembersInjector {
    * injectInteger sets studentId and injectInteger2 sets submitStatus; callers must keep that
    * pairing, because the types cannot.
    */
-  public static void injectInteger(CountAllModel instance, Integer studentId) {
+  public static void injectStudentId(CountAllModel instance, Integer studentId) {
     instance.studentId = studentId;
   }
 
-  public static void injectInteger2(CountAllModel instance, Integer submitStatus) {
+  public static void injectSubmitStatus(CountAllModel instance, Integer submitStatus) {
     instance.submitStatus = submitStatus;
   }
 }

@@ -45,9 +45,9 @@ public final class DRStdModelFactory implements Factory<DRStdModel> {
     DRStdModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // Mapping is by position: intArg1 goes to studentHomeworkId, intArg2 to homeworkId and intArg3
     // to knowledgeId. Unlike most sibling models, the first slot here is not homeworkId.
-    DRStdModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
-    DRStdModelMembersInjector.injectIntArg2(instance, intArg2Provider.get());
-    DRStdModelMembersInjector.injectIntArg3(instance, intArg3Provider.get());
+    DRStdModelMembersInjector.injectStudentHomeworkId(instance, intArg1Provider.get());
+    DRStdModelMembersInjector.injectHomeworkId(instance, intArg2Provider.get());
+    DRStdModelMembersInjector.injectKnowledgeId(instance, intArg3Provider.get());
     return instance;
   }
 

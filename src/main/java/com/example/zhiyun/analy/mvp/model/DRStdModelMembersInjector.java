@@ -18,15 +18,15 @@ public final class DRStdModelMembersInjector {
   /**
    * The first integer is studentHomeworkId, the second is homeworkId and the third is knowledgeId.
    */
-  public static void injectIntArg1(DRStdModel instance, Integer intArg1) {
-    instance.studentHomeworkId = intArg1;
+  public static void injectStudentHomeworkId(DRStdModel instance, Integer studentHomeworkId) {
+    instance.studentHomeworkId = studentHomeworkId;
   }
 
-  public static void injectIntArg2(DRStdModel instance, Integer intArg2) {
-    instance.homeworkId = intArg2;
+  public static void injectHomeworkId(DRStdModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
-  public static void injectIntArg3(DRStdModel instance, Integer intArg3) {
-    instance.knowledgeId = intArg3;
+  public static void injectKnowledgeId(DRStdModel instance, Integer knowledgeId) {
+    instance.knowledgeId = knowledgeId;
   }
 }

@@ -47,8 +47,8 @@ public final class DefectBillModelFactory implements Factory<DefectBillModel> {
     DefectBillModel instance = new DefectBillModel(repositoryManagerProvider.get());
     DefectBillModelMembersInjector.injectGson(instance, gsonProvider.get());
     DefectBillModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    DefectBillModelMembersInjector.injectFirstInteger(instance, firstIntegerProvider.get());
-    DefectBillModelMembersInjector.injectSecondInteger(instance, secondIntegerProvider.get());
+    DefectBillModelMembersInjector.injectClassId(instance, firstIntegerProvider.get());
+    DefectBillModelMembersInjector.injectHomeworkId(instance, secondIntegerProvider.get());
     return instance;
   }
 

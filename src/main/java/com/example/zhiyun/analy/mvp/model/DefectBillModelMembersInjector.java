@@ -18,11 +18,11 @@ public final class DefectBillModelMembersInjector {
   /**
    * classId is passed through without a null check.
    */
-  public static void injectFirstInteger(DefectBillModel instance, Integer classId) {
+  public static void injectClassId(DefectBillModel instance, Integer classId) {
     instance.classId = classId;
   }
 
-  public static void injectSecondInteger(DefectBillModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(DefectBillModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 }

@@ -39,7 +39,7 @@ public final class DefectBillStdModelFactory implements Factory<DefectBillStdMod
     DefectBillStdModel instance = new DefectBillStdModel(repositoryManagerProvider.get());
     DefectBillStdModelMembersInjector.injectGson(instance, gsonProvider.get());
     DefectBillStdModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    DefectBillStdModelMembersInjector.injectInteger(instance, integerProvider.get());
+    DefectBillStdModelMembersInjector.injectStudentHomeworkId(instance, integerProvider.get());
     return instance;
   }
 

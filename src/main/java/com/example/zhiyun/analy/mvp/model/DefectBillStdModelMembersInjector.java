@@ -18,7 +18,7 @@ public final class DefectBillStdModelMembersInjector {
   /**
    * The value lands in studentHomeworkId and is passed through without a null check.
    */
-  public static void injectInteger(DefectBillStdModel instance, Integer studentHomeworkId) {
+  public static void injectStudentHomeworkId(DefectBillStdModel instance, Integer studentHomeworkId) {
     instance.studentHomeworkId = studentHomeworkId;
   }
 }

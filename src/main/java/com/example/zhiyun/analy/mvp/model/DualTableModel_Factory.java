@@ -44,9 +44,9 @@ public final class DualTableModel_Factory implements Factory<DualTableModel> {
     // Three Integer ids are bound by position alone: integerProvider to classId, integerProvider2
     // to homeworkId and integerProvider3 to subjectId. A swapped argument in create still
     // compiles.
-    DualTableModel_MembersInjector.injectInteger(instance, integerProvider.get());
-    DualTableModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
-    DualTableModel_MembersInjector.injectInteger3(instance, integerProvider3.get());
+    DualTableModel_MembersInjector.injectClassId(instance, integerProvider.get());
+    DualTableModel_MembersInjector.injectHomeworkId(instance, integerProvider2.get());
+    DualTableModel_MembersInjector.injectSubjectId(instance, integerProvider3.get());
     return instance;
   }
 

@@ -16,15 +16,15 @@ public final class DualTableModel_MembersInjector {
    * injectInteger sets classId, injectInteger2 sets homeworkId and injectInteger3 sets subjectId;
    * the numbered names do not say which id is meant.
    */
-  public static void injectInteger(DualTableModel instance, Integer classId) {
+  public static void injectClassId(DualTableModel instance, Integer classId) {
     instance.classId = classId;
   }
 
-  public static void injectInteger2(DualTableModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(DualTableModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
-  public static void injectInteger3(DualTableModel instance, Integer subjectId) {
+  public static void injectSubjectId(DualTableModel instance, Integer subjectId) {
     instance.subjectId = subjectId;
   }
 }

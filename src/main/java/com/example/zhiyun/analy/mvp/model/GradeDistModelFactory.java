@@ -38,7 +38,7 @@ public final class GradeDistModelFactory implements Factory<GradeDistModel> {
     GradeDistModelMembersInjector.injectGson(instance, gsonProvider.get());
     GradeDistModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // The value from intArg1Provider ends up in homeworkId.
-    GradeDistModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
+    GradeDistModelMembersInjector.injectHomeworkId(instance, intArg1Provider.get());
     return instance;
   }
 

@@ -19,7 +19,7 @@ public final class GradeDistModelMembersInjector {
   /**
    * The generic intArg1 value lands in homeworkId.
    */
-  public static void injectIntArg1(GradeDistModel instance, Integer intArg1) {
-    instance.homeworkId = intArg1;
+  public static void injectHomeworkId(GradeDistModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 }

@@ -37,7 +37,7 @@ public final class GradeFourModelFactory implements Factory<GradeFourModel> {
     GradeFourModelMembersInjector.injectGson(instance, gsonProvider.get());
     GradeFourModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // This is set last, so nothing can read homeworkId until get() has finished.
-    GradeFourModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
+    GradeFourModelMembersInjector.injectHomeworkId(instance, intArg1Provider.get());
     return instance;
   }
 

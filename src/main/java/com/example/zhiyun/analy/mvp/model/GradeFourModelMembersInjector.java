@@ -18,7 +18,7 @@ public final class GradeFourModelMembersInjector {
   /**
    * intArg1 is stored as homeworkId.
    */
-  public static void injectIntArg1(GradeFourModel instance, Integer intArg1) {
-    instance.homeworkId = intArg1;
+  public static void injectHomeworkId(GradeFourModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 }

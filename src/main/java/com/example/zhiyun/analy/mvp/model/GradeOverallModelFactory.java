@@ -37,7 +37,7 @@ public final class GradeOverallModelFactory implements Factory<GradeOverallModel
     GradeOverallModelMembersInjector.injectGson(instance, gsonProvider.get());
     GradeOverallModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // intArg1 becomes homeworkId.
-    GradeOverallModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
+    GradeOverallModelMembersInjector.injectHomeworkId(instance, intArg1Provider.get());
     return instance;
   }
 

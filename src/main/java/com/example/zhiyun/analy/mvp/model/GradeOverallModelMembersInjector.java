@@ -19,7 +19,7 @@ public final class GradeOverallModelMembersInjector {
   /**
    * intArg1 goes to homeworkId.
    */
-  public static void injectIntArg1(GradeOverallModel instance, Integer intArg1) {
-    instance.homeworkId = intArg1;
+  public static void injectHomeworkId(GradeOverallModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 }

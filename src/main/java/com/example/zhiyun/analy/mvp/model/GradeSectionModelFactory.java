@@ -52,7 +52,7 @@ public final class GradeSectionModelFactory implements Factory<GradeSectionModel
                 appManagerProvider.get());
         GradeSectionModelMembersInjector.injectGson(instance, gsonProvider.get());
         GradeSectionModelMembersInjector.injectApplication(instance, applicationProvider.get());
-        GradeSectionModelMembersInjector.injectInteger(instance, integerProvider.get());
+        GradeSectionModelMembersInjector.injectHomeworkId(instance, integerProvider.get());
         return instance;
     }
 }

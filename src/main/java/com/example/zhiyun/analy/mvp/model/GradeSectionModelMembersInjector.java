@@ -19,7 +19,7 @@ public final class GradeSectionModelMembersInjector {
    * The name says Integer, but the value lands in homeworkId and is passed through without a null
    * check.
    */
-  public static void injectInteger(GradeSectionModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(GradeSectionModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 }

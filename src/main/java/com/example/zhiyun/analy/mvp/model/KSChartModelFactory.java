@@ -47,8 +47,8 @@ public final class KSChartModelFactory implements Factory<KSChartModel> {
     KSChartModel instance = new KSChartModel(repositoryManagerProvider.get());
     KSChartModelMembersInjector.injectGson(instance, gsonProvider.get());
     KSChartModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    KSChartModelMembersInjector.injectFirstInteger(instance, firstIntegerProvider.get());
-    KSChartModelMembersInjector.injectSecondInteger(instance, secondIntegerProvider.get());
+    KSChartModelMembersInjector.injectHomeworkId(instance, firstIntegerProvider.get());
+    KSChartModelMembersInjector.injectKnowledgeId(instance, secondIntegerProvider.get());
     return instance;
   }
 

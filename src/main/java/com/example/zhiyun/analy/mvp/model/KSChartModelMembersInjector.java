@@ -15,14 +15,14 @@ public final class KSChartModelMembersInjector {
     instance.application = application;
   }
 
-  public static void injectFirstInteger(KSChartModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(KSChartModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
   /**
    * knowledgeId is passed through without a null check.
    */
-  public static void injectSecondInteger(KSChartModel instance, Integer knowledgeId) {
+  public static void injectKnowledgeId(KSChartModel instance, Integer knowledgeId) {
     instance.knowledgeId = knowledgeId;
   }
 }

@@ -37,7 +37,7 @@ public final class KlgScoreModel_Factory implements Factory<KlgScoreModel> {
     KlgScoreModel_MembersInjector.injectGson(instance, gsonProvider.get());
     KlgScoreModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // The Integer from integerProvider ends up in homeworkId, and a null is stored unchecked.
-    KlgScoreModel_MembersInjector.injectInteger(instance, integerProvider.get());
+    KlgScoreModel_MembersInjector.injectHomeworkId(instance, integerProvider.get());
     return instance;
   }
 

@@ -15,7 +15,7 @@ public final class KlgScoreModel_MembersInjector {
   /**
    * Takes the single Integer and stores it in homeworkId, keeping a null as it is.
    */
-  public static void injectInteger(KlgScoreModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(KlgScoreModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 }

@@ -43,8 +43,8 @@ public final class KnowledgeContentModel_Factory implements Factory<KnowledgeCon
     KnowledgeContentModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // integerProvider feeds classId and integerProvider2 feeds homeworkId; since both are Integer,
     // only argument position keeps them apart.
-    KnowledgeContentModel_MembersInjector.injectInteger(instance, integerProvider.get());
-    KnowledgeContentModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
+    KnowledgeContentModel_MembersInjector.injectClassId(instance, integerProvider.get());
+    KnowledgeContentModel_MembersInjector.injectHomeworkId(instance, integerProvider2.get());
     return instance;
   }
 

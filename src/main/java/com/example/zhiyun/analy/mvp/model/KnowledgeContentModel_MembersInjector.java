@@ -16,11 +16,11 @@ public final class KnowledgeContentModel_MembersInjector {
    * injectInteger targets classId and injectInteger2 targets homeworkId; the numbering follows
    * call order in the factory, not meaning.
    */
-  public static void injectInteger(KnowledgeContentModel instance, Integer classId) {
+  public static void injectClassId(KnowledgeContentModel instance, Integer classId) {
     instance.classId = classId;
   }
 
-  public static void injectInteger2(KnowledgeContentModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(KnowledgeContentModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 }

@@ -49,9 +49,9 @@ public final class KnowledgeHoldModel_Factory implements Factory<KnowledgeHoldMo
     // Three Integer values are tied by position only: integerProvider, integerProvider2 and
     // integerProvider3 feed injectInteger, injectInteger2 and injectInteger3. Reordering them
     // compiles silently.
-    KnowledgeHoldModel_MembersInjector.injectInteger(instance, integerProvider.get());
-    KnowledgeHoldModel_MembersInjector.injectInteger2(instance, integerProvider2.get());
-    KnowledgeHoldModel_MembersInjector.injectInteger3(instance, integerProvider3.get());
+    KnowledgeHoldModel_MembersInjector.injectClassId(instance, integerProvider.get());
+    KnowledgeHoldModel_MembersInjector.injectHomeworkId(instance, integerProvider2.get());
+    KnowledgeHoldModel_MembersInjector.injectDefaultMode(instance, integerProvider3.get());
     return instance;
   }
 

@@ -17,15 +17,15 @@ public final class KnowledgeHoldModel_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectInteger(KnowledgeHoldModel instance, Integer classId) {
+  public static void injectClassId(KnowledgeHoldModel instance, Integer classId) {
     instance.classId = classId;
   }
 
-  public static void injectInteger2(KnowledgeHoldModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(KnowledgeHoldModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
-  public static void injectInteger3(KnowledgeHoldModel instance, Integer defaultMode) {
+  public static void injectDefaultMode(KnowledgeHoldModel instance, Integer defaultMode) {
     instance.defaultMode = defaultMode;
   }
 }

@@ -41,8 +41,8 @@ public final class QSModelFactory implements Factory<QSModel> {
     QSModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // Here intArg1 is classId and intArg2 is homeworkId; in most sibling models the first slot is
     // homeworkId instead.
-    QSModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
-    QSModelMembersInjector.injectIntArg2(instance, intArg2Provider.get());
+    QSModelMembersInjector.injectClassId(instance, intArg1Provider.get());
+    QSModelMembersInjector.injectHomeworkId(instance, intArg2Provider.get());
     return instance;
   }
 

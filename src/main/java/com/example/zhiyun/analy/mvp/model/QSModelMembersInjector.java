@@ -18,11 +18,11 @@ public final class QSModelMembersInjector {
   /**
    * The first integer is classId, not homeworkId as in most sibling injectors.
    */
-  public static void injectIntArg1(QSModel instance, Integer intArg1) {
-    instance.classId = intArg1;
+  public static void injectClassId(QSModel instance, Integer classId) {
+    instance.classId = classId;
   }
 
-  public static void injectIntArg2(QSModel instance, Integer intArg2) {
-    instance.homeworkId = intArg2;
+  public static void injectHomeworkId(QSModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 }

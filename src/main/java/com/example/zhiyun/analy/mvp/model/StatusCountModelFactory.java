@@ -54,9 +54,9 @@ public final class StatusCountModelFactory implements Factory<StatusCountModel> 
     StatusCountModel instance = new StatusCountModel(repositoryManagerProvider.get());
     StatusCountModelMembersInjector.injectGson(instance, gsonProvider.get());
     StatusCountModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    StatusCountModelMembersInjector.injectFirstInteger(instance, firstIntegerProvider.get());
-    StatusCountModelMembersInjector.injectSecondInteger(instance, secondIntegerProvider.get());
-    StatusCountModelMembersInjector.injectThirdInteger(instance, thirdIntegerProvider.get());
+    StatusCountModelMembersInjector.injectClassId(instance, firstIntegerProvider.get());
+    StatusCountModelMembersInjector.injectHomeworkId(instance, secondIntegerProvider.get());
+    StatusCountModelMembersInjector.injectDefaultStatus(instance, thirdIntegerProvider.get());
     return instance;
   }
 

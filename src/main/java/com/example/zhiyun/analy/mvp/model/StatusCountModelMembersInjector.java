@@ -15,18 +15,18 @@ public final class StatusCountModelMembersInjector {
     instance.application = application;
   }
 
-  public static void injectFirstInteger(StatusCountModel instance, Integer classId) {
+  public static void injectClassId(StatusCountModel instance, Integer classId) {
     instance.classId = classId;
   }
 
-  public static void injectSecondInteger(StatusCountModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(StatusCountModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
   /**
    * defaultStatus is written as given; nothing here supplies a fallback.
    */
-  public static void injectThirdInteger(StatusCountModel instance, Integer defaultStatus) {
+  public static void injectDefaultStatus(StatusCountModel instance, Integer defaultStatus) {
     instance.defaultStatus = defaultStatus;
   }
 }

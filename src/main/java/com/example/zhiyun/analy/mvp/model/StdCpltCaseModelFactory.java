@@ -38,7 +38,7 @@ public final class StdCpltCaseModelFactory implements Factory<StdCpltCaseModel> 
     StdCpltCaseModel_MembersInjector.injectGson(instance, gsonProvider.get());
     StdCpltCaseModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // The Integer is called for once per get() and passed on unchecked.
-    StdCpltCaseModel_MembersInjector.injectInteger(instance, integerProvider.get());
+    StdCpltCaseModel_MembersInjector.injectSubmitStatus(instance, integerProvider.get());
     return instance;
   }
 

@@ -20,7 +20,7 @@ public final class StdCpltCaseModel_MembersInjector {
    * The value is stored in submitStatus whatever the parameter is called, and a null is stored
    * unchecked.
    */
-  public static void injectInteger(StdCpltCaseModel instance, Integer submit) {
+  public static void injectSubmitStatus(StdCpltCaseModel instance, Integer submit) {
     instance.submitStatus = submit;
   }
 }

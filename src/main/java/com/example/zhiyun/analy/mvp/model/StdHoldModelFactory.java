@@ -41,8 +41,8 @@ public final class StdHoldModelFactory implements Factory<StdHoldModel> {
     StdHoldModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // intArg1 fills homeworkId and intArg2 fills studentHomeworkId. Swapping the arguments swaps
     // the ids with no compile or runtime error.
-    StdHoldModelMembersInjector.injectIntArg1(instance, intArg1Provider.get());
-    StdHoldModelMembersInjector.injectIntArg2(instance, intArg2Provider.get());
+    StdHoldModelMembersInjector.injectHomeworkId(instance, intArg1Provider.get());
+    StdHoldModelMembersInjector.injectStudentHomeworkId(instance, intArg2Provider.get());
     return instance;
   }
 

@@ -15,14 +15,14 @@ public final class StdHoldModelMembersInjector {
     instance.application = application;
   }
 
-  public static void injectIntArg1(StdHoldModel instance, Integer intArg1) {
-    instance.homeworkId = intArg1;
+  public static void injectHomeworkId(StdHoldModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
   /**
    * The second integer goes to studentHomeworkId, while the first goes to homeworkId.
    */
-  public static void injectIntArg2(StdHoldModel instance, Integer intArg2) {
-    instance.studentHomeworkId = intArg2;
+  public static void injectStudentHomeworkId(StdHoldModel instance, Integer studentHomeworkId) {
+    instance.studentHomeworkId = studentHomeworkId;
   }
 }

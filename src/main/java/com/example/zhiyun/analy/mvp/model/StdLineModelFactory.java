@@ -37,7 +37,7 @@ public final class StdLineModelFactory implements Factory<StdLineModel> {
     StdLineModel instance = new StdLineModel(repositoryManagerProvider.get());
     StdLineModelMembersInjector.injectGson(instance, gsonProvider.get());
     StdLineModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    StdLineModelMembersInjector.injectBoolean(instance, booleanProvider.get());
+    StdLineModelMembersInjector.injectOnlineAnswer(instance, booleanProvider.get());
     return instance;
   }
 

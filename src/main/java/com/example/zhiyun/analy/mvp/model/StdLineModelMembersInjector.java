@@ -18,7 +18,7 @@ public final class StdLineModelMembersInjector {
   /**
    * The Boolean value is stored as onlineAnswer.
    */
-  public static void injectBoolean(StdLineModel instance, Boolean aBoolean) {
-    instance.onlineAnswer = aBoolean;
+  public static void injectOnlineAnswer(StdLineModel instance, Boolean onlineAnswer) {
+    instance.onlineAnswer = onlineAnswer;
   }
 }

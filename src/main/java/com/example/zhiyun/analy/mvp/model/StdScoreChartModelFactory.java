@@ -46,7 +46,7 @@ public final class StdScoreChartModelFactory implements Factory<StdScoreChartMod
     StdScoreChartModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // The Integer ends up in studentHomeworkId and the Boolean in onlineAnswer, by way of
     // StdScoreChartModelMembersInjector.
-    StdScoreChartModelMembersInjector.injectInteger(instance, integerProvider.get());
+    StdScoreChartModelMembersInjector.injectStudentHomeworkId(instance, integerProvider.get());
     StdScoreChartModelMembersInjector.injectBoolean(instance, booleanProvider.get());
     return instance;
   }

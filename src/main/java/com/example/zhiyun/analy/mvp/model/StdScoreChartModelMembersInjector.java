@@ -14,8 +14,8 @@ public final class StdScoreChartModelMembersInjector {
     instance.onlineAnswer = _boolean;
   }
 
-  public static void injectInteger(StdScoreChartModel instance, Integer integer) {
-    instance.studentHomeworkId = integer;
+  public static void injectStudentHomeworkId(StdScoreChartModel instance, Integer studentHomeworkId) {
+    instance.studentHomeworkId = studentHomeworkId;
   }
 
   public static void injectApplication(StdScoreChartModel instance, Application application) {

@@ -62,9 +62,9 @@ public final class StdTraceCharModelFactory implements Factory<StdTraceCharModel
                 appManagerProvider.get());
         StdTraceCharModelMembersInjector.injectGson(instance, gsonProvider.get());
         StdTraceCharModelMembersInjector.injectApplication(instance, applicationProvider.get());
-        StdTraceCharModelMembersInjector.injectInteger(instance, studentIdProvider.get());
-        StdTraceCharModelMembersInjector.injectOtherInteger(instance, subjectIdProvider.get());
-        StdTraceCharModelMembersInjector.injectBoolean(instance, growthTrackProvider.get());
+        StdTraceCharModelMembersInjector.injectStudentId(instance, studentIdProvider.get());
+        StdTraceCharModelMembersInjector.injectSubjectId(instance, subjectIdProvider.get());
+        StdTraceCharModelMembersInjector.injectGrowthTrack(instance, growthTrackProvider.get());
         return instance;
     }
 }

@@ -15,11 +15,11 @@ public final class StdTraceCharModelMembersInjector {
   /**
    * growthTrack is a boxed Boolean and is passed through without a null check.
    */
-  public static void injectBoolean(StdTraceCharModel instance, Boolean growthTrack) {
+  public static void injectGrowthTrack(StdTraceCharModel instance, Boolean growthTrack) {
     instance.growthTrack = growthTrack;
   }
 
-  public static void injectInteger(StdTraceCharModel instance, Integer studentId) {
+  public static void injectStudentId(StdTraceCharModel instance, Integer studentId) {
     instance.studentId = studentId;
   }
 
@@ -27,7 +27,7 @@ public final class StdTraceCharModelMembersInjector {
    * This setter and injectInteger share the Integer type, so swapping subjectId and studentId
    * still compiles.
    */
-  public static void injectOtherInteger(StdTraceCharModel instance, Integer subjectId) {
+  public static void injectSubjectId(StdTraceCharModel instance, Integer subjectId) {
     instance.subjectId = subjectId;
   }
 }

@@ -38,7 +38,7 @@ public final class TraceTchModelFactory implements Factory<TraceTchModel> {
     TraceTchModel_MembersInjector.injectGson(instance, gsonProvider.get());
     TraceTchModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // The Integer is fetched once per get() and passed on unchecked.
-    TraceTchModel_MembersInjector.injectInteger(instance, integerProvider.get());
+    TraceTchModel_MembersInjector.injectHomeworkId(instance, integerProvider.get());
     return instance;
   }
 

@@ -16,7 +16,7 @@ public final class TraceTchModel_MembersInjector {
    * There is no null check, so a null homeworkId is stored and readers of the field must allow for
    * it.
    */
-  public static void injectInteger(TraceTchModel instance, Integer homeworkId) {
+  public static void injectHomeworkId(TraceTchModel instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 }

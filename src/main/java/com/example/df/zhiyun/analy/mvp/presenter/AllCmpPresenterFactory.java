@@ -54,7 +54,7 @@ public final class AllCmpPresenterFactory implements Factory<AllCmpPresenter> {
     AllCmpPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     AllCmpPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     AllCmpPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    AllCmpPresenterMembersInjector.injectCache(instance, imageLoaderProvider.get());
+    AllCmpPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -20,7 +20,7 @@ public final class AllCmpPresenterMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectCache(AllCmpPresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(AllCmpPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
 

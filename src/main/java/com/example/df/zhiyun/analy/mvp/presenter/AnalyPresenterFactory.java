@@ -59,7 +59,7 @@ public final class AnalyPresenterFactory implements Factory<AnalyPresenter> {
     AnalyPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     AnalyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     AnalyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    AnalyPresenterMembersInjector.injectCache(instance, cacheProvider.get());
+    AnalyPresenterMembersInjector.injectAppManager(instance, cacheProvider.get());
     return instance;
   }
 

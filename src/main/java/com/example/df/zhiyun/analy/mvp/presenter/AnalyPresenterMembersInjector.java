@@ -20,7 +20,7 @@ public final class AnalyPresenterMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectCache(AnalyPresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(AnalyPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
 

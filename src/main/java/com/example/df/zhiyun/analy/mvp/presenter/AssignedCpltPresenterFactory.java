@@ -61,11 +61,11 @@ public final class AssignedCpltPresenterFactory implements Factory<AssignedCpltP
     AssignedCpltPresenter instance = new AssignedCpltPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
     // setInteger stores this value in mPageSize; the name gives only the type. A null from the
     // provider is stored unchanged.
-    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setInteger(instance, mPageSizeProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setItemType(instance, mPageSizeProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
     return instance;
   }

@@ -22,21 +22,21 @@ public final class AssignedCpltPresenterMembersInjector {
     instance.application = mApplication;
   }
 
-  public static void setAppManager(AssignedCpltPresenter instance, c_2 mAppManager) {
-    instance.appManager = mAppManager;
+  public static void setImageLoader(AssignedCpltPresenter instance, c_2 mImageLoader) {
+    instance.appManager = mImageLoader;
   }
 
-  public static void setImageLoader(AssignedCpltPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.imageLoader = mImageLoader;
+  public static void setAppManager(AssignedCpltPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.imageLoader = mAppManager;
   }
 
   /**
    * The name gives only the type. The value goes to mPageSize unchecked, so a null is stored as
    * is.
    */
-  public static void setInteger(AssignedCpltPresenter instance, Integer mPageSize) {
-    instance.itemType = mPageSize;
+  public static void setItemType(AssignedCpltPresenter instance, Integer itemType) {
+    instance.itemType = itemType;
   }
 
   public static void setAdapter(AssignedCpltPresenter instance,

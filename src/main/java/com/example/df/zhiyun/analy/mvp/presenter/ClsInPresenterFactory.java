@@ -48,8 +48,8 @@ public final class ClsInPresenterFactory implements Factory<ClsInPresenter> {
     ClsInPresenter instance = new ClsInPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
     return instance;
   }
 

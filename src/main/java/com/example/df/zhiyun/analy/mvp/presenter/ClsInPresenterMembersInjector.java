@@ -17,11 +17,11 @@ public final class ClsInPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void setAppManager(ClsInPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void setImageLoader(ClsInPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void setImageLoader(ClsInPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void setAppManager(ClsInPresenter instance, f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

@@ -56,8 +56,8 @@ public final class ConsultReportClsPresenterFactory implements Factory<ConsultRe
     ConsultReportClsPresenter instance = new ConsultReportClsPresenter(modelProvider.get(), viewProvider.get());
     ConsultReportClsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ConsultReportClsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ConsultReportClsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ConsultReportClsPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ConsultReportClsPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    ConsultReportClsPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     ConsultReportClsPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

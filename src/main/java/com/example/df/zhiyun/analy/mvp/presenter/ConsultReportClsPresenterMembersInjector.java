@@ -26,12 +26,12 @@ public final class ConsultReportClsPresenterMembersInjector {
     instance.mApplication = application;
   }
 
-  public static void injectAppManager(ConsultReportClsPresenter instance, c_2 appManager) {
-    instance.mAppManager = appManager;
+  public static void injectImageLoader(ConsultReportClsPresenter instance, c_2 imageLoader) {
+    instance.mAppManager = imageLoader;
   }
 
-  public static void injectImageLoader(ConsultReportClsPresenter instance, f_2 imageLoader) {
-    instance.mImageLoader = imageLoader;
+  public static void injectAppManager(ConsultReportClsPresenter instance, f_2 appManager) {
+    instance.mImageLoader = appManager;
   }
 
   public static void injectAdapter(ConsultReportClsPresenter instance, BaseQuickAdapter adapter) {

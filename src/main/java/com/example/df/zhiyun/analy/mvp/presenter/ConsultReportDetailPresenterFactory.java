@@ -53,7 +53,7 @@ public final class ConsultReportDetailPresenterFactory implements Factory<Consul
     ConsultReportDetailPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ConsultReportDetailPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     ConsultReportDetailPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    ConsultReportDetailPresenterMembersInjector.injectCache(instance, imageLoaderProvider.get());
+    ConsultReportDetailPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -20,7 +20,7 @@ public final class ConsultReportDetailPresenterMembersInjector {
     instance.mImageLoader = imageLoader;
   }
 
-  public static void injectCache(ConsultReportDetailPresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(ConsultReportDetailPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.mAppManager = appManager;
   }
 

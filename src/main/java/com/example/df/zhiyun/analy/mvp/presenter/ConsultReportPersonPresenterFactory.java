@@ -54,7 +54,7 @@ public final class ConsultReportPersonPresenterFactory implements Factory<Consul
     ConsultReportPersonPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     ConsultReportPersonPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     ConsultReportPersonPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    ConsultReportPersonPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    ConsultReportPersonPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
     ConsultReportPersonPresenterMembersInjector.injectAdapter(presenter, adapterProvider.get());
     return presenter;
   }

@@ -26,7 +26,7 @@ public final class ConsultReportPersonPresenterMembersInjector {
     instance.mImageLoader = imageLoader;
   }
 
-  public static void injectCache(ConsultReportPersonPresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(ConsultReportPersonPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.mAppManager = appManager;
   }
 

@@ -60,12 +60,12 @@ public final class ConsultReportPreviewPresenterFactory implements Factory<Consu
     ConsultReportPreviewPresenter instance = new ConsultReportPreviewPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
     // mAltStringProvider must feed setAltString and mStringProvider setString. Both take String,
     // so a crossed pairing would still compile.
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setAltString(instance, mAltStringProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setString(instance, mStringProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setUrl(instance, mAltStringProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setFileName(instance, mStringProvider.get());
     return instance;
   }
 

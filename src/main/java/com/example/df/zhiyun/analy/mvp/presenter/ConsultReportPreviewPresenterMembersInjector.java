@@ -21,26 +21,26 @@ public final class ConsultReportPreviewPresenterMembersInjector {
     instance.mApplication = mApplication;
   }
 
-  public static void setAppManager(ConsultReportPreviewPresenter instance,
-      c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+  public static void setImageLoader(ConsultReportPreviewPresenter instance,
+      c_2 mImageLoader) {
+    instance.mAppManager = mImageLoader;
   }
 
-  public static void setImageLoader(ConsultReportPreviewPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void setAppManager(ConsultReportPreviewPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.mImageLoader = mAppManager;
   }
 
   /**
    * Both String setters take the same type. Only the method name decides whether a value lands in
    * mUrl (the download address) or mFileName (the report id).
    */
-  public static void setAltString(ConsultReportPreviewPresenter instance,
-      String mAltString) {
-    instance.mUrl = mAltString;
+  public static void setUrl(ConsultReportPreviewPresenter instance,
+      String mUrl) {
+    instance.mUrl = mUrl;
   }
 
-  public static void setString(ConsultReportPreviewPresenter instance, String mString) {
-    instance.mFileName = mString;
+  public static void setFileName(ConsultReportPreviewPresenter instance, String mFileName) {
+    instance.mFileName = mFileName;
   }
 }

@@ -55,9 +55,9 @@ public final class ConsultReportSchoolPresenterFactory implements Factory<Consul
     ConsultReportSchoolPresenter instance = new ConsultReportSchoolPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setString(instance, mStringProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setSchoolId(instance, mStringProvider.get());
     return instance;
   }
 

@@ -19,15 +19,15 @@ public final class ConsultReportSchoolPresenterMembersInjector {
     instance.mApplication = application;
   }
 
-  public static void setAppManager(ConsultReportSchoolPresenter instance, c_2 imageLoader) {
+  public static void setImageLoader(ConsultReportSchoolPresenter instance, c_2 imageLoader) {
     instance.mImageLoader = imageLoader;
   }
 
-  public static void setImageLoader(ConsultReportSchoolPresenter instance, f_2 appManager) {
+  public static void setAppManager(ConsultReportSchoolPresenter instance, f_2 appManager) {
     instance.mAppManager = appManager;
   }
 
-  public static void setString(ConsultReportSchoolPresenter instance, String schoolId) {
+  public static void setSchoolId(ConsultReportSchoolPresenter instance, String schoolId) {
     instance.mSchoolId = schoolId;
   }
 }

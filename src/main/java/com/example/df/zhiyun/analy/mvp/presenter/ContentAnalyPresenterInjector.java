@@ -21,16 +21,16 @@ public final class ContentAnalyPresenterInjector {
    * Stores the c_2 argument in mImageLoader.
    */
   public static void injectImageLoader(ContentAnalyPresenter instance,
-      c_2 mAppManager) {
-    instance.mImageLoader = mAppManager;
+      c_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
   }
 
   /**
    * Stores the f_2 argument in mAppManager.
    */
   public static void injectAppManager(ContentAnalyPresenter instance,
-      f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+      f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 
   public static void injectErrorHandler(ContentAnalyPresenter instance, RxErrorHandler mErrorHandler

@@ -61,7 +61,7 @@ public final class CountAllPresenterFactory implements Factory<CountAllPresenter
     CountAllPresenterInjector.injectAdapter(instance, adapterProvider.get());
     // Runs last, after the adapter, so mGrade is the final field assigned before the instance is
     // returned.
-    CountAllPresenterInjector.injectCount(instance, countProvider.get());
+    CountAllPresenterInjector.injectGrade(instance, countProvider.get());
     return instance;
   }
 

@@ -27,22 +27,22 @@ public final class CountAllPresenterInjector {
    * Stores the c_2 value in mAppManager.
    */
   public static void injectImageLoader(CountAllPresenter instance,
-      c_2 mAppManager) {
-    instance.mImageLoader = mAppManager;
+      c_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
   }
 
   /**
    * Stores the f_2 value in mImageLoader.
    */
   public static void injectAppManager(CountAllPresenter instance,
-      f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+      f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 
   /**
    * The Integer passed as the count ends up in mGrade and is assigned without a check.
    */
-  public static void injectCount(CountAllPresenter instance, Integer mGrade) {
+  public static void injectGrade(CountAllPresenter instance, Integer mGrade) {
     instance.mGrade = mGrade;
   }
 

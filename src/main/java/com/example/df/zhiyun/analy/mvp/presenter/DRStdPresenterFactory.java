@@ -52,8 +52,8 @@ public final class DRStdPresenterFactory implements Factory<DRStdPresenter> {
     DRStdPresenter instance = new DRStdPresenter(modelProvider.get(), viewProvider.get());
     DRStdPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     DRStdPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    DRStdPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    DRStdPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    DRStdPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    DRStdPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

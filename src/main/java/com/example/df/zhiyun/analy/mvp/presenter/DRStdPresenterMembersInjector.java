@@ -20,11 +20,11 @@ public final class DRStdPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(DRStdPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(DRStdPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(DRStdPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(DRStdPresenter instance, f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

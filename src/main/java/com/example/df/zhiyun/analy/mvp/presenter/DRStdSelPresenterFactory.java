@@ -53,7 +53,7 @@ public final class DRStdSelPresenterFactory implements Factory<DRStdSelPresenter
     DRStdSelPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     DRStdSelPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     DRStdSelPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    DRStdSelPresenterMembersInjector.injectCache(instance, imageLoaderProvider.get());
+    DRStdSelPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -20,7 +20,7 @@ public final class DRStdSelPresenterMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectCache(DRStdSelPresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(DRStdSelPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
 

@@ -50,7 +50,7 @@ public final class DRStdSepPresenterFactory implements Factory<DRStdSepPresenter
     DRStdSepPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     DRStdSepPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     DRStdSepPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    DRStdSepPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    DRStdSepPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
     return presenter;
   }
 }

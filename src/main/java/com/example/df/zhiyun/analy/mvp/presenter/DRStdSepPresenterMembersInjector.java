@@ -20,7 +20,7 @@ public final class DRStdSepPresenterMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectCache(DRStdSepPresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(DRStdSepPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
 

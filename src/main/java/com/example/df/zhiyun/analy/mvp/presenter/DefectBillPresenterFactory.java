@@ -57,8 +57,8 @@ public final class DefectBillPresenterFactory implements Factory<DefectBillPrese
     DefectBillPresenter instance = new DefectBillPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
     return instance;
   }

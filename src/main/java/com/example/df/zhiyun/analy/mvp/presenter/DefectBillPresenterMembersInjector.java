@@ -21,13 +21,13 @@ public final class DefectBillPresenterMembersInjector {
     instance.application = mApplication;
   }
 
-  public static void setAppManager(DefectBillPresenter instance, c_2 mAppManager) {
-    instance.imageLoader = mAppManager;
+  public static void setImageLoader(DefectBillPresenter instance, c_2 mImageLoader) {
+    instance.imageLoader = mImageLoader;
   }
 
-  public static void setImageLoader(DefectBillPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void setAppManager(DefectBillPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 
   /**

@@ -57,8 +57,8 @@ public final class GradeRankDistPresenterFactory implements Factory<GradeRankDis
     GradeRankDistPresenter instance = new GradeRankDistPresenter(modelProvider.get(), viewProvider.get());
     GradeRankDistPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     GradeRankDistPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    GradeRankDistPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    GradeRankDistPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    GradeRankDistPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    GradeRankDistPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     GradeRankDistPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

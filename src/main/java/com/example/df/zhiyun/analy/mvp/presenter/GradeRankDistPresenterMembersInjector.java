@@ -22,12 +22,12 @@ public final class GradeRankDistPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(GradeRankDistPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(GradeRankDistPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(GradeRankDistPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(GradeRankDistPresenter instance, f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 
   /**

@@ -51,7 +51,7 @@ public final class GradeScorePresenterFactory implements Factory<GradeScorePrese
     GradeScorePresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     GradeScorePresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     GradeScorePresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    GradeScorePresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    GradeScorePresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
     return presenter;
   }
 }

@@ -20,7 +20,7 @@ public final class GradeScorePresenterMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectCache(GradeScorePresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(GradeScorePresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
 

@@ -52,8 +52,8 @@ public final class GradeSectionPresenterFactory implements Factory<GradeSectionP
     GradeSectionPresenter presenter = new GradeSectionPresenter(modelProvider.get(), repositoryProvider.get());
     GradeSectionPresenterMembersInjector.setErrorHandler(presenter, errorHandlerProvider.get());
     GradeSectionPresenterMembersInjector.setApplication(presenter, applicationProvider.get());
-    GradeSectionPresenterMembersInjector.setAppManager(presenter, imageLoaderProvider.get());
-    GradeSectionPresenterMembersInjector.setImageLoader(presenter, cacheProvider.get());
+    GradeSectionPresenterMembersInjector.setImageLoader(presenter, imageLoaderProvider.get());
+    GradeSectionPresenterMembersInjector.setAppManager(presenter, cacheProvider.get());
     GradeSectionPresenterMembersInjector.setAdapter(presenter, adapterProvider.get());
     return presenter;
   }

@@ -23,14 +23,14 @@ public final class GradeSectionPresenterMembersInjector {
     instance.mApplication = mApplication;
   }
 
-  public static void setAppManager(GradeSectionPresenter instance,
-      c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+  public static void setImageLoader(GradeSectionPresenter instance,
+      c_2 mImageLoader) {
+    instance.mAppManager = mImageLoader;
   }
 
-  public static void setImageLoader(GradeSectionPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void setAppManager(GradeSectionPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.mImageLoader = mAppManager;
   }
 
   /**

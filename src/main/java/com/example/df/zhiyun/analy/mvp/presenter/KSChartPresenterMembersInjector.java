@@ -20,12 +20,12 @@ public final class KSChartPresenterMembersInjector {
     instance.mApplication = mApplication;
   }
 
-  public static void setAppManager(KSChartPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+  public static void setImageLoader(KSChartPresenter instance, c_2 mImageLoader) {
+    instance.mAppManager = mImageLoader;
   }
 
-  public static void setImageLoader(KSChartPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void setAppManager(KSChartPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.mImageLoader = mAppManager;
   }
 }

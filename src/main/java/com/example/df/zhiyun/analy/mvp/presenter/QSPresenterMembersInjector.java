@@ -22,8 +22,8 @@ public final class QSPresenterMembersInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectImageLoader(QSPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(QSPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   public static void injectAppManager(QSPresenter instance,

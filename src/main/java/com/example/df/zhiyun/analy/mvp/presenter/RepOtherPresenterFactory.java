@@ -52,8 +52,8 @@ public final class RepOtherPresenterFactory implements Factory<RepOtherPresenter
     RepOtherPresenter instance = new RepOtherPresenter(modelProvider.get(), viewProvider.get());
     RepOtherPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     RepOtherPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    RepOtherPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    RepOtherPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    RepOtherPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    RepOtherPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -19,11 +19,11 @@ public final class RepOtherPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(RepOtherPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(RepOtherPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(RepOtherPresenter instance, f_2 imageLoader) {
-    instance.serviceManager = imageLoader;
+  public static void injectAppManager(RepOtherPresenter instance, f_2 appManager) {
+    instance.serviceManager = appManager;
   }
 }

@@ -51,7 +51,7 @@ public final class RepSelPresenterFactory implements Factory<RepSelPresenter> {
     RepSelPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     RepSelPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     RepSelPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    RepSelPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    RepSelPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
     return presenter;
   }
 }

@@ -20,7 +20,7 @@ public final class RepSelPresenterMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectCache(RepSelPresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(RepSelPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
 

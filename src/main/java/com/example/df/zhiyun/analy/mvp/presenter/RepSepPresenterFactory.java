@@ -50,7 +50,7 @@ public final class RepSepPresenterFactory implements Factory<RepSepPresenter> {
     RepSepPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     RepSepPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     RepSepPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    RepSepPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    RepSepPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
     return presenter;
   }
 }

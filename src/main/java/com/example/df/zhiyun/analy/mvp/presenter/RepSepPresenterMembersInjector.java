@@ -25,12 +25,12 @@ public final class RepSepPresenterMembersInjector {
    * The field must stay non-private for this direct write.
    */
   public static void injectImageLoader(RepSepPresenter instance,
-      c_2 mAppManager) {
-    instance.appManager = mAppManager;
+      c_2 mImageLoader) {
+    instance.appManager = mImageLoader;
   }
 
-  public static void injectCache(RepSepPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.serviceManager = mImageLoader;
+  public static void injectAppManager(RepSepPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.serviceManager = mAppManager;
   }
 }

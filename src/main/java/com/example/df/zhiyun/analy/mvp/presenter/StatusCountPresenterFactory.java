@@ -57,8 +57,8 @@ public final class StatusCountPresenterFactory implements Factory<StatusCountPre
     StatusCountPresenter instance = new StatusCountPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
     return instance;
   }

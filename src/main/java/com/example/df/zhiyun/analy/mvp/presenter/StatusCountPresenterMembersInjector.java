@@ -22,13 +22,13 @@ public final class StatusCountPresenterMembersInjector {
     instance.application = mApplication;
   }
 
-  public static void setAppManager(StatusCountPresenter instance, c_2 mAppManager) {
-    instance.appManager = mAppManager;
+  public static void setImageLoader(StatusCountPresenter instance, c_2 mImageLoader) {
+    instance.appManager = mImageLoader;
   }
 
-  public static void setImageLoader(StatusCountPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.serviceManager = mImageLoader;
+  public static void setAppManager(StatusCountPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.serviceManager = mAppManager;
   }
 
   /**

@@ -20,16 +20,16 @@ public final class StdCpltPresenterInjector {
   /**
    * Writes the c_2 value into appManager.
    */
-  public static void injectImageLoader(StdCpltPresenter instance, c_2 mAppManager) {
-    instance.appManager = mAppManager;
+  public static void injectImageLoader(StdCpltPresenter instance, c_2 mImageLoader) {
+    instance.appManager = mImageLoader;
   }
 
   /**
    * Writes the f_2 value into serviceManager.
    */
   public static void injectAppManager(StdCpltPresenter instance,
-      f_2 mImageLoader) {
-    instance.serviceManager = mImageLoader;
+      f_2 mAppManager) {
+    instance.serviceManager = mAppManager;
   }
 
   public static void injectErrorHandler(StdCpltPresenter instance, RxErrorHandler mErrorHandler) {

@@ -63,8 +63,8 @@ public final class StdFilterPresenterFactory implements Factory<StdFilterPresent
     StdFilterPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     StdFilterPresenterInjector.injectAdapter(instance, adapterProvider.get());
     // injectIndex stores its value into filterType, and injectCount stores its value into mode.
-    StdFilterPresenterInjector.injectIndex(instance, indexProvider.get());
-    StdFilterPresenterInjector.injectCount(instance, countProvider.get());
+    StdFilterPresenterInjector.injectFilterType(instance, indexProvider.get());
+    StdFilterPresenterInjector.injectMode(instance, countProvider.get());
     return instance;
   }
 

@@ -26,22 +26,22 @@ public final class StdFilterPresenterInjector {
   /**
    * Stores the c_2 value in appManager.
    */
-  public static void injectImageLoader(StdFilterPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(StdFilterPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**
    * Stores the f_2 value in serviceManager.
    */
   public static void injectAppManager(StdFilterPresenter instance,
-      f_2 serviceManager) {
-    instance.serviceManager = serviceManager;
+      f_2 appManager) {
+    instance.serviceManager = appManager;
   }
 
   /**
    * The index value lands in filterType.
    */
-  public static void injectIndex(StdFilterPresenter instance, Integer filterType) {
+  public static void injectFilterType(StdFilterPresenter instance, Integer filterType) {
     instance.filterType = filterType;
   }
 
@@ -53,7 +53,7 @@ public final class StdFilterPresenterInjector {
   /**
    * The count value lands in mode.
    */
-  public static void injectCount(StdFilterPresenter instance, Integer mode) {
+  public static void injectMode(StdFilterPresenter instance, Integer mode) {
     instance.mode = mode;
   }
 }

@@ -52,8 +52,8 @@ public final class StdScoreChartPresenterFactory implements Factory<StdScoreChar
     StdScoreChartPresenter instance = new StdScoreChartPresenter(modelProvider.get(), viewProvider.get());
     StdScoreChartPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     StdScoreChartPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    StdScoreChartPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    StdScoreChartPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    StdScoreChartPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    StdScoreChartPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -21,11 +21,11 @@ public final class StdScoreChartPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(StdScoreChartPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(StdScoreChartPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(StdScoreChartPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(StdScoreChartPresenter instance, f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

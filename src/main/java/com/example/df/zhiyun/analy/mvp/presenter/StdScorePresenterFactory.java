@@ -53,7 +53,7 @@ public final class StdScorePresenterFactory implements Factory<StdScorePresenter
     StdScorePresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     StdScorePresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     StdScorePresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    StdScorePresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    StdScorePresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
     StdScorePresenterMembersInjector.injectAdapter(presenter, adapterProvider.get());
     return presenter;
   }

@@ -25,7 +25,7 @@ public final class StdScorePresenterMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectCache(StdScorePresenter instance, com.jess.arms.c.f_2 appManager) {
+  public static void injectAppManager(StdScorePresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
 

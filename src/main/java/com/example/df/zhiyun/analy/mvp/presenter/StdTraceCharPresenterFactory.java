@@ -50,7 +50,7 @@ public final class StdTraceCharPresenterFactory implements Factory<StdTraceCharP
     StdTraceCharPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     StdTraceCharPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     StdTraceCharPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    StdTraceCharPresenterMembersInjector.injectCache(presenter, cacheProvider.get());
+    StdTraceCharPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
     return presenter;
   }
 }

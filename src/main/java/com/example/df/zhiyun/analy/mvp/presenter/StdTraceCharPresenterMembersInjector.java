@@ -22,12 +22,12 @@ public final class StdTraceCharPresenterMembersInjector {
   }
 
   public static void injectImageLoader(StdTraceCharPresenter instance,
-      c_2 mAppManager) {
-    instance.imageLoader = mAppManager;
+      c_2 mImageLoader) {
+    instance.imageLoader = mImageLoader;
   }
 
-  public static void injectCache(StdTraceCharPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectAppManager(StdTraceCharPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 }

@@ -60,11 +60,11 @@ public final class TchFilterPresenterFactory implements Factory<TchFilterPresent
     TchFilterPresenter instance = new TchFilterPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
     // The injector's setInteger writes this value into the presenter's mGradeId field.
-    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setInteger(instance, mPageSizeProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setGradeId(instance, mPageSizeProvider.get());
     return instance;
   }
 

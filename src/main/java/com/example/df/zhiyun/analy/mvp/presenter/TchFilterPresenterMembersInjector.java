@@ -21,13 +21,13 @@ public final class TchFilterPresenterMembersInjector {
     instance.application = mApplication;
   }
 
-  public static void setAppManager(TchFilterPresenter instance, c_2 mAppManager) {
-    instance.imageLoader = mAppManager;
+  public static void setImageLoader(TchFilterPresenter instance, c_2 mImageLoader) {
+    instance.imageLoader = mImageLoader;
   }
 
-  public static void setImageLoader(TchFilterPresenter instance,
-      com.jess.arms.c.f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void setAppManager(TchFilterPresenter instance,
+      com.jess.arms.c.f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 
   public static void setAdapter(TchFilterPresenter instance,
@@ -38,7 +38,7 @@ public final class TchFilterPresenterMembersInjector {
   /**
    * Despite the name, this writes mGradeId. A null Integer is stored unchanged.
    */
-  public static void setInteger(TchFilterPresenter instance, Integer mGradeId) {
+  public static void setGradeId(TchFilterPresenter instance, Integer mGradeId) {
     instance.gradeId = mGradeId;
   }
 }

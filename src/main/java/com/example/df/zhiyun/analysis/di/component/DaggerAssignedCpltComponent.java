@@ -61,9 +61,9 @@ public final class DaggerAssignedCpltComponent implements AssignedCpltComponent 
                 AssignedCpltItemDecorationFactory.create(view).get());
         AssignedCpltActivityInjector.injectClassId(activity, id.get());
         AssignedCpltActivityInjector.injectLevelId(activity, classId.get());
-        AssignedCpltActivityInjector.injectPage(activity, tch.get());
-        AssignedCpltActivityInjector.injectTitle(activity, AssignedCpltNameFactory.create(view).get());
-        AssignedCpltActivityInjector.injectCount(activity, from.get());
+        AssignedCpltActivityInjector.injectTeacherId(activity, tch.get());
+        AssignedCpltActivityInjector.injectName(activity, AssignedCpltNameFactory.create(view).get());
+        AssignedCpltActivityInjector.injectFrom(activity, from.get());
     }
 
     private static final class Builder implements AssignedCpltComponent.Builder {

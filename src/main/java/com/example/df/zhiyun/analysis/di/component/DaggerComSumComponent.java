@@ -36,7 +36,7 @@ public final class DaggerComSumComponent implements ComSumComponent {
                 ComSumModelFactory.create(appComponent::h, appComponent::b, appComponent::a,
                         DialogValueFactory.create(viewProvider))::get,
                 viewProvider, appComponent::c, appComponent::d, appComponent::a, appComponent::f).get());
-        ComSumActivityInjector.injectProgressHud(target, HudFactory2.create(viewProvider).get());
+        ComSumActivityInjector.injectLoadingDialog(target, HudFactory2.create(viewProvider).get());
     }
 
     public static final class Builder implements ComSumComponent.Builder {

@@ -36,7 +36,7 @@ public final class DaggerConsultReportSchoolComponent {
                 ConsultReportSchoolModelFactory.create(appComponent::h, appComponent::b, appComponent::a, type)::get,
                 viewProvider, appComponent::c, appComponent::a, appComponent::d, appComponent::f,
                 PaperIdFactory.create(viewProvider)).get());
-        ConsultReportSchoolFragment_MembersInjector.injectGrade(target, type.get());
+        ConsultReportSchoolFragment_MembersInjector.injectType(target, type.get());
         ConsultReportSchoolFragment_MembersInjector.injectName(target, PaperTitleFactory.create(viewProvider).get());
     }
 

@@ -50,7 +50,7 @@ public final class DaggerDefectBillStdComponent implements DefectBillStdComponen
         BaseRefreshListActivityMembersInjector.injectAdapter(target, adapter.get());
         BaseRefreshListActivityMembersInjector.injectLayoutManager(target, DefectDetailViewLayoutManagerFactory.create(viewProvider).get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(target, DecorationFactory3.create(viewProvider).get());
-        DefectBillStdActivityInjector.injectCount(target, hwId.get());
+        DefectBillStdActivityInjector.injectHwId(target, hwId.get());
     }
 
     public static final class Builder implements DefectBillStdComponent.DefectBillStdComponentBuilder {

@@ -55,7 +55,7 @@ public final class DaggerStatusCountComponent implements StatusCountComponent {
                 ThirdLayoutManagerFactory.create(view).get());
         BaseMultipleRefreshListActivityMembersInjector.injectItemDecoration(activity,
                 FirstItemDecorationFactory.create(view).get());
-        StatusCountActivityInjector.injectCount(activity, type.get());
+        StatusCountActivityInjector.injectMode(activity, type.get());
     }
 
     private static final class Builder implements StatusCountComponent.Builder {

@@ -13,15 +13,15 @@ public final class AssignedCpltActivityInjector {
     instance.classId = classId;
   }
 
-  public static void injectPage(AssignedCpltActivity instance, Integer page) {
-    instance.teacherId = page;
+  public static void injectTeacherId(AssignedCpltActivity instance, Integer teacherId) {
+    instance.teacherId = teacherId;
   }
 
-  public static void injectTitle(AssignedCpltActivity instance, String title) {
-    instance.name = title;
+  public static void injectName(AssignedCpltActivity instance, String name) {
+    instance.name = name;
   }
 
-  public static void injectCount(AssignedCpltActivity instance, Integer count) {
-    instance.from = count;
+  public static void injectFrom(AssignedCpltActivity instance, Integer from) {
+    instance.from = from;
   }
 }

@@ -8,16 +8,16 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  */
 public final class ComDetailTableActivityInjector {
 
-  public static void injectSubjectId(ComDetailTableActivity instance, Integer subjectId) {
-    instance.tchId = subjectId;
+  public static void injectTchId(ComDetailTableActivity instance, Integer tchId) {
+    instance.tchId = tchId;
   }
 
-  public static void injectClassId(ComDetailTableActivity instance, Integer classId) {
-    instance.comId = classId;
+  public static void injectComId(ComDetailTableActivity instance, Integer comId) {
+    instance.comId = comId;
   }
 
-  public static void injectStdId(ComDetailTableActivity instance, Integer stdId) {
-    instance.hwId = stdId;
+  public static void injectHwId(ComDetailTableActivity instance, Integer hwId) {
+    instance.hwId = hwId;
   }
 
   public static void injectProgressHud(ComDetailTableActivity instance, KProgressHUD progressHud) {

@@ -7,11 +7,11 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  */
 public final class ComRepActivityInjector {
 
-  public static void injectSubjectId(ComRepActivity instance, Integer subjectId) {
-    instance.tchId = subjectId;
+  public static void injectTchId(ComRepActivity instance, Integer tchId) {
+    instance.tchId = tchId;
   }
 
-  public static void injectStdId(ComRepActivity instance, Integer homeworkId) {
+  public static void injectHomeworkId(ComRepActivity instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 

@@ -7,7 +7,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  */
 public final class ComSumActivityInjector {
 
-  public static void injectProgressHud(ComSumActivity instance, KProgressHUD progressHud) {
-    instance.loadingDialog = progressHud;
+  public static void injectLoadingDialog(ComSumActivity instance, KProgressHUD loadingDialog) {
+    instance.loadingDialog = loadingDialog;
   }
 }

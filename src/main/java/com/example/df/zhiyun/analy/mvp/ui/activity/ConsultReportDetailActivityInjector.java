@@ -9,7 +9,7 @@ public final class ConsultReportDetailActivityInjector {
     instance.reportId = reportId;
   }
 
-  public static void injectReportTitle(ConsultReportDetailActivity instance, String reportTitle) {
-    instance.reportName = reportTitle;
+  public static void injectReportName(ConsultReportDetailActivity instance, String reportName) {
+    instance.reportName = reportName;
   }
 }

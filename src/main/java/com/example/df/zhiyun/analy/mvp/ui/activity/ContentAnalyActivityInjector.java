@@ -11,15 +11,15 @@ public final class ContentAnalyActivityInjector {
     instance.progressHud = progressHud;
   }
 
-  public static void injectCount(ContentAnalyActivity instance, Integer count) {
-    instance.classId = count;
+  public static void injectClassId(ContentAnalyActivity instance, Integer classId) {
+    instance.classId = classId;
   }
 
-  public static void injectIndex(ContentAnalyActivity instance, Integer index) {
-    instance.homeworkId = index;
+  public static void injectHomeworkId(ContentAnalyActivity instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
-  public static void injectPage(ContentAnalyActivity instance, Integer page) {
-    instance.subjectId = page;
+  public static void injectSubjectId(ContentAnalyActivity instance, Integer subjectId) {
+    instance.subjectId = subjectId;
   }
 }

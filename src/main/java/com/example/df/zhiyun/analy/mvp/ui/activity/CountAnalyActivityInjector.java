@@ -4,7 +4,7 @@ public final class CountAnalyActivityInjector {
   /**
    * Stores count as given, and a null Integer is kept rather than unboxed.
    */
-  public static void injectCount(CountAnalyActivity instance, Integer count) {
-    instance.stdId = count;
+  public static void injectStdId(CountAnalyActivity instance, Integer stdId) {
+    instance.stdId = stdId;
   }
 }

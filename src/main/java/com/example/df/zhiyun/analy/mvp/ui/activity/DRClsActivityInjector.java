@@ -18,23 +18,23 @@ public final class DRClsActivityInjector {
   /**
    * The knowledge label and error rate are stored without trimming or any empty check.
    */
-  public static void injectClassName(DRClsActivity instance, String className) {
-    instance.kg = className;
+  public static void injectKg(DRClsActivity instance, String kg) {
+    instance.kg = kg;
   }
 
-  public static void injectLevel(DRClsActivity instance, Integer level) {
-    instance.knowledgeId = level;
+  public static void injectKnowledgeId(DRClsActivity instance, Integer knowledgeId) {
+    instance.knowledgeId = knowledgeId;
   }
 
-  public static void injectTitle(DRClsActivity instance, String title) {
-    instance.rate = title;
+  public static void injectRate(DRClsActivity instance, String rate) {
+    instance.rate = rate;
   }
 
-  public static void injectScore(DRClsActivity instance, Integer score) {
-    instance.initIndex = score;
+  public static void injectInitIndex(DRClsActivity instance, Integer initIndex) {
+    instance.initIndex = initIndex;
   }
 
-  public static void injectRank(DRClsActivity instance, Integer rank) {
-    instance.colorIndex = rank;
+  public static void injectColorIndex(DRClsActivity instance, Integer colorIndex) {
+    instance.colorIndex = colorIndex;
   }
 }

@@ -11,19 +11,19 @@ public final class DRStdActivityInjector {
     instance.progressHud = progressHud;
   }
 
-  public static void injectIndex(DRStdActivity instance, Integer index) {
-    instance.knowledgeId = index;
+  public static void injectKnowledgeId(DRStdActivity instance, Integer knowledgeId) {
+    instance.knowledgeId = knowledgeId;
   }
 
   public static void injectKg(DRStdActivity instance, String kg) {
     instance.kgLabel = kg;
   }
 
-  public static void injectPage(DRStdActivity instance, Integer page) {
-    instance.initIndex = page;
+  public static void injectInitIndex(DRStdActivity instance, Integer initIndex) {
+    instance.initIndex = initIndex;
   }
 
-  public static void injectStudentName(DRStdActivity instance, String studentName) {
-    instance.errorRate = studentName;
+  public static void injectErrorRate(DRStdActivity instance, String errorRate) {
+    instance.errorRate = errorRate;
   }
 }

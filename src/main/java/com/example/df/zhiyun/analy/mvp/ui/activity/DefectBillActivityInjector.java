@@ -4,7 +4,7 @@ public final class DefectBillActivityInjector {
   /**
    * Copies the homework id straight into the activity, and a null is passed through.
    */
-  public static void injectCount(DefectBillActivity instance, Integer count) {
-    instance.clsId = count;
+  public static void injectClsId(DefectBillActivity instance, Integer clsId) {
+    instance.clsId = clsId;
   }
 }

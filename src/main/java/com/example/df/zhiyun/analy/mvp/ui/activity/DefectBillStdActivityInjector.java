@@ -4,7 +4,7 @@ public final class DefectBillStdActivityInjector {
   /**
    * Copies the student homework id straight into the activity, and a null is passed through.
    */
-  public static void injectCount(DefectBillStdActivity instance, Integer count) {
-    instance.hwId = count;
+  public static void injectHwId(DefectBillStdActivity instance, Integer hwId) {
+    instance.hwId = hwId;
   }
 }

@@ -4,7 +4,7 @@ public final class GradeScoreActivityInjector {
   /**
    * Assigns gradeCount unchanged, with no range or null check here.
    */
-  public static void injectGradeCount(GradeScoreActivity instance, Integer gradeCount) {
-    instance.homeworkId = gradeCount;
+  public static void injectHomeworkId(GradeScoreActivity instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 }

@@ -6,19 +6,19 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Each method only assigns. ratio is a boxed Float, so a null is stored without being unboxed.
  */
 public final class KSChartActivityInjector {
-  public static void injectProgressHud(KSChartActivity instance, KProgressHUD progressHud) {
-    instance.loadingHud = progressHud;
+  public static void injectLoadingHud(KSChartActivity instance, KProgressHUD loadingHud) {
+    instance.loadingHud = loadingHud;
   }
 
-  public static void injectRatio(KSChartActivity instance, Float ratio) {
-    instance.score = ratio;
+  public static void injectScore(KSChartActivity instance, Float score) {
+    instance.score = score;
   }
 
-  public static void injectChartTitle(KSChartActivity instance, String chartTitle) {
-    instance.content = chartTitle;
+  public static void injectContent(KSChartActivity instance, String content) {
+    instance.content = content;
   }
 
-  public static void injectChartType(KSChartActivity instance, String chartType) {
-    instance.order = chartType;
+  public static void injectOrder(KSChartActivity instance, String order) {
+    instance.order = order;
   }
 }

@@ -4,7 +4,7 @@ public final class KnowledgeHoldActivityInjector {
   /**
    * Copies the tab type straight into the activity, and a null is passed through.
    */
-  public static void injectType(KnowledgeHoldActivity instance, Integer count) {
-    instance.tabType = count;
+  public static void injectType(KnowledgeHoldActivity instance, Integer tabType) {
+    instance.tabType = tabType;
   }
 }

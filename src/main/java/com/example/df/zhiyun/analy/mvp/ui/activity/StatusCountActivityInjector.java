@@ -4,7 +4,7 @@ public final class StatusCountActivityInjector {
   /**
    * Copies count straight into the activity, and a null is passed through.
    */
-  public static void injectCount(StatusCountActivity instance, Integer count) {
-    instance.mode = count;
+  public static void injectMode(StatusCountActivity instance, Integer mode) {
+    instance.mode = mode;
   }
 }

@@ -25,8 +25,8 @@ public final class StdFilterActivityInjector {
     instance.progressHud = progressHud;
   }
 
-  public static void injectCount(StdFilterActivity instance, Integer count) {
-    instance.filterMode = count;
+  public static void injectFilterMode(StdFilterActivity instance, Integer filterMode) {
+    instance.filterMode = filterMode;
   }
 
   /**

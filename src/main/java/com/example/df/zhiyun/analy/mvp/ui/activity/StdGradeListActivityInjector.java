@@ -4,7 +4,7 @@ public final class StdGradeListActivityInjector {
   /**
    * flag is a Boolean that may be null, and it is assigned unchanged.
    */
-  public static void injectFlag(StdGradeListActivity instance, Boolean flag) {
-    instance.testMode = flag;
+  public static void injectTestMode(StdGradeListActivity instance, Boolean testMode) {
+    instance.testMode = testMode;
   }
 }

@@ -4,11 +4,11 @@ public final class StdHoldCaseActivityInjector {
   /**
    * The homework id (count) and the student homework id (page) are assigned as given, and neither is checked against the other.
    */
-  public static void injectCount(StdHoldCaseActivity instance, Integer count) {
-    instance.hwId = count;
+  public static void injectHwId(StdHoldCaseActivity instance, Integer hwId) {
+    instance.hwId = hwId;
   }
 
-  public static void injectPage(StdHoldCaseActivity instance, Integer page) {
-    instance.stdHwId = page;
+  public static void injectStdHwId(StdHoldCaseActivity instance, Integer stdHwId) {
+    instance.stdHwId = stdHwId;
   }
 }

@@ -4,7 +4,7 @@ public final class StdLineActivityInjector {
   /**
    * flag is a Boolean that may be null, and it is assigned unchanged.
    */
-  public static void injectFlag(StdLineActivity instance, Boolean flag) {
-    instance.testMode = flag;
+  public static void injectTestMode(StdLineActivity instance, Boolean testMode) {
+    instance.testMode = testMode;
   }
 }

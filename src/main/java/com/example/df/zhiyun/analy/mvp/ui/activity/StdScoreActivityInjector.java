@@ -4,11 +4,11 @@ public final class StdScoreActivityInjector {
   /**
    * count and label are stored as given, with no null or empty check.
    */
-  public static void injectCount(StdScoreActivity instance, Integer count) {
-    instance.homeworkId = count;
+  public static void injectHomeworkId(StdScoreActivity instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
-  public static void injectLabel(StdScoreActivity instance, String label) {
-    instance.titleName = label;
+  public static void injectTitleName(StdScoreActivity instance, String titleName) {
+    instance.titleName = titleName;
   }
 }

@@ -10,8 +10,8 @@ public final class StdScoreChartActivityInjector {
   /**
    * flag may be null because it is a boxed Boolean, and title is stored untouched.
    */
-  public static void injectFlag(StdScoreChartActivity instance, Boolean flag) {
-    instance.isTest = flag;
+  public static void injectIsTest(StdScoreChartActivity instance, Boolean isTest) {
+    instance.isTest = isTest;
   }
 
   public static void injectTitle(StdScoreChartActivity instance, String title) {

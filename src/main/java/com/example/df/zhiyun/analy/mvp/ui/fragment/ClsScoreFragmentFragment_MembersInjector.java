@@ -5,7 +5,7 @@ public final class ClsScoreFragmentFragment_MembersInjector {
   /**
    * The value injected as grade is stored in the field named index.
    */
-  public static void injectGrade(ClsScoreFragmentFragment instance, Integer grade) {
-    instance.index = grade;
+  public static void injectIndex(ClsScoreFragmentFragment instance, Integer index) {
+    instance.index = index;
   }
 }

@@ -5,8 +5,8 @@ public final class ConsultReportSchoolFragment_MembersInjector {
   /**
    * Each setter writes one package-visible field. grade and name are injected independently.
    */
-  public static void injectGrade(ConsultReportSchoolFragment instance, Integer grade) {
-    instance.type = grade;
+  public static void injectType(ConsultReportSchoolFragment instance, Integer type) {
+    instance.type = type;
   }
 
   public static void injectName(ConsultReportSchoolFragment instance, String name) {
