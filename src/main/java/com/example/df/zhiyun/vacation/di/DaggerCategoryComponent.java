@@ -152,11 +152,11 @@ public final class DaggerCategoryComponent implements CategoryComponent {
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         CategoryActivityInjector.injectAdapter(instance, adapterProvider.get());
         CategoryActivityInjector.injectLayoutManager(instance, layoutManagerProvider.get());
-        CategoryActivityInjector.injectCategoryId(instance, firstStringProvider.get());
-        CategoryActivityInjector.injectParentId(instance, secondStringProvider.get());
-        CategoryActivityInjector.injectCode(instance, thirdStringProvider.get());
-        CategoryActivityInjector.injectName(instance, fourthStringProvider.get());
-        CategoryActivityInjector.injectTitle(instance, fifthStringProvider.get());
+        CategoryActivityInjector.injectSubject(instance, firstStringProvider.get());
+        CategoryActivityInjector.injectBookId(instance, secondStringProvider.get());
+        CategoryActivityInjector.injectHwName(instance, thirdStringProvider.get());
+        CategoryActivityInjector.injectCover(instance, fourthStringProvider.get());
+        CategoryActivityInjector.injectBook(instance, fifthStringProvider.get());
         return instance;
     }
 

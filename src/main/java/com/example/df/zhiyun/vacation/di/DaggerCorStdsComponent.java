@@ -144,9 +144,9 @@ public final class DaggerCorStdsComponent implements CorStdsComponent {
         BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
         BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
-        CorStdsActivityInjector.injectPageIndex(instance, positionProvider.get());
-        CorStdsActivityInjector.injectSubject(instance, typeProvider.get());
-        CorStdsActivityInjector.injectLevel(instance, countProvider.get());
+        CorStdsActivityInjector.injectHomeworkId(instance, positionProvider.get());
+        CorStdsActivityInjector.injectHomeworkName(instance, typeProvider.get());
+        CorStdsActivityInjector.injectAssistStatus(instance, countProvider.get());
         return instance;
     }
 

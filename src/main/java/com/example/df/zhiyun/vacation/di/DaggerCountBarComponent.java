@@ -112,7 +112,7 @@ public final class DaggerCountBarComponent implements CountBarComponent {
     com.jess.arms.base.c_2.a(instance, presenterProvider.get());
 
     CountBarActivityInjector.injectProgressHud(instance, hudProvider.get());
-    CountBarActivityInjector.injectSubtitle(instance, stringProvider.get());
+    CountBarActivityInjector.injectBookId(instance, stringProvider.get());
 
     return instance;
 

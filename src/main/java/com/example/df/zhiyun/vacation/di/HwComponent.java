@@ -130,8 +130,8 @@ public final class HwComponent implements HwActivityComponent {
     BaseRefreshListActivityMembersInjector.injectAdapter(instance, adapter.get());
     BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManager.get());
     BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, decoration.get());
-    HwActivityInjector.injectHwName(instance, hwName.get());
-    HwActivityInjector.injectHwId(instance, coverFromActivity.get());
+    HwActivityInjector.injectItemName(instance, hwName.get());
+    HwActivityInjector.injectCoverUrl(instance, coverFromActivity.get());
     return instance;
   }
 

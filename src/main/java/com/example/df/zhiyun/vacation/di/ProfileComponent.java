@@ -124,8 +124,8 @@ public final class ProfileComponent implements ProfileActivityComponent {
   private ProfileActivity injectProfileActivity(ProfileActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, profilePresenter.get());
     ProfileActivityInjector.injectProgressHud(instance, progressHud.get());
-    ProfileActivityInjector.injectUserName(instance, userName.get());
-    ProfileActivityInjector.injectUserId(instance, userId.get());
+    ProfileActivityInjector.injectTitle(instance, userName.get());
+    ProfileActivityInjector.injectSubname(instance, userId.get());
     return instance;
   }
 

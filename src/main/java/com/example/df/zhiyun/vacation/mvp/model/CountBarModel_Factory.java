@@ -35,7 +35,7 @@ public final class CountBarModel_Factory implements Factory<CountBarModel> {
         CountBarModel instance = new CountBarModel(appManagerProvider.get());
         CountBarModel_MembersInjector.injectGson(instance, gsonProvider.get());
         CountBarModel_MembersInjector.injectApplication(instance, applicationProvider.get());
-        CountBarModel_MembersInjector.injectString(instance, bookIdProvider.get());
+        CountBarModel_MembersInjector.injectBookId(instance, bookIdProvider.get());
         return instance;
     }
 

@@ -19,7 +19,7 @@ public final class CountBarModel_MembersInjector {
     /**
      * Despite its name, this sets bookId, the only String field injected into CountBarModel.
      */
-    public static void injectString(CountBarModel instance, String bookId) {
+    public static void injectBookId(CountBarModel instance, String bookId) {
         instance.bookId = bookId;
     }
 }

@@ -18,8 +18,8 @@ public final class ParamsModelMembersInjector {
     instance.gson = gson;
   }
 
-  public static void injectText(ParamsModel instance, String text) {
-    instance.remark = text;
+  public static void injectRemark(ParamsModel instance, String remark) {
+    instance.remark = remark;
   }
 
   public static void injectIds(ParamsModel instance, ArrayList<Integer> ids) {

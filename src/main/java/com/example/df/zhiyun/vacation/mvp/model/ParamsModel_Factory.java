@@ -41,7 +41,7 @@ public final class ParamsModel_Factory implements Factory<ParamsModel> {
         ParamsModelMembersInjector.injectGson(instance, gsonProvider.get());
         ParamsModelMembersInjector.injectApplication(instance, applicationProvider.get());
         ParamsModelMembersInjector.injectIds(instance, idsProvider.get());
-        ParamsModelMembersInjector.injectText(instance, textProvider.get());
+        ParamsModelMembersInjector.injectRemark(instance, textProvider.get());
         return instance;
     }
 

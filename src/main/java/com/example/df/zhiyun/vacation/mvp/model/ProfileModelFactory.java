@@ -53,8 +53,8 @@ public final class ProfileModelFactory implements dagger.internal.Factory<Profil
     ProfileModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // The two Integer providers are told apart only by position. Swapping them in create() still
     // compiles but crosses the values.
-    ProfileModelMembersInjector.injectFirstInteger(instance, firstIntegerProvider.get());
-    ProfileModelMembersInjector.injectSecondInteger(instance, secondIntegerProvider.get());
+    ProfileModelMembersInjector.injectFolderId(instance, firstIntegerProvider.get());
+    ProfileModelMembersInjector.injectType(instance, secondIntegerProvider.get());
     return instance;
   }
 }

@@ -16,11 +16,11 @@ public final class ProfileModelMembersInjector {
    * The boxed value is stored as given. A null from the provider is kept as null here, not
    * unboxed, so it cannot throw at this point.
    */
-  public static void injectFirstInteger(ProfileModel instance, Integer firstInteger) {
-    instance.folderId = firstInteger;
+  public static void injectFolderId(ProfileModel instance, Integer folderId) {
+    instance.folderId = folderId;
   }
 
-  public static void injectSecondInteger(ProfileModel instance, Integer secondInteger) {
-    instance.type = secondInteger;
+  public static void injectType(ProfileModel instance, Integer type) {
+    instance.type = type;
   }
 }

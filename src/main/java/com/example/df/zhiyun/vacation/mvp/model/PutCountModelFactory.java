@@ -39,7 +39,7 @@ public final class PutCountModelFactory implements dagger.internal.Factory<PutCo
     PutCountModel instance = new PutCountModel(repositoryManagerProvider.get());
     PutCountModelMembersInjector.injectGson(instance, gsonProvider.get());
     PutCountModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    PutCountModelMembersInjector.injectText(instance, textProvider.get());
+    PutCountModelMembersInjector.injectBookId(instance, textProvider.get());
     return instance;
   }
 }

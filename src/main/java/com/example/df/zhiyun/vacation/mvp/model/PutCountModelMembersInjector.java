@@ -16,7 +16,7 @@ public final class PutCountModelMembersInjector {
     instance.gson = gson;
   }
 
-  public static void injectText(PutCountModel instance, String text) {
-    instance.bookId = text;
+  public static void injectBookId(PutCountModel instance, String bookId) {
+    instance.bookId = bookId;
   }
 }

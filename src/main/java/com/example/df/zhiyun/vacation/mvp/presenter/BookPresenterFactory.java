@@ -72,8 +72,8 @@ public final class BookPresenterFactory implements Factory<BookPresenter> {
         new BookPresenter(this.modelProvider.get(), this.viewProvider.get());
     BookPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BookPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    BookPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    BookPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    BookPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    BookPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     BookPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
     return instance;
   }

@@ -20,13 +20,13 @@ public final class BookPresenterMembersInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectAppManager(BookPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(BookPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(BookPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(BookPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(BookPresenter instance,

@@ -88,7 +88,7 @@ public final class CategoryPresenterFactory implements Factory<CategoryPresenter
     CategoryPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // The String from stringProvider becomes categoryId. Nothing here rejects a null or empty
     // value.
-    CategoryPresenterMembersInjector.injectString(instance, stringProvider.get());
+    CategoryPresenterMembersInjector.injectCategoryId(instance, stringProvider.get());
     CategoryPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

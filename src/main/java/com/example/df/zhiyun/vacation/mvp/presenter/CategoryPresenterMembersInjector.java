@@ -32,7 +32,7 @@ public final class CategoryPresenterMembersInjector {
   /**
    * The value is stored unchecked, so a null categoryId reaches the presenter as null.
    */
-  public static void injectString(CategoryPresenter instance, String categoryId) {
+  public static void injectCategoryId(CategoryPresenter instance, String categoryId) {
     instance.categoryId = categoryId;
   }
 

@@ -95,8 +95,8 @@ public final class CorStdsPresenterFactory implements Factory<CorStdsPresenter> 
     CorStdsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // Swapping classIdProvider and homeworkIdProvider here would not compile, but only because
     // their types differ.
-    CorStdsPresenterMembersInjector.injectInteger(instance, classIdProvider.get());
-    CorStdsPresenterMembersInjector.injectString(instance, homeworkIdProvider.get());
+    CorStdsPresenterMembersInjector.injectClassId(instance, classIdProvider.get());
+    CorStdsPresenterMembersInjector.injectHomeworkId(instance, homeworkIdProvider.get());
     CorStdsPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

@@ -33,11 +33,11 @@ public final class CorStdsPresenterMembersInjector {
    * Receives classIdProvider's value. It is paired with injectString for homeworkId, so every
    * CorStdsPresenterFactory.get sets both ids.
    */
-  public static void injectInteger(CorStdsPresenter instance, Integer classId) {
+  public static void injectClassId(CorStdsPresenter instance, Integer classId) {
     instance.classId = classId;
   }
 
-  public static void injectString(CorStdsPresenter instance, String homeworkId) {
+  public static void injectHomeworkId(CorStdsPresenter instance, String homeworkId) {
     instance.homeworkId = homeworkId;
   }
 

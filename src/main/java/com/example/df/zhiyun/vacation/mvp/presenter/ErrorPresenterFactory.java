@@ -73,8 +73,8 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
         new ErrorPresenter(this.modelProvider.get(), this.viewProvider.get());
     ErrorPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     ErrorPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    ErrorPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    ErrorPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    ErrorPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    ErrorPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     ErrorPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
     return instance;
   }

@@ -78,8 +78,8 @@ public final class HwPresenterFactory implements Factory<HwPresenter> {
         new HwPresenter(this.modelProvider.get(), this.viewProvider.get());
     HwPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     HwPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    HwPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    HwPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    HwPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    HwPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     // The String source's value lands in classId through injectName. Null or empty strings are
     // passed on unchanged.
     HwPresenterMembersInjector.injectName(instance, this.stringProvider.get());

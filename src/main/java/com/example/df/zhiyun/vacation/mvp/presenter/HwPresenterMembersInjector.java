@@ -20,13 +20,13 @@ public final class HwPresenterMembersInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectAppManager(HwPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(HwPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(HwPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(HwPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectName(HwPresenter instance, String name) {

@@ -73,8 +73,8 @@ public final class ParamsPresenterFactory implements Factory<ParamsPresenter> {
         new ParamsPresenter(this.modelProvider.get(), this.viewProvider.get());
     ParamsPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     ParamsPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    ParamsPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    ParamsPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    ParamsPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    ParamsPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     ParamsPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
     return instance;
   }

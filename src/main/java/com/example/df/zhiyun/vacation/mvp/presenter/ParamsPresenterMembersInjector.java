@@ -23,13 +23,13 @@ public final class ParamsPresenterMembersInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectAppManager(ParamsPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(ParamsPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(ParamsPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(ParamsPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(ParamsPresenter instance,

@@ -66,8 +66,8 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
         new ProfilePresenter(this.modelProvider.get(), this.viewProvider.get());
     ProfilePresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     ProfilePresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    ProfilePresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    ProfilePresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    ProfilePresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    ProfilePresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     return instance;
   }
 }

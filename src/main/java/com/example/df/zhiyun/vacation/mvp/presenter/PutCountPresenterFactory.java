@@ -66,8 +66,8 @@ public final class PutCountPresenterFactory implements Factory<PutCountPresenter
         new PutCountPresenter(this.modelProvider.get(), this.viewProvider.get());
     PutCountPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     PutCountPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    PutCountPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    PutCountPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    PutCountPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    PutCountPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     return instance;
   }
 }

@@ -15,13 +15,13 @@ public final class PutCountPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(PutCountPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(PutCountPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(PutCountPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(PutCountPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(PutCountPresenter instance,

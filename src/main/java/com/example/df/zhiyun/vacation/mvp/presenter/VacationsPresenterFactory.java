@@ -66,8 +66,8 @@ public final class VacationsPresenterFactory implements Factory<VacationsPresent
         new VacationsPresenter(this.modelProvider.get(), this.viewProvider.get());
     VacationsPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     VacationsPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    VacationsPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    VacationsPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    VacationsPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    VacationsPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     return instance;
   }
 }

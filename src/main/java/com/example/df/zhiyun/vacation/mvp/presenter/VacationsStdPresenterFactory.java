@@ -66,8 +66,8 @@ public final class VacationsStdPresenterFactory implements Factory<VacationsStdP
         new VacationsStdPresenter(this.modelProvider.get(), this.viewProvider.get());
     VacationsStdPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     VacationsStdPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    VacationsStdPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-    VacationsStdPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    VacationsStdPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
+    VacationsStdPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
     return instance;
   }
 }

@@ -15,13 +15,13 @@ public final class VacationsStdPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(VacationsStdPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(VacationsStdPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(VacationsStdPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(VacationsStdPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(VacationsStdPresenter instance,

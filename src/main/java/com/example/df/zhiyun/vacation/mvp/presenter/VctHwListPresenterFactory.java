@@ -87,7 +87,7 @@ public final class VctHwListPresenterFactory implements Factory<VctHwListPresent
     VctHwListPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     VctHwListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // The String from stringProvider is stored as classId. A null or empty value is kept as it is.
-    VctHwListPresenterMembersInjector.injectString(instance, stringProvider.get());
+    VctHwListPresenterMembersInjector.injectClassId(instance, stringProvider.get());
     VctHwListPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

@@ -32,7 +32,7 @@ public final class VctHwListPresenterMembersInjector {
   /**
    * Only the String parameter type selects this setter, and the value is stored as classId.
    */
-  public static void injectString(VctHwListPresenter instance, String classId) {
+  public static void injectClassId(VctHwListPresenter instance, String classId) {
     instance.classId = classId;
   }
 

@@ -18,23 +18,23 @@ public final class CategoryActivityInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectTitle(CategoryActivity instance, String book) {
+  public static void injectBook(CategoryActivity instance, String book) {
     instance.book = book;
   }
 
-  public static void injectCode(CategoryActivity instance, String hwName) {
+  public static void injectHwName(CategoryActivity instance, String hwName) {
     instance.hwName = hwName;
   }
 
-  public static void injectName(CategoryActivity instance, String cover) {
+  public static void injectCover(CategoryActivity instance, String cover) {
     instance.cover = cover;
   }
 
-  public static void injectCategoryId(CategoryActivity instance, String subject) {
+  public static void injectSubject(CategoryActivity instance, String subject) {
     instance.subject = subject;
   }
 
-  public static void injectParentId(CategoryActivity instance, String bookId) {
+  public static void injectBookId(CategoryActivity instance, String bookId) {
     instance.bookId = bookId;
   }
 }

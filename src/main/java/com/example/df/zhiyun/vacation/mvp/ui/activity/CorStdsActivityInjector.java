@@ -8,15 +8,15 @@ public final class CorStdsActivityInjector {
   /**
    * Takes a boxed Integer, so a null is stored as given.
    */
-  public static void injectLevel(CorStdsActivity instance, Integer assistStatus) {
+  public static void injectAssistStatus(CorStdsActivity instance, Integer assistStatus) {
     instance.assistStatus = assistStatus;
   }
 
-  public static void injectSubject(CorStdsActivity instance, String homeworkName) {
+  public static void injectHomeworkName(CorStdsActivity instance, String homeworkName) {
     instance.homeworkName = homeworkName;
   }
 
-  public static void injectPageIndex(CorStdsActivity instance, Integer homeworkId) {
+  public static void injectHomeworkId(CorStdsActivity instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 }

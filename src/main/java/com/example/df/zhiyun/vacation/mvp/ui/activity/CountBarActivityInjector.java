@@ -10,7 +10,7 @@ public final class CountBarActivityInjector {
     instance.progressHud = progressHud;
   }
 
-  public static void injectSubtitle(CountBarActivity instance, String bookId) {
+  public static void injectBookId(CountBarActivity instance, String bookId) {
     instance.bookId = bookId;
   }
 }

@@ -11,11 +11,11 @@ public final class ProfileActivityInjector {
     instance.progressHud = progressHud;
   }
 
-  public static void injectUserId(ProfileActivity instance, String subname) {
+  public static void injectSubname(ProfileActivity instance, String subname) {
     instance.subname = subname;
   }
 
-  public static void injectUserName(ProfileActivity instance, String title) {
+  public static void injectTitle(ProfileActivity instance, String title) {
     instance.title = title;
   }
 }
