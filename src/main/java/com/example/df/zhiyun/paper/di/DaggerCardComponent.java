@@ -129,8 +129,8 @@ public final class DaggerCardComponent implements CardComponent {
     BaseActivity_MembersInjector.injectMPresenter(instance, cardPresenterProvider.get());
     CardActivityMembersInjector.injectAdapter(instance, cardAdapterProvider.get());
     CardActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
-    CardActivityMembersInjector.injectPageIndex(instance, countProvider.get());
-    CardActivityMembersInjector.injectPaperKey(instance, nameProvider.get());
+    CardActivityMembersInjector.injectAnsweredCount(instance, countProvider.get());
+    CardActivityMembersInjector.injectPaperName(instance, nameProvider.get());
     // cardListProvider is memoized, so the presenter and the activity's items field receive the
     // same ArrayList object. Changes made through one are seen by the other. The page index is
     // likewise the presenter's count value.

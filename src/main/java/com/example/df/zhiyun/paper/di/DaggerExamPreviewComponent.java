@@ -133,8 +133,8 @@ public final class DaggerExamPreviewComponent implements ExamPreviewComponent {
    */
   private ExamPreviewActivity injectExamPreviewActivity(ExamPreviewActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, examPreviewPresenterProvider.get());
-    ExamPreviewActivityMembersInjector.injectSubject(instance, hostStringProvider.get());
-    ExamPreviewActivityMembersInjector.injectIndex(instance, hostIdProvider.get());
+    ExamPreviewActivityMembersInjector.injectTitle(instance, hostStringProvider.get());
+    ExamPreviewActivityMembersInjector.injectType(instance, hostIdProvider.get());
     ExamPreviewActivityMembersInjector.injectProgressHud(instance, progressHudProvider.get());
     return instance;
   }

@@ -117,12 +117,12 @@ public final class DaggerPaperComponent implements PaperComponent {
    */
   private PaperActivity injectActivity(PaperActivity instance) {
     com.jess.arms.base.c_2.a(instance, presenter.get());
-    PaperActivityMembersInjector.injectPaperName(instance, title.get());
-    PaperActivityMembersInjector.injectToken(instance, subtitle.get());
+    PaperActivityMembersInjector.injectTitle(instance, title.get());
+    PaperActivityMembersInjector.injectMode(instance, subtitle.get());
     PaperActivityMembersInjector.injectProgressHud(instance, progressHud.get());
     PaperActivityMembersInjector.injectEndTime(instance, startTime.get());
     PaperActivityMembersInjector.injectStartTime(instance, endTime.get());
-    PaperActivityMembersInjector.injectLevel(instance, paperStatus.get());
+    PaperActivityMembersInjector.injectSubmitDuration(instance, paperStatus.get());
     return instance;
   }
 

@@ -114,7 +114,7 @@ public final class DaggerTestListStdComponent implements TestListStdComponent {
         BaseRefreshListActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecorationProvider.get());
         // Uses the second string, not the one passed to the presenter.
-        TestListStdActivityMembersInjector.injectCourseName(instance, secondStringProvider.get());
+        TestListStdActivityMembersInjector.injectFilterText(instance, secondStringProvider.get());
         return instance;
     }
 

@@ -49,7 +49,7 @@ public final class PaperModelFactory implements dagger.internal.Factory<PaperMod
         PaperModelMembersInjector.injectApplication(instance, applicationProvider.get());
         // paperId and paperType arrive as Integer and may be null. They are stored without checks.
         PaperModelMembersInjector.injectPaperId(instance, paperIdProvider.get());
-        PaperModelMembersInjector.injectPaperType(instance, paperTypeProvider.get());
+        PaperModelMembersInjector.injectIsSave(instance, paperTypeProvider.get());
         return instance;
     }
 }

@@ -27,7 +27,7 @@ public final class PaperModelMembersInjector {
     /**
      * paperType is stored in the field isSave, not in a field named after it.
      */
-    public static void injectPaperType(PaperModel instance, Integer paperType) {
-        instance.isSave = paperType;
+    public static void injectIsSave(PaperModel instance, Integer isSave) {
+        instance.isSave = isSave;
     }
 }

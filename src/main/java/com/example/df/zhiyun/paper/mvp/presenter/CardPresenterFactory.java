@@ -67,15 +67,15 @@ public final class CardPresenterFactory implements Factory<CardPresenter> {
     CardPresenter instance = new CardPresenter(modelProvider.get(), rootViewProvider.get());
     CardPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CardPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CardPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    CardPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     // The imageLoader provider's value lands in the router field.
-    CardPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CardPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     // Whatever the parameter names say, pageIndexProvider feeds paperId and pageSizeProvider feeds
     // paperType.
-    CardPresenterMembersInjector.injectPageIndex(instance, pageIndexProvider.get());
-    CardPresenterMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    CardPresenterMembersInjector.injectPaperId(instance, pageIndexProvider.get());
+    CardPresenterMembersInjector.injectPaperType(instance, pageSizeProvider.get());
     // The list from the provider is stored as it is, with no copy made here.
-    CardPresenterMembersInjector.injectItems(instance, itemsProvider.get());
+    CardPresenterMembersInjector.injectCards(instance, itemsProvider.get());
     return instance;
   }
 

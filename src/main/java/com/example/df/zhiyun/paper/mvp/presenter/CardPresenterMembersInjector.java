@@ -54,11 +54,11 @@ public final class CardPresenterMembersInjector implements MembersInjector<CardP
   public void injectMembers(CardPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectAppManager(instance, appManagerProvider.get());
-    injectImageLoader(instance, imageLoaderProvider.get());
-    injectPageIndex(instance, pageIndexProvider.get());
-    injectPageSize(instance, pageSizeProvider.get());
-    injectItems(instance, itemsProvider.get());
+    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, imageLoaderProvider.get());
+    injectPaperId(instance, pageIndexProvider.get());
+    injectPaperType(instance, pageSizeProvider.get());
+    injectCards(instance, itemsProvider.get());
   }
 
   /**
@@ -73,37 +73,37 @@ public final class CardPresenterMembersInjector implements MembersInjector<CardP
     instance.application = application;
   }
 
-  public static void injectAppManager(CardPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(CardPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**
    * The parameter is named imageLoader, but it fills router.
    */
-  public static void injectImageLoader(CardPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.router = imageLoader;
+  public static void injectAppManager(CardPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.router = appManager;
   }
 
   /**
    * The pageIndex value is stored in paperId.
    */
-  public static void injectPageIndex(CardPresenter instance, Integer pageIndex) {
-    instance.paperId = pageIndex;
+  public static void injectPaperId(CardPresenter instance, Integer paperId) {
+    instance.paperId = paperId;
   }
 
   /**
    * The pageSize value is stored in paperType.
    */
-  public static void injectPageSize(CardPresenter instance, Integer pageSize) {
-    instance.paperType = pageSize;
+  public static void injectPaperType(CardPresenter instance, Integer paperType) {
+    instance.paperType = paperType;
   }
 
   /**
    * Stores the list reference itself. The presenter and any other holder of this list see each
    * other's changes.
    */
-  public static void injectItems(CardPresenter instance, ArrayList<CarMultipleItem> items) {
-    instance.cards = items;
+  public static void injectCards(CardPresenter instance, ArrayList<CarMultipleItem> cards) {
+    instance.cards = cards;
   }
 }

@@ -69,18 +69,18 @@ public final class ExamPreviewPresenterFactory implements Factory<ExamPreviewPre
     ExamPreviewPresenter instance = new ExamPreviewPresenter(modelProvider.get(), rootViewProvider.get());
     ExamPreviewPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ExamPreviewPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ExamPreviewPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ExamPreviewPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ExamPreviewPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    ExamPreviewPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     // paperId receives the pageIndex value and subjectId receives the pageSize value.
-    ExamPreviewPresenterMembersInjector.injectPageIndex(instance, pageIndexProvider.get());
-    ExamPreviewPresenterMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    ExamPreviewPresenterMembersInjector.injectPaperId(instance, pageIndexProvider.get());
+    ExamPreviewPresenterMembersInjector.injectSubjectId(instance, pageSizeProvider.get());
     // totalCountProvider goes to injectExamId and ends up in previewType. examIdProvider goes to
     // injectTotalCount and ends up in examType. injectMembers pairs them the same way, so both
     // paths produce the same presenter.
-    ExamPreviewPresenterMembersInjector.injectExamId(instance, totalCountProvider.get());
-    ExamPreviewPresenterMembersInjector.injectTotalCount(instance, examIdProvider.get());
+    ExamPreviewPresenterMembersInjector.injectPreviewType(instance, totalCountProvider.get());
+    ExamPreviewPresenterMembersInjector.injectExamType(instance, examIdProvider.get());
     // The paperName value becomes title.
-    ExamPreviewPresenterMembersInjector.injectPaperName(instance, paperNameProvider.get());
+    ExamPreviewPresenterMembersInjector.injectTitle(instance, paperNameProvider.get());
     return instance;
   }
 

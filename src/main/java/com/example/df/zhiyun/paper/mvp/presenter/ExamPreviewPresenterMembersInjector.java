@@ -58,16 +58,16 @@ public final class ExamPreviewPresenterMembersInjector implements MembersInjecto
   public void injectMembers(ExamPreviewPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectAppManager(instance, appManagerProvider.get());
-    injectImageLoader(instance, imageLoaderProvider.get());
-    injectPageIndex(instance, pageIndexProvider.get());
-    injectPageSize(instance, pageSizeProvider.get());
+    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, imageLoaderProvider.get());
+    injectPaperId(instance, pageIndexProvider.get());
+    injectSubjectId(instance, pageSizeProvider.get());
     // Pairs providers with setters exactly as ExamPreviewPresenterFactory.get() does. The
     // totalCount value goes to previewType and the examId value to examType. Changing this pairing
     // in only one place makes the two paths disagree.
-    injectExamId(instance, totalCountProvider.get());
-    injectTotalCount(instance, examIdProvider.get());
-    injectPaperName(instance, paperNameProvider.get());
+    injectPreviewType(instance, totalCountProvider.get());
+    injectExamType(instance, examIdProvider.get());
+    injectTitle(instance, paperNameProvider.get());
   }
 
   /**
@@ -82,50 +82,50 @@ public final class ExamPreviewPresenterMembersInjector implements MembersInjecto
     instance.application = application;
   }
 
-  public static void injectAppManager(ExamPreviewPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(ExamPreviewPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**
    * The imageLoader value is stored in router.
    */
-  public static void injectImageLoader(ExamPreviewPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.router = imageLoader;
+  public static void injectAppManager(ExamPreviewPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.router = appManager;
   }
 
   /**
    * The pageIndex value is stored in paperId.
    */
-  public static void injectPageIndex(ExamPreviewPresenter instance, Integer pageIndex) {
-    instance.paperId = pageIndex;
+  public static void injectPaperId(ExamPreviewPresenter instance, Integer paperId) {
+    instance.paperId = paperId;
   }
 
   /**
    * The pageSize value is stored in subjectId.
    */
-  public static void injectPageSize(ExamPreviewPresenter instance, Integer pageSize) {
-    instance.subjectId = pageSize;
+  public static void injectSubjectId(ExamPreviewPresenter instance, Integer subjectId) {
+    instance.subjectId = subjectId;
   }
 
   /**
    * The examId value is stored in previewType.
    */
-  public static void injectExamId(ExamPreviewPresenter instance, Integer examId) {
-    instance.previewType = examId;
+  public static void injectPreviewType(ExamPreviewPresenter instance, Integer previewType) {
+    instance.previewType = previewType;
   }
 
   /**
    * The totalCount value is stored in examType.
    */
-  public static void injectTotalCount(ExamPreviewPresenter instance, Integer totalCount) {
-    instance.examType = totalCount;
+  public static void injectExamType(ExamPreviewPresenter instance, Integer examType) {
+    instance.examType = examType;
   }
 
   /**
    * The paperName value is stored in title.
    */
-  public static void injectPaperName(ExamPreviewPresenter instance, String paperName) {
-    instance.title = paperName;
+  public static void injectTitle(ExamPreviewPresenter instance, String title) {
+    instance.title = title;
   }
 }

@@ -60,12 +60,12 @@ public final class ExcerListPresenterFactory implements Factory<ExcerListPresent
     ExcerListPresenter instance = new ExcerListPresenter(modelProvider.get(), rootViewProvider.get());
     ExcerListPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ExcerListPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ExcerListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ExcerListPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     // The imageLoader value ends up in the router field.
-    ExcerListPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ExcerListPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     ExcerListPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     // The pageSize value is stored in listType.
-    ExcerListPresenterMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    ExcerListPresenterMembersInjector.injectListType(instance, pageSizeProvider.get());
     return instance;
   }
 

@@ -47,10 +47,10 @@ public final class ExcerListPresenterMembersInjector implements MembersInjector<
   public void injectMembers(ExcerListPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectAppManager(instance, appManagerProvider.get());
-    injectImageLoader(instance, imageLoaderProvider.get());
+    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, imageLoaderProvider.get());
     injectAdapter(instance, adapterProvider.get());
-    injectPageSize(instance, pageSizeProvider.get());
+    injectListType(instance, pageSizeProvider.get());
   }
 
   public static void injectErrorHandler(ExcerListPresenter instance, RxErrorHandler errorHandler) {
@@ -61,16 +61,16 @@ public final class ExcerListPresenterMembersInjector implements MembersInjector<
     instance.application = application;
   }
 
-  public static void injectAppManager(ExcerListPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(ExcerListPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**
    * The parameter is named imageLoader, but it fills router.
    */
-  public static void injectImageLoader(ExcerListPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.router = imageLoader;
+  public static void injectAppManager(ExcerListPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.router = appManager;
   }
 
   /**
@@ -83,7 +83,7 @@ public final class ExcerListPresenterMembersInjector implements MembersInjector<
   /**
    * The pageSize value is stored in listType.
    */
-  public static void injectPageSize(ExcerListPresenter instance, Integer pageSize) {
-    instance.listType = pageSize;
+  public static void injectListType(ExcerListPresenter instance, Integer listType) {
+    instance.listType = listType;
   }
 }

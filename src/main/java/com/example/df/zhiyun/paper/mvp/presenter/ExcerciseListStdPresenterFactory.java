@@ -51,9 +51,9 @@ public final class ExcerciseListStdPresenterFactory implements Factory<Excercise
     ExcerciseListStdPresenter instance = new ExcerciseListStdPresenter(modelProvider.get(), rootViewProvider.get());
     ExcerciseListStdPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ExcerciseListStdPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ExcerciseListStdPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ExcerciseListStdPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     // The imageLoader value lands in the router field.
-    ExcerciseListStdPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ExcerciseListStdPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -39,8 +39,8 @@ public final class ExcerciseListStdPresenterMembersInjector implements MembersIn
   public void injectMembers(ExcerciseListStdPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectAppManager(instance, appManagerProvider.get());
-    injectImageLoader(instance, imageLoaderProvider.get());
+    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, imageLoaderProvider.get());
   }
 
   public static void injectErrorHandler(ExcerciseListStdPresenter instance,
@@ -52,15 +52,15 @@ public final class ExcerciseListStdPresenterMembersInjector implements MembersIn
     instance.application = application;
   }
 
-  public static void injectAppManager(ExcerciseListStdPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(ExcerciseListStdPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**
    * The parameter is named imageLoader, but it fills router.
    */
-  public static void injectImageLoader(ExcerciseListStdPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.router = imageLoader;
+  public static void injectAppManager(ExcerciseListStdPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.router = appManager;
   }
 }

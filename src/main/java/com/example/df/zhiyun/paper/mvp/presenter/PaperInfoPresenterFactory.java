@@ -48,9 +48,9 @@ public final class PaperInfoPresenterFactory implements Factory<PaperInfoPresent
     PaperInfoPresenter instance = new PaperInfoPresenter(modelProvider.get(), rootViewProvider.get());
     PaperInfoPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PaperInfoPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PaperInfoPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    PaperInfoPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     // The imageLoader value is stored in router.
-    PaperInfoPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PaperInfoPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

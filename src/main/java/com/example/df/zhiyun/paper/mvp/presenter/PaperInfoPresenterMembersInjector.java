@@ -39,8 +39,8 @@ public final class PaperInfoPresenterMembersInjector implements MembersInjector<
   public void injectMembers(PaperInfoPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectAppManager(instance, appManagerProvider.get());
-    injectImageLoader(instance, imageLoaderProvider.get());
+    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, imageLoaderProvider.get());
   }
 
   public static void injectErrorHandler(PaperInfoPresenter instance, RxErrorHandler errorHandler) {
@@ -51,15 +51,15 @@ public final class PaperInfoPresenterMembersInjector implements MembersInjector<
     instance.application = application;
   }
 
-  public static void injectAppManager(PaperInfoPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(PaperInfoPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**
    * The parameter is named imageLoader, but it fills router.
    */
-  public static void injectImageLoader(PaperInfoPresenter instance,
-      com.jess.arms.c.f_2 imageLoader) {
-    instance.router = imageLoader;
+  public static void injectAppManager(PaperInfoPresenter instance,
+      com.jess.arms.c.f_2 appManager) {
+    instance.router = appManager;
   }
 }

@@ -105,8 +105,8 @@ public final class PaperPresenterFactory implements Factory<PaperPresenter> {
         // Field values are set only after the constructor returns.
         PaperPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         PaperPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        PaperPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-        PaperPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        PaperPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+        PaperPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
         PaperPresenterMembersInjector.injectGson(instance, gsonProvider.get());
         PaperPresenterMembersInjector.injectHomeworkId(instance, homeworkIdProvider.get());
         PaperPresenterMembersInjector.injectPaperId(instance, paperIdProvider.get());

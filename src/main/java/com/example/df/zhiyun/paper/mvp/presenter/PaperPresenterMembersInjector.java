@@ -22,12 +22,12 @@ public final class PaperPresenterMembersInjector {
         instance.mGson = gson;
     }
 
-    public static void injectAppManager(PaperPresenter instance, c_2 appManager) {
-        instance.mAppManager = appManager;
+    public static void injectImageLoader(PaperPresenter instance, c_2 imageLoader) {
+        instance.mAppManager = imageLoader;
     }
 
-    public static void injectImageLoader(PaperPresenter instance, f_2 imageLoader) {
-        instance.mImageLoader = imageLoader;
+    public static void injectAppManager(PaperPresenter instance, f_2 appManager) {
+        instance.mImageLoader = appManager;
     }
 
     /**

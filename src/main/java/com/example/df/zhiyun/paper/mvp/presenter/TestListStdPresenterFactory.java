@@ -76,8 +76,8 @@ public final class TestListStdPresenterFactory implements Factory<TestListStdPre
                 new TestListStdPresenter(modelProvider.get(), viewProvider.get());
         TestListStdPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         TestListStdPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        TestListStdPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-        TestListStdPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        TestListStdPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+        TestListStdPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
         // requestPath is passed to every loadRecords request.
         TestListStdPresenterMembersInjector.injectRequestPath(instance, requestPathProvider.get());
         // The adapter must be set before the first load; every response and error calls into it.

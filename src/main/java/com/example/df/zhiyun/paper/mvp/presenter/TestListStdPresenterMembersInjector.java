@@ -26,8 +26,8 @@ public final class TestListStdPresenterMembersInjector {
         instance.adapter = adapter;
     }
 
-    public static void injectAppManager(TestListStdPresenter instance, c_2 appManager) {
-        instance.mAppManager = appManager;
+    public static void injectImageLoader(TestListStdPresenter instance, c_2 imageLoader) {
+        instance.mAppManager = imageLoader;
     }
 
     public static void injectErrorHandler(TestListStdPresenter instance, RxErrorHandler errorHandler) {
@@ -38,7 +38,7 @@ public final class TestListStdPresenterMembersInjector {
         instance.requestPath = requestPath;
     }
 
-    public static void injectImageLoader(TestListStdPresenter instance, f_2 imageLoader) {
-        instance.mImageLoader = imageLoader;
+    public static void injectAppManager(TestListStdPresenter instance, f_2 appManager) {
+        instance.mImageLoader = appManager;
     }
 }

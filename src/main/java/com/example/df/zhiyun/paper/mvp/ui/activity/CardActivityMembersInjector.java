@@ -24,15 +24,15 @@ public final class CardActivityMembersInjector {
     /**
      * The pageIndex argument is stored in answeredCount.
      */
-    public static void injectPageIndex(CardActivity instance, Integer pageIndex) {
-        instance.answeredCount = pageIndex;
+    public static void injectAnsweredCount(CardActivity instance, Integer answeredCount) {
+        instance.answeredCount = answeredCount;
     }
 
     /**
      * The paperKey argument is stored in paperName.
      */
-    public static void injectPaperKey(CardActivity instance, String paperKey) {
-        instance.paperName = paperKey;
+    public static void injectPaperName(CardActivity instance, String paperName) {
+        instance.paperName = paperName;
     }
 
     public static void injectItems(CardActivity instance, ArrayList<CarMultipleItem> items) {

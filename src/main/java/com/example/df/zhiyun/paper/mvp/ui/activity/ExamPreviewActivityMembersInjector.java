@@ -14,14 +14,14 @@ public final class ExamPreviewActivityMembersInjector {
     /**
      * index is stored in type.
      */
-    public static void injectIndex(ExamPreviewActivity instance, Integer index) {
-        instance.type = index;
+    public static void injectType(ExamPreviewActivity instance, Integer type) {
+        instance.type = type;
     }
 
     /**
      * subject is stored in title.
      */
-    public static void injectSubject(ExamPreviewActivity instance, String subject) {
-        instance.title = subject;
+    public static void injectTitle(ExamPreviewActivity instance, String title) {
+        instance.title = title;
     }
 }

@@ -14,8 +14,8 @@ public final class PaperActivityMembersInjector {
     /**
      * level is stored in submitDuration.
      */
-    public static void injectLevel(PaperActivity instance, Integer level) {
-        instance.submitDuration = level;
+    public static void injectSubmitDuration(PaperActivity instance, Integer submitDuration) {
+        instance.submitDuration = submitDuration;
     }
 
     public static void injectEndTime(PaperActivity instance, Long endTime) {
@@ -25,8 +25,8 @@ public final class PaperActivityMembersInjector {
     /**
      * The paperType argument is stored in mode.
      */
-    public static void injectToken(PaperActivity instance, String paperType) {
-        instance.mode = paperType;
+    public static void injectMode(PaperActivity instance, String mode) {
+        instance.mode = mode;
     }
 
     public static void injectStartTime(PaperActivity instance, Long startTime) {
@@ -36,7 +36,7 @@ public final class PaperActivityMembersInjector {
     /**
      * paperName is stored in title.
      */
-    public static void injectPaperName(PaperActivity instance, String paperName) {
-        instance.title = paperName;
+    public static void injectTitle(PaperActivity instance, String title) {
+        instance.title = title;
     }
 }

@@ -5,7 +5,7 @@ public final class TestListStdActivityMembersInjector {
     /**
      * The course name is stored as filterText.
      */
-    public static void injectCourseName(TestListStdActivity instance, String courseName) {
-        instance.filterText = courseName;
+    public static void injectFilterText(TestListStdActivity instance, String filterText) {
+        instance.filterText = filterText;
     }
 }
