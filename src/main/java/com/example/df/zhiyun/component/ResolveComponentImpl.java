@@ -105,7 +105,7 @@ public final class ResolveComponentImpl implements ResolveActivityComponent {
     private ResolveActivity injectResolveActivity(ResolveActivity instance) {
         com.jess.arms.base.c_2.a(instance, resolvePresenterProvider.get());
         ResolveActivityMembersInjector.injectHud(instance, progressHudProvider.get());
-        ResolveActivityMembersInjector.injectFlag(instance, booleanProvider.get());
+        ResolveActivityMembersInjector.injectRecheck(instance, booleanProvider.get());
         return instance;
     }
 

@@ -52,8 +52,8 @@ public final class CorOralPresenterFactory implements Factory<CorOralPresenter> 
     CorOralPresenter instance = new CorOralPresenter(questionModelProvider.get(), oralModelProvider.get());
     CorOralPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CorOralPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CorOralPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    CorOralPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorOralPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CorOralPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

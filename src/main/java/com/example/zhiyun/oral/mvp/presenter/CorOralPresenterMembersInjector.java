@@ -23,11 +23,11 @@ public final class CorOralPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(CorOralPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(CorOralPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(CorOralPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(CorOralPresenter instance, f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

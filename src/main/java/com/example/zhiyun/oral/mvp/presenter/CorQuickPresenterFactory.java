@@ -52,8 +52,8 @@ public final class CorQuickPresenterFactory implements Factory<CorQuickPresenter
     CorQuickPresenter instance = new CorQuickPresenter(corQuickModelProvider.get(), quickModelProvider.get());
     CorQuickPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CorQuickPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CorQuickPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    CorQuickPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorQuickPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CorQuickPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

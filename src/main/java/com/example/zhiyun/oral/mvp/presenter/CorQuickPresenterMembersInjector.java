@@ -23,13 +23,13 @@ public final class CorQuickPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(CorQuickPresenter instance,
-      c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(CorQuickPresenter instance,
+      c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(CorQuickPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(CorQuickPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

@@ -52,8 +52,8 @@ public final class CorRecordPresenterFactory implements Factory<CorRecordPresent
     CorRecordPresenter instance = new CorRecordPresenter(scoreHelperProvider.get(), recordViewModelProvider.get());
     CorRecordPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CorRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CorRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    CorRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CorRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -25,13 +25,13 @@ public final class CorRecordPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(CorRecordPresenter instance,
-      c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(CorRecordPresenter instance,
+      c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(CorRecordPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(CorRecordPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

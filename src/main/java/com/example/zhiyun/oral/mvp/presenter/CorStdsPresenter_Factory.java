@@ -68,7 +68,7 @@ public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter>
     CorStdsPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
     // The value from countProvider ends up in the presenter's classId field, not in a field named
     // count.
-    CorStdsPresenter_MembersInjector.setCount(instance, countProvider.get());
+    CorStdsPresenter_MembersInjector.setClassId(instance, countProvider.get());
     // The adapter is set last. Any setup that needs it must run after get() returns, not in the
     // constructor.
     CorStdsPresenter_MembersInjector.setAdapter(instance, adapterProvider.get());

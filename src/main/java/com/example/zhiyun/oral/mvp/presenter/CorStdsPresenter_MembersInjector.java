@@ -37,7 +37,7 @@ public final class CorStdsPresenter_MembersInjector {
    * The Integer is written into classId, so setCount and classId name the same value. A null
    * Integer is stored as is.
    */
-  public static void setCount(CorStdsPresenter instance, Integer classId) {
+  public static void setClassId(CorStdsPresenter instance, Integer classId) {
     instance.classId = classId;
   }
 }

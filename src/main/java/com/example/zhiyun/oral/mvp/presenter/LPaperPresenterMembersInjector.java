@@ -23,11 +23,11 @@ public final class LPaperPresenterMembersInjector {
     instance.mApplication = mApplication;
   }
 
-  public static void injectAppManager(LPaperPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+  public static void injectImageLoader(LPaperPresenter instance, c_2 mImageLoader) {
+    instance.mAppManager = mImageLoader;
   }
 
-  public static void injectImageLoader(LPaperPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectAppManager(LPaperPresenter instance, f_2 mAppManager) {
+    instance.mImageLoader = mAppManager;
   }
 }

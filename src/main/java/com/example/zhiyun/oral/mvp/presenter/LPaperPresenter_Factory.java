@@ -54,8 +54,8 @@ public final class LPaperPresenter_Factory implements Factory<LPaperPresenter> {
     // filled instance is dropped.
     LPaperPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     LPaperPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    LPaperPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
-    LPaperPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    LPaperPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    LPaperPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

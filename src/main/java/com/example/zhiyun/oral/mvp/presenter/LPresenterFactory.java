@@ -63,8 +63,8 @@ public final class LPresenterFactory implements Factory<LPresenter> {
     LPresenter instance = new LPresenter(modelProvider.get(), secondModelProvider.get());
     LPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     LPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    LPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    LPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    LPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    LPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

@@ -23,11 +23,11 @@ public final class LPresenterMembersInjector {
     instance.mApplication = mApplication;
   }
 
-  public static void injectAppManager(LPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+  public static void injectImageLoader(LPresenter instance, c_2 mImageLoader) {
+    instance.mAppManager = mImageLoader;
   }
 
-  public static void injectImageLoader(LPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectAppManager(LPresenter instance, f_2 mAppManager) {
+    instance.mImageLoader = mAppManager;
   }
 }

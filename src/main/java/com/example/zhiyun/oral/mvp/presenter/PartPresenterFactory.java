@@ -52,8 +52,8 @@ public final class PartPresenterFactory implements Factory<PartPresenter> {
     PartPresenter instance = new PartPresenter(scoreModelProvider.get(), oralPartModelProvider.get());
     PartPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     PartPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PartPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    PartPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PartPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    PartPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

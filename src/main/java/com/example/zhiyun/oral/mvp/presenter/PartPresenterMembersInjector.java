@@ -23,12 +23,12 @@ public final class PartPresenterMembersInjector {
     instance.mApplication = application;
   }
 
-  public static void injectAppManager(PartPresenter instance, c_2 appManager) {
-    instance.mImageLoader = appManager;
+  public static void injectImageLoader(PartPresenter instance, c_2 imageLoader) {
+    instance.mImageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(PartPresenter instance,
-      f_2 imageLoader) {
-    instance.mAppManager = imageLoader;
+  public static void injectAppManager(PartPresenter instance,
+      f_2 appManager) {
+    instance.mAppManager = appManager;
   }
 }

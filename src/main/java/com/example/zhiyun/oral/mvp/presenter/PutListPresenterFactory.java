@@ -57,8 +57,8 @@ public final class PutListPresenterFactory implements Factory<PutListPresenter> 
     PutListPresenter instance = new PutListPresenter(courseModelProvider.get(), putListModelProvider.get());
     PutListPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     PutListPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PutListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    PutListPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PutListPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    PutListPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     // The adapter is assigned last, after the four fields the other presenters also receive. It is
     // still set before the instance is returned.
     PutListPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());

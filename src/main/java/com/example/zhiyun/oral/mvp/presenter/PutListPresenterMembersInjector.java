@@ -25,14 +25,14 @@ public final class PutListPresenterMembersInjector {
     instance.mApplication = application;
   }
 
-  public static void injectAppManager(PutListPresenter instance,
-      c_2 appManager) {
-    instance.mImageLoader = appManager;
+  public static void injectImageLoader(PutListPresenter instance,
+      c_2 imageLoader) {
+    instance.mImageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(PutListPresenter instance,
-      f_2 imageLoader) {
-    instance.mAppManager = imageLoader;
+  public static void injectAppManager(PutListPresenter instance,
+      f_2 appManager) {
+    instance.mAppManager = appManager;
   }
 
   /**

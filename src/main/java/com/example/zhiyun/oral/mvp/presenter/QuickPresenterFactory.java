@@ -52,8 +52,8 @@ public final class QuickPresenterFactory implements Factory<QuickPresenter> {
     QuickPresenter instance = new QuickPresenter(playerPresenterProvider.get(), quickViewModelProvider.get());
     QuickPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     QuickPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    QuickPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    QuickPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    QuickPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    QuickPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -25,13 +25,13 @@ public final class QuickPresenterMembersInjector {
     instance.mApplication = application;
   }
 
-  public static void injectAppManager(QuickPresenter instance,
-      c_2 appManager) {
-    instance.mImageLoader = appManager;
+  public static void injectImageLoader(QuickPresenter instance,
+      c_2 imageLoader) {
+    instance.mImageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(QuickPresenter instance,
-      f_2 imageLoader) {
-    instance.mAppManager = imageLoader;
+  public static void injectAppManager(QuickPresenter instance,
+      f_2 appManager) {
+    instance.mAppManager = appManager;
   }
 }

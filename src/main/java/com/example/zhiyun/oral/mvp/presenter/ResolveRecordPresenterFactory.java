@@ -68,8 +68,8 @@ public final class ResolveRecordPresenterFactory implements Factory<ResolveRecor
     ResolveRecordPresenter instance = new ResolveRecordPresenter(modelProvider.get(), secondModelProvider.get());
     ResolveRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ResolveRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ResolveRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ResolveRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ResolveRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    ResolveRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

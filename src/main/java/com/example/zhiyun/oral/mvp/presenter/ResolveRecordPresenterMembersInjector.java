@@ -23,11 +23,11 @@ public final class ResolveRecordPresenterMembersInjector {
     instance.mApplication = mApplication;
   }
 
-  public static void injectAppManager(ResolveRecordPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+  public static void injectImageLoader(ResolveRecordPresenter instance, c_2 mImageLoader) {
+    instance.mAppManager = mImageLoader;
   }
 
-  public static void injectImageLoader(ResolveRecordPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectAppManager(ResolveRecordPresenter instance, f_2 mAppManager) {
+    instance.mImageLoader = mAppManager;
   }
 }

@@ -64,8 +64,8 @@ public final class ResolveReplyPresenterFactory implements Factory<ResolveReplyP
     ResolveReplyPresenter instance = new ResolveReplyPresenter(modelProvider.get(), secondModelProvider.get());
     ResolveReplyPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ResolveReplyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ResolveReplyPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ResolveReplyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ResolveReplyPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    ResolveReplyPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

@@ -23,11 +23,11 @@ public final class ResolveReplyPresenterMembersInjector {
     instance.mApplication = mApplication;
   }
 
-  public static void injectAppManager(ResolveReplyPresenter instance, c_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+  public static void injectImageLoader(ResolveReplyPresenter instance, c_2 mImageLoader) {
+    instance.mAppManager = mImageLoader;
   }
 
-  public static void injectImageLoader(ResolveReplyPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectAppManager(ResolveReplyPresenter instance, f_2 mAppManager) {
+    instance.mImageLoader = mAppManager;
   }
 }

@@ -52,8 +52,8 @@ public final class SelPresenterFactory implements Factory<SelPresenter> {
     SelPresenter instance = new SelPresenter(scorePresenterProvider.get(), selViewModelProvider.get());
     SelPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     SelPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    SelPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    SelPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    SelPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    SelPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -23,12 +23,12 @@ public final class SelPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(SelPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(SelPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(SelPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(SelPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

@@ -52,8 +52,8 @@ public final class SituationPresenterFactory implements Factory<SituationPresent
     SituationPresenter instance = new SituationPresenter(coursePresenterProvider.get(), situationViewModelProvider.get());
     SituationPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     SituationPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    SituationPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    SituationPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    SituationPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    SituationPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -23,13 +23,13 @@ public final class SituationPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(SituationPresenter instance,
-      c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(SituationPresenter instance,
+      c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(SituationPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(SituationPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 }

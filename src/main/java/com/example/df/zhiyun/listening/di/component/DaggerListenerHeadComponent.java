@@ -35,9 +35,9 @@ public final class DaggerListenerHeadComponent implements ListenerHeadComponent 
         a_2 app = appComponent;
         com.jess.arms.base.c_2.a(activity, new ListenerHeadPresenter(
                 ListenerHeadModelFactory.create(app::h, app::b, app::a).get(), view.get()));
-        ListenerHeadActivityMembersInjector.injectIndex(activity, IntentTypeFactory.create(view).get());
-        ListenerHeadActivityMembersInjector.injectTitle(activity, IntentIdFactory.create(view).get());
-        ListenerHeadActivityMembersInjector.injectSubtitle(activity, IntentNameFactory.create(view).get());
+        ListenerHeadActivityMembersInjector.injectListenerType(activity, IntentTypeFactory.create(view).get());
+        ListenerHeadActivityMembersInjector.injectListenerId(activity, IntentIdFactory.create(view).get());
+        ListenerHeadActivityMembersInjector.injectListenerName(activity, IntentNameFactory.create(view).get());
     }
 
     private static final class Builder implements ListenerHeadComponent.Builder {

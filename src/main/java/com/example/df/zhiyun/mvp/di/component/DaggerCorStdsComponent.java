@@ -48,8 +48,8 @@ public final class DaggerCorStdsComponent implements CorStdsComponent {
         BaseRefreshListActivityMembersInjector.injectAdapter(activity, adapter.get());
         BaseRefreshListActivityMembersInjector.injectLayoutManager(activity, CorStdsLayoutManagerFactory.create(view).get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(activity, CorStdsDecorationFactory.create(view).get());
-        CorStdsActivityMembersInjector.injectPosition(activity, homeworkId.get());
-        CorStdsActivityMembersInjector.injectName(activity, NameFactory.create(view).get());
+        CorStdsActivityMembersInjector.injectPaperId(activity, homeworkId.get());
+        CorStdsActivityMembersInjector.injectPaperTitle(activity, NameFactory.create(view).get());
     }
 
     private static final class Builder implements CorStdsComponent.Builder {

@@ -37,7 +37,7 @@ public final class LPaperModelFactory implements Factory<LPaperModel> {
     LPaperModel instance = new LPaperModel(repositoryManagerProvider.get());
     LPaperModelMembersInjector.injectGson(instance, gsonProvider.get());
     LPaperModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    LPaperModelMembersInjector.injectString(instance, stringProvider.get());
+    LPaperModelMembersInjector.injectHomeworkId(instance, stringProvider.get());
     return instance;
   }
 

@@ -17,8 +17,8 @@ public final class LPaperModelMembersInjector {
     instance.gson = gson;
   }
 
-  public static void injectString(LPaperModel instance, String string) {
-    instance.homeworkId = string;
+  public static void injectHomeworkId(LPaperModel instance, String homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
 }

@@ -6,11 +6,11 @@ public final class CorStdsActivityMembersInjector {
    * Writes the argument to paperId unchanged; a null Integer is stored as null, never unboxed
    * here.
    */
-  public static void injectPosition(CorStdsActivity instance, Integer paperId) {
+  public static void injectPaperId(CorStdsActivity instance, Integer paperId) {
     instance.paperId = paperId;
   }
 
-  public static void injectName(CorStdsActivity instance, String paperTitle) {
+  public static void injectPaperTitle(CorStdsActivity instance, String paperTitle) {
     instance.paperTitle = paperTitle;
   }
 }

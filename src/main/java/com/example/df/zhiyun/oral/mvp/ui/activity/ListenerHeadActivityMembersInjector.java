@@ -6,15 +6,15 @@ package com.example.df.zhiyun.oral.mvp.ui.activity;
  */
 public final class ListenerHeadActivityMembersInjector {
 
-  public static void injectIndex(ListenerHeadActivity instance, Integer listenerType) {
+  public static void injectListenerType(ListenerHeadActivity instance, Integer listenerType) {
     instance.listenerType = listenerType;
   }
 
-  public static void injectTitle(ListenerHeadActivity instance, String listenerId) {
+  public static void injectListenerId(ListenerHeadActivity instance, String listenerId) {
     instance.listenerId = listenerId;
   }
 
-  public static void injectSubtitle(ListenerHeadActivity instance, String listenerName) {
+  public static void injectListenerName(ListenerHeadActivity instance, String listenerName) {
     instance.listenerName = listenerName;
   }
 }

@@ -12,7 +12,7 @@ public final class ResolveActivityMembersInjector {
    * The isResovle argument is stored in the recheck field; a null Boolean stays null rather than
    * becoming false.
    */
-  public static void injectFlag(ResolveActivity instance, Boolean isResovle) {
-    instance.recheck = isResovle;
+  public static void injectRecheck(ResolveActivity instance, Boolean recheck) {
+    instance.recheck = recheck;
   }
 }
