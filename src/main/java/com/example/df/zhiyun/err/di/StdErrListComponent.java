@@ -125,7 +125,7 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
     BaseRefreshListActivityMembersInjector.injectItemDecoration(instance, itemDecoration.get());
     StdErrListActivity_MembersInjector.injectId(instance, position.get());
     // emptyText holds the ProvideHeaderTextFactory value and is what injectHeaderText receives.
-    StdErrListActivity_MembersInjector.injectHeaderText(instance, emptyText.get());
+    StdErrListActivity_MembersInjector.injectClassName(instance, emptyText.get());
     return instance;
   }
 

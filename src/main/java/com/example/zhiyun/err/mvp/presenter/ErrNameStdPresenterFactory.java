@@ -59,9 +59,9 @@ public final class ErrNameStdPresenterFactory implements Factory<ErrNameStdPrese
         instance, errorHandlerProvider.get());
     ErrNameStdPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    ErrNameStdPresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     ErrNameStdPresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    ErrNameStdPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     ErrNameStdPresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());

@@ -25,11 +25,11 @@ public final class ErrNameStdPresenterMembersInjector {
    * Stores its c_2 argument in imageLoader. setImageLoader below stores its f_2 argument in
    * appManager.
    */
-  public static void setAppManager(ErrNameStdPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void setImageLoader(ErrNameStdPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void setImageLoader(ErrNameStdPresenter instance, f_2 appManager) {
+  public static void setAppManager(ErrNameStdPresenter instance, f_2 appManager) {
     instance.appManager = appManager;
   }
 

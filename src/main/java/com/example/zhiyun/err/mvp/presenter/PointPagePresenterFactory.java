@@ -58,9 +58,9 @@ public final class PointPagePresenterFactory implements Factory<PointPagePresent
         instance, errorHandlerProvider.get());
     PointPagePresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    PointPagePresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     PointPagePresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    PointPagePresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     // The adapter provider is typed BaseMultiItemQuickAdapter, so the binding must supply that
     // type.

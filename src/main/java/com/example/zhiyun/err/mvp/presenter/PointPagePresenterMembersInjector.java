@@ -24,11 +24,11 @@ public final class PointPagePresenterMembersInjector {
   /**
    * Stores its c_2 argument in imageLoader. setImageLoader stores its f_2 argument in appManager.
    */
-  public static void setAppManager(PointPagePresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void setImageLoader(PointPagePresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void setImageLoader(PointPagePresenter instance, f_2 appManager) {
+  public static void setAppManager(PointPagePresenter instance, f_2 appManager) {
     instance.appManager = appManager;
   }
 

@@ -57,9 +57,9 @@ public final class PointPageStdPresenterFactory implements Factory<PointPageStdP
         instance, errorHandlerProvider.get());
     PointPageStdPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    PointPageStdPresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     PointPageStdPresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    PointPageStdPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     // Needs a BaseMultiItemQuickAdapter binding, and a plain BaseQuickAdapter does not match this
     // provider type.

@@ -25,11 +25,11 @@ public final class PointPageStdPresenterMembersInjector {
     instance.multiItemAdapter = adapter;
   }
 
-  public static void setAppManager(PointPageStdPresenter instance, c_2 appManager) {
-    instance.resourceHolder = appManager;
+  public static void setImageLoader(PointPageStdPresenter instance, c_2 imageLoader) {
+    instance.resourceHolder = imageLoader;
   }
 
-  public static void setImageLoader(PointPageStdPresenter instance, f_2 appManager) {
+  public static void setAppManager(PointPageStdPresenter instance, f_2 appManager) {
     instance.utilsHolder = appManager;
   }
 

@@ -61,12 +61,12 @@ public final class PointsRatePresenterFactory implements Factory<PointsRatePrese
         instance, errorHandlerProvider.get());
     PointsRatePresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    PointsRatePresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     PointsRatePresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    PointsRatePresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     // The String from stringProvider passes through setTitle, which stores it in pageUrl.
-    PointsRatePresenterMembersInjector.setTitle(
+    PointsRatePresenterMembersInjector.setPageUrl(
         instance, stringProvider.get());
     PointsRatePresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());

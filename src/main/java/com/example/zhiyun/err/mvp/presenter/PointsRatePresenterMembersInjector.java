@@ -24,19 +24,19 @@ public final class PointsRatePresenterMembersInjector {
   /**
    * c_2 is stored in resourceHolder and f_2 in utilsHolder.
    */
-  public static void setAppManager(PointsRatePresenter instance, c_2 appManager) {
-    instance.resourceHolder = appManager;
+  public static void setImageLoader(PointsRatePresenter instance, c_2 imageLoader) {
+    instance.resourceHolder = imageLoader;
   }
 
-  public static void setImageLoader(PointsRatePresenter instance, f_2 appManager) {
+  public static void setAppManager(PointsRatePresenter instance, f_2 appManager) {
     instance.utilsHolder = appManager;
   }
 
   /**
    * The title argument is written to pageUrl, and a null is kept as null.
    */
-  public static void setTitle(PointsRatePresenter instance, String title) {
-    instance.pageUrl = title;
+  public static void setPageUrl(PointsRatePresenter instance, String pageUrl) {
+    instance.pageUrl = pageUrl;
   }
 
   public static void setErrorHandler(PointsRatePresenter instance, RxErrorHandler rxErrorHandler) {

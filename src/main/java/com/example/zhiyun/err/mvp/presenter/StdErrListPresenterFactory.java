@@ -60,13 +60,13 @@ public final class StdErrListPresenterFactory implements Factory<StdErrListPrese
         instance, errorHandlerProvider.get());
     StdErrListPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    StdErrListPresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     StdErrListPresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    StdErrListPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     // The Integer provider's value stays boxed and reaches selectedId through setCategory, null
     // included.
-    StdErrListPresenterMembersInjector.setCategory(
+    StdErrListPresenterMembersInjector.setSelectedId(
         instance, integerProvider.get());
     StdErrListPresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());

@@ -24,18 +24,18 @@ public final class StdErrListPresenterMembersInjector {
   /**
    * The category argument is written to selectedId unchanged.
    */
-  public static void setCategory(StdErrListPresenter instance, Integer category) {
-    instance.selectedId = category;
+  public static void setSelectedId(StdErrListPresenter instance, Integer selectedId) {
+    instance.selectedId = selectedId;
   }
 
   /**
    * c_2 is stored in resourceHolder, and setImageLoader stores f_2 in utilsHolder.
    */
-  public static void setAppManager(StdErrListPresenter instance, c_2 appManager) {
-    instance.resourceHolder = appManager;
+  public static void setImageLoader(StdErrListPresenter instance, c_2 imageLoader) {
+    instance.resourceHolder = imageLoader;
   }
 
-  public static void setImageLoader(StdErrListPresenter instance, f_2 appManager) {
+  public static void setAppManager(StdErrListPresenter instance, f_2 appManager) {
     instance.utilsHolder = appManager;
   }
 

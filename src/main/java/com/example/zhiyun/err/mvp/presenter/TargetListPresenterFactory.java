@@ -57,9 +57,9 @@ public final class TargetListPresenterFactory implements Factory<TargetListPrese
         instance, errorHandlerProvider.get());
     TargetListPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    TargetListPresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     TargetListPresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    TargetListPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     TargetListPresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());

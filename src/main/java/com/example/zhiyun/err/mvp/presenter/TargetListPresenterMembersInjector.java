@@ -24,11 +24,11 @@ public final class TargetListPresenterMembersInjector {
   /**
    * c_2 is stored in resourceHolder. setImageLoader stores f_2 in utilsHolder.
    */
-  public static void setAppManager(TargetListPresenter instance, c_2 appManager) {
-    instance.resourceHolder = appManager;
+  public static void setImageLoader(TargetListPresenter instance, c_2 imageLoader) {
+    instance.resourceHolder = imageLoader;
   }
 
-  public static void setImageLoader(TargetListPresenter instance, f_2 appManager) {
+  public static void setAppManager(TargetListPresenter instance, f_2 appManager) {
     instance.utilsHolder = appManager;
   }
 

@@ -57,9 +57,9 @@ public final class TargetListStdPresenterFactory implements Factory<TargetListSt
         instance, errorHandlerProvider.get());
     TargetListStdPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    TargetListStdPresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     TargetListStdPresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    TargetListStdPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     TargetListStdPresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());

@@ -24,11 +24,11 @@ public final class TargetListStdPresenterMembersInjector {
   /**
    * c_2 is stored in resourceHolder and f_2 in utilsHolder.
    */
-  public static void setAppManager(TargetListStdPresenter instance, c_2 appManager) {
-    instance.resourceHolder = appManager;
+  public static void setImageLoader(TargetListStdPresenter instance, c_2 imageLoader) {
+    instance.resourceHolder = imageLoader;
   }
 
-  public static void setImageLoader(TargetListStdPresenter instance, f_2 appManager) {
+  public static void setAppManager(TargetListStdPresenter instance, f_2 appManager) {
     instance.utilsHolder = appManager;
   }
 

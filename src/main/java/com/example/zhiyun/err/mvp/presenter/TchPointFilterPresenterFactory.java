@@ -57,9 +57,9 @@ public final class TchPointFilterPresenterFactory implements Factory<TchPointFil
         instance, errorHandlerProvider.get());
     TchPointFilterPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
-    TchPointFilterPresenterMembersInjector.setAppManager(
-        instance, appManagerProvider.get());
     TchPointFilterPresenterMembersInjector.setImageLoader(
+        instance, appManagerProvider.get());
+    TchPointFilterPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
     // Needs a BaseMultiItemQuickAdapter binding, and a plain BaseQuickAdapter does not fit this
     // provider type.

@@ -25,11 +25,11 @@ public final class TchPointFilterPresenterMembersInjector {
     instance.multiItemAdapter = adapter;
   }
 
-  public static void setAppManager(TchPointFilterPresenter instance, c_2 appManager) {
-    instance.resourceHolder = appManager;
+  public static void setImageLoader(TchPointFilterPresenter instance, c_2 imageLoader) {
+    instance.resourceHolder = imageLoader;
   }
 
-  public static void setImageLoader(TchPointFilterPresenter instance, f_2 appManager) {
+  public static void setAppManager(TchPointFilterPresenter instance, f_2 appManager) {
     instance.utilsHolder = appManager;
   }
 

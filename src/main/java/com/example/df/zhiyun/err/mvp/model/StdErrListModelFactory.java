@@ -38,7 +38,7 @@ public final class StdErrListModelFactory implements Factory<StdErrListModel> {
     StdErrListModelMembersInjector.injectGson(instance, gsonProvider.get());
     StdErrListModelMembersInjector.injectApplication(instance, applicationProvider.get());
     // The injected Integer is stored in homeworkId.
-    StdErrListModelMembersInjector.injectInteger(instance, integerProvider.get());
+    StdErrListModelMembersInjector.injectHomeworkId(instance, integerProvider.get());
     return instance;
   }
 

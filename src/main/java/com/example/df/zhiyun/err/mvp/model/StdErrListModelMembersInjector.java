@@ -16,7 +16,7 @@ public final class StdErrListModelMembersInjector implements MembersInjector<Std
   public void injectMembers(StdErrListModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectInteger(instance, integerProvider.get());
+    injectHomeworkId(instance, integerProvider.get());
   }
 
   public Provider<Gson> gsonProvider;
@@ -41,8 +41,8 @@ public final class StdErrListModelMembersInjector implements MembersInjector<Std
   /**
    * The Integer is stored in the field homeworkId; the parameter name does not match the field.
    */
-  public static void injectInteger(StdErrListModel instance, Integer integer) {
-    instance.homeworkId = integer;
+  public static void injectHomeworkId(StdErrListModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
   /**

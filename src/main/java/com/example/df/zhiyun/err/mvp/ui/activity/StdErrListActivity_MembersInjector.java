@@ -9,7 +9,7 @@ public final class StdErrListActivity_MembersInjector {
     instance.classId = classId;
   }
 
-  public static void injectHeaderText(StdErrListActivity instance, String className) {
+  public static void injectClassName(StdErrListActivity instance, String className) {
     instance.className = className;
   }
 }
