@@ -54,9 +54,9 @@ public final class DualTableModelFactory implements dagger.internal.Factory<Dual
     DualTableModel instance = new DualTableModel(repositoryManagerProvider.get());
     DualTableModelMembersInjector.injectGson(instance, gsonProvider.get());
     DualTableModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    DualTableModelMembersInjector.injectCurrent(instance, currentProvider.get());
-    DualTableModelMembersInjector.injectTotal(instance, totalProvider.get());
-    DualTableModelMembersInjector.injectLimit(instance, limitProvider.get());
+    DualTableModelMembersInjector.injectHomeworkId(instance, currentProvider.get());
+    DualTableModelMembersInjector.injectFolderId(instance, totalProvider.get());
+    DualTableModelMembersInjector.injectType(instance, limitProvider.get());
     return instance;
   }
 }

@@ -17,15 +17,15 @@ public final class DualTableModelMembersInjector {
     instance.application = application;
   }
 
-  public static void injectTotal(DualTableModel instance, Integer total) {
-    instance.folderId = total;
+  public static void injectFolderId(DualTableModel instance, Integer folderId) {
+    instance.folderId = folderId;
   }
 
-  public static void injectCurrent(DualTableModel instance, Integer current) {
-    instance.homeworkId = current;
+  public static void injectHomeworkId(DualTableModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
-  public static void injectLimit(DualTableModel instance, Integer limit) {
-    instance.type = limit;
+  public static void injectType(DualTableModel instance, Integer type) {
+    instance.type = type;
   }
 }

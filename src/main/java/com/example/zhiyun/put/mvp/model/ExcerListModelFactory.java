@@ -40,7 +40,7 @@ public final class ExcerListModelFactory implements dagger.internal.Factory<Exce
     ExcerListModel instance = new ExcerListModel(repositoryManagerProvider.get());
     ExcerListModelMembersInjector.injectGson(instance, gsonProvider.get());
     ExcerListModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    ExcerListModelMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    ExcerListModelMembersInjector.injectType(instance, pageSizeProvider.get());
     return instance;
   }
 }

@@ -16,7 +16,7 @@ public final class ExcerListModelMembersInjector {
   /**
    * The page size value is written to the model's type field.
    */
-  public static void injectPageSize(ExcerListModel instance, Integer pageSize) {
-    instance.type = pageSize;
+  public static void injectType(ExcerListModel instance, Integer type) {
+    instance.type = type;
   }
 }

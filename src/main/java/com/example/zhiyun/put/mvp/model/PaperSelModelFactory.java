@@ -41,7 +41,7 @@ public final class PaperSelModelFactory implements dagger.internal.Factory<Paper
     PaperSelModel instance = new PaperSelModel(repositoryManagerProvider.get());
     PaperSelModelMembersInjector.injectGson(instance, gsonProvider.get());
     PaperSelModelMembersInjector.injectApplication(instance, applicationProvider.get());
-    PaperSelModelMembersInjector.injectKeyword(instance, keywordProvider.get());
+    PaperSelModelMembersInjector.injectUuid(instance, keywordProvider.get());
     return instance;
   }
 }

@@ -16,7 +16,7 @@ public final class PaperSelModelMembersInjector {
   /**
    * The keyword value is stored in the model's uuid field.
    */
-  public static void injectKeyword(PaperSelModel instance, String keyword) {
-    instance.uuid = keyword;
+  public static void injectUuid(PaperSelModel instance, String uuid) {
+    instance.uuid = uuid;
   }
 }

@@ -34,7 +34,7 @@ public final class PutClsHWModelFactory implements dagger.internal.Factory<PutCl
     PutClsHWModel putClsHWModel = new PutClsHWModel(repositoryManager.get());
     PutClsHWModelInjector.injectGson(putClsHWModel, gsonProvider.get());
     PutClsHWModelInjector.injectApplication(putClsHWModel, applicationProvider.get());
-    PutClsHWModelInjector.injectName(putClsHWModel, stringProvider.get());
+    PutClsHWModelInjector.injectUuid(putClsHWModel, stringProvider.get());
     return putClsHWModel;
   }
 }

@@ -16,8 +16,8 @@ public final class PutClsHWModelInjector {
     instance.application=application;
   }
   
-  public static void injectName(PutClsHWModel instance, java.lang.String name) {
-    instance.uuid=name;
+  public static void injectUuid(PutClsHWModel instance, java.lang.String uuid) {
+    instance.uuid=uuid;
   }
   
 }

@@ -52,8 +52,8 @@ public final class CardSelPresenter_Factory implements Factory<CardSelPresenter>
     // CardSelPresenter constructor.
     CardSelPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CardSelPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    CardSelPresenter_MembersInjector.injectCommon(instance, commonProvider.get());
-    CardSelPresenter_MembersInjector.injectExtra(instance, extraProvider.get());
+    CardSelPresenter_MembersInjector.injectImageLoader(instance, commonProvider.get());
+    CardSelPresenter_MembersInjector.injectAppManager(instance, extraProvider.get());
     return instance;
   }
 

@@ -22,11 +22,11 @@ public final class CardSelPresenter_MembersInjector {
     instance.mErrorHandler = errorHandler;
   }
 
-  public static void injectCommon(CardSelPresenter instance, c_2 appManager) {
-    instance.mImageLoader = appManager;
+  public static void injectImageLoader(CardSelPresenter instance, c_2 imageLoader) {
+    instance.mImageLoader = imageLoader;
   }
 
-  public static void injectExtra(CardSelPresenter instance,
+  public static void injectAppManager(CardSelPresenter instance,
       f_2 appManager) {
     instance.mAppManager = appManager;
   }

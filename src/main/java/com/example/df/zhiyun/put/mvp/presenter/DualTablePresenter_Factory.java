@@ -59,8 +59,8 @@ public final class DualTablePresenter_Factory implements Factory<DualTablePresen
     // Each provider is asked once per get(), in this order. The adapter is asked last.
     DualTablePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     DualTablePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    DualTablePresenter_MembersInjector.injectCommon(instance, commonProvider.get());
-    DualTablePresenter_MembersInjector.injectExtra(instance, extraProvider.get());
+    DualTablePresenter_MembersInjector.injectImageLoader(instance, commonProvider.get());
+    DualTablePresenter_MembersInjector.injectAppManager(instance, extraProvider.get());
     // The adapter is set after the other fields, so the presenter is complete only once this call
     // returns.
     DualTablePresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());

@@ -28,11 +28,11 @@ public final class DualTablePresenter_MembersInjector {
     instance.mErrorHandler = errorHandler;
   }
 
-  public static void injectCommon(DualTablePresenter instance, c_2 appManager) {
-    instance.mImageLoader = appManager;
+  public static void injectImageLoader(DualTablePresenter instance, c_2 imageLoader) {
+    instance.mImageLoader = imageLoader;
   }
 
-  public static void injectExtra(DualTablePresenter instance,
+  public static void injectAppManager(DualTablePresenter instance,
       f_2 appManager) {
     instance.mAppManager = appManager;
   }

@@ -79,7 +79,7 @@ public final class ExcerListPresenterFactory implements Factory<ExcerListPresent
         ExcerListPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
         ExcerListPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
         ExcerListPresenterMembersInjector.injectAdapter(presenter, adapterProvider.get());
-        ExcerListPresenterMembersInjector.injectCount(presenter, countProvider.get());
+        ExcerListPresenterMembersInjector.injectTodoType(presenter, countProvider.get());
         return presenter;
     }
 }

@@ -33,7 +33,7 @@ public final class ExcerListPresenterMembersInjector {
         instance.mAdapter = adapter;
     }
 
-    public static void injectCount(ExcerListPresenter instance, Integer count) {
-        instance.mTodoType = count;
+    public static void injectTodoType(ExcerListPresenter instance, Integer mTodoType) {
+        instance.mTodoType = mTodoType;
     }
 }

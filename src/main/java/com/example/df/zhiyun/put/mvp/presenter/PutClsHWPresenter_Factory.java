@@ -49,8 +49,8 @@ public final class PutClsHWPresenter_Factory implements Factory<PutClsHWPresente
     PutClsHWPresenter instance = new PutClsHWPresenter(modelProvider.get(), viewProvider.get());
     PutClsHWPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PutClsHWPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    PutClsHWPresenter_MembersInjector.injectCommon(instance, imageLoaderProvider.get());
-    PutClsHWPresenter_MembersInjector.injectExtra(instance, appManagerProvider.get());
+    PutClsHWPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PutClsHWPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     PutClsHWPresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());
     PutClsHWPresenter_MembersInjector.injectIds(instance, idsProvider.get());
     return instance;

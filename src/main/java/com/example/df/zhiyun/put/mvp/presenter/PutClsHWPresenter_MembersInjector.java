@@ -24,13 +24,13 @@ public final class PutClsHWPresenter_MembersInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectCommon(PutClsHWPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(PutClsHWPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectExtra(PutClsHWPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(PutClsHWPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 
   /**

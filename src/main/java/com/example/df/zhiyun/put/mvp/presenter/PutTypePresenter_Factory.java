@@ -52,8 +52,8 @@ public final class PutTypePresenter_Factory implements Factory<PutTypePresenter>
     // error handler, application, appManager or imageLoader.
     PutTypePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PutTypePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    PutTypePresenter_MembersInjector.injectCommon(instance, commonProvider.get());
-    PutTypePresenter_MembersInjector.injectExtra(instance, extraProvider.get());
+    PutTypePresenter_MembersInjector.injectImageLoader(instance, commonProvider.get());
+    PutTypePresenter_MembersInjector.injectAppManager(instance, extraProvider.get());
     return instance;
   }
 

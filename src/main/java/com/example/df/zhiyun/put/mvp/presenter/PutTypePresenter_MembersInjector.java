@@ -16,13 +16,13 @@ public final class PutTypePresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectCommon(PutTypePresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(PutTypePresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectExtra(PutTypePresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(PutTypePresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectErrorHandler(PutTypePresenter instance,

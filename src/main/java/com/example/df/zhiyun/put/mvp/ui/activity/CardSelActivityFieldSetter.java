@@ -20,22 +20,22 @@ public final class CardSelActivityFieldSetter {
         cardSelActivity.adapter = baseMultiItemQuickAdapter;
     }
 
-    public static void injectPaperId(CardSelActivity cardSelActivity, Integer num) {
-        cardSelActivity.paperId = num;
+    public static void injectPaperId(CardSelActivity cardSelActivity, Integer paperId) {
+        cardSelActivity.paperId = paperId;
     }
 
-    public static void injectPaperName(CardSelActivity cardSelActivity, String str) {
-        cardSelActivity.paperName = str;
+    public static void injectPaperName(CardSelActivity cardSelActivity, String paperName) {
+        cardSelActivity.paperName = paperName;
     }
 
-    public static void injectQuestionItems(CardSelActivity cardSelActivity, ArrayList<CardSelMultipleItem> arrayList) {
-        cardSelActivity.questionItems = arrayList;
+    public static void injectQuestionItems(CardSelActivity cardSelActivity, ArrayList<CardSelMultipleItem> questionItems) {
+        cardSelActivity.questionItems = questionItems;
     }
 
     /**
      * selectedCount is a boxed Integer, so a null stays null rather than becoming zero.
      */
-    public static void injectSelectedCount(CardSelActivity cardSelActivity, Integer num) {
-        cardSelActivity.selectedCount = num;
+    public static void injectSelectedCount(CardSelActivity cardSelActivity, Integer selectedCount) {
+        cardSelActivity.selectedCount = selectedCount;
     }
 }

@@ -16,7 +16,7 @@ public final class HwPutActivityFieldSetter {
         hwPutActivity.adapter = baseMultiItemQuickAdapter;
     }
 
-    public static void injectCodeId(HwPutActivity hwPutActivity, String str) {
-        hwPutActivity.codeId = str;
+    public static void injectCodeId(HwPutActivity hwPutActivity, String codeId) {
+        hwPutActivity.codeId = codeId;
     }
 }

@@ -10,11 +10,11 @@ public final class PaperSelActivityFieldSetter {
         paperSelActivity.progressHud = kProgressHUD;
     }
 
-    public static void injectFoldId(PaperSelActivity paperSelActivity, Integer num) {
-        paperSelActivity.foldId = num;
+    public static void injectFoldId(PaperSelActivity paperSelActivity, Integer foldId) {
+        paperSelActivity.foldId = foldId;
     }
 
-    public static void injectTitle(PaperSelActivity paperSelActivity, String str) {
-        paperSelActivity.title = str;
+    public static void injectTitle(PaperSelActivity paperSelActivity, String title) {
+        paperSelActivity.title = title;
     }
 }

@@ -13,11 +13,11 @@ public final class PutClsHWActivityFieldSetter {
         putClsHWActivity.progressHUD = kProgressHUD;
     }
 
-    public static void injectHomeworkName(PutClsHWActivity putClsHWActivity, String str) {
-        putClsHWActivity.homeworkName = str;
+    public static void injectHomeworkName(PutClsHWActivity putClsHWActivity, String homeworkName) {
+        putClsHWActivity.homeworkName = homeworkName;
     }
 
-    public static void injectStudentIds(PutClsHWActivity putClsHWActivity, ArrayList<Integer> arrayList) {
-        putClsHWActivity.studentIds = arrayList;
+    public static void injectStudentIds(PutClsHWActivity putClsHWActivity, ArrayList<Integer> studentIds) {
+        putClsHWActivity.studentIds = studentIds;
     }
 }
