@@ -61,8 +61,8 @@ public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresent
     ClsMemberPresenter instance = new ClsMemberPresenter(modelProvider.get(), repositoryProvider.get());
     ClsMemberPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ClsMemberPresenterInjector.injectApplication(instance, applicationProvider.get());
-    ClsMemberPresenterInjector.injectAppManager(instance, appManagerProvider.get());
-    ClsMemberPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ClsMemberPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
+    ClsMemberPresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
     // The adapter is injected last, after the other fields. A throw from its provider discards the
     // otherwise complete instance.
     ClsMemberPresenterInjector.injectAdapter(instance, adapterProvider.get());

@@ -21,13 +21,13 @@ public final class ClsMemberPresenterInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectAppManager(ClsMemberPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(ClsMemberPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(ClsMemberPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(ClsMemberPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectErrorHandler(ClsMemberPresenter instance,

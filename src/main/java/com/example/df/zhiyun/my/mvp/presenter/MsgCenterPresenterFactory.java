@@ -61,8 +61,8 @@ public final class MsgCenterPresenterFactory implements Factory<MsgCenterPresent
     MsgCenterPresenter instance = new MsgCenterPresenter(modelProvider.get(), repositoryProvider.get());
     MsgCenterPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     MsgCenterPresenterInjector.injectApplication(instance, applicationProvider.get());
-    MsgCenterPresenterInjector.injectAppManager(instance, appManagerProvider.get());
-    MsgCenterPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MsgCenterPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
+    MsgCenterPresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
     // Adapter assignment comes last. If its provider throws, the earlier injections are lost along
     // with the instance.
     MsgCenterPresenterInjector.injectAdapter(instance, adapterProvider.get());

@@ -21,13 +21,13 @@ public final class MsgCenterPresenterInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectAppManager(MsgCenterPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(MsgCenterPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(MsgCenterPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(MsgCenterPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectErrorHandler(MsgCenterPresenter instance,

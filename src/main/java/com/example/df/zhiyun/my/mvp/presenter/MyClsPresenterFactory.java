@@ -61,8 +61,8 @@ public final class MyClsPresenterFactory implements Factory<MyClsPresenter> {
     MyClsPresenter instance = new MyClsPresenter(modelProvider.get(), repositoryProvider.get());
     MyClsPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     MyClsPresenterInjector.injectApplication(instance, applicationProvider.get());
-    MyClsPresenterInjector.injectAppManager(instance, appManagerProvider.get());
-    MyClsPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MyClsPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
+    MyClsPresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
     // The adapter comes last in the request order. An exception from its provider aborts the build
     // after the other fields are already set.
     MyClsPresenterInjector.injectAdapter(instance, adapterProvider.get());

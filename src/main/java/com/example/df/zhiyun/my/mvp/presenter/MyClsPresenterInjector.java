@@ -21,13 +21,13 @@ public final class MyClsPresenterInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectAppManager(MyClsPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(MyClsPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(MyClsPresenter instance,
-      f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(MyClsPresenter instance,
+      f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectErrorHandler(MyClsPresenter instance, RxErrorHandler errorHandler) {

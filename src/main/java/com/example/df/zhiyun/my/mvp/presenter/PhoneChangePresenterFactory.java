@@ -63,9 +63,9 @@ public final class PhoneChangePresenterFactory implements Factory<PhoneChangePre
     // Providers are asked in this order. If one throws, the half-built instance is dropped and the
     // later providers are never asked.
     PhoneChangePresenterInjector.injectApplication(instance, applicationProvider.get());
-    PhoneChangePresenterInjector.injectAppManager(instance, appManagerProvider.get());
-    PhoneChangePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    PhoneChangePresenterInjector.injectPageSize(instance, pageSizeProvider.get());
+    PhoneChangePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
+    PhoneChangePresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PhoneChangePresenterInjector.injectMode(instance, pageSizeProvider.get());
     return instance;
   }
 

@@ -16,17 +16,17 @@ public final class PhoneChangePresenterInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(PhoneChangePresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(PhoneChangePresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(PhoneChangePresenter instance,
-      f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(PhoneChangePresenter instance,
+      f_2 appManager) {
+    instance.appManager = appManager;
   }
 
-  public static void injectPageSize(PhoneChangePresenter instance, Integer pageSize) {
-    instance.mode = pageSize;
+  public static void injectMode(PhoneChangePresenter instance, Integer mode) {
+    instance.mode = mode;
   }
 
   public static void injectErrorHandler(PhoneChangePresenter instance,

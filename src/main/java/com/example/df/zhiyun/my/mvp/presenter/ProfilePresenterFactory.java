@@ -57,8 +57,8 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
     // Provider calls run in this sequence. An exception from any one of them abandons the instance
     // before it is returned.
     ProfilePresenterInjector.injectApplication(instance, applicationProvider.get());
-    ProfilePresenterInjector.injectAppManager(instance, appManagerProvider.get());
-    ProfilePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ProfilePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
+    ProfilePresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

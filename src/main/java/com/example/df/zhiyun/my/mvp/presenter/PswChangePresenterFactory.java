@@ -57,8 +57,8 @@ public final class PswChangePresenterFactory implements Factory<PswCangePresente
     // Dependencies are requested in this order. A throwing provider stops the build, and the later
     // ones are skipped.
     PswChangePresenterInjector.injectApplication(instance, applicationProvider.get());
-    PswChangePresenterInjector.injectAppManager(instance, appManagerProvider.get());
-    PswChangePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PswChangePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
+    PswChangePresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

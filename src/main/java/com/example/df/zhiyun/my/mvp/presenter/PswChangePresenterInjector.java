@@ -16,13 +16,13 @@ public final class PswChangePresenterInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(PswCangePresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(PswCangePresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(PswCangePresenter instance,
-      f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(PswCangePresenter instance,
+      f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(PswCangePresenter instance,

@@ -36,7 +36,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
                 (javax.inject.Provider) DoubleCheck.provider(ProfileModelFactory.create(appComponent::h, appComponent::b, appComponent::a)),
                 InstanceFactory.create(view), appComponent::c, appComponent::a, appComponent::d, appComponent::f).get());
         ProfileActivityInjector.injectRxPermissions(activity, new RxPermissions(activity));
-        ProfileActivityInjector.injectAppComponent(activity, appComponent.d());
+        ProfileActivityInjector.injectImageLoader(activity, appComponent.d());
         ProfileActivityInjector.injectProgressHud(activity, KProgressHUD.create(activity).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE));
     }
 

@@ -10,8 +10,8 @@ public final class ProfileActivityInjector {
   public static void injectRxPermissions(ProfileActivity instance, RxPermissions rxPermissions) {
     instance.rxPermissions = rxPermissions;
   }
-  public static void injectAppComponent(ProfileActivity instance, com.jess.arms.b.e.c_2 appComponent) {
-    instance.appComponent = appComponent;
+  public static void injectImageLoader(ProfileActivity instance, com.jess.arms.b.e.c_2 imageLoader) {
+    instance.appComponent = imageLoader;
   }
   public static void injectProgressHud(ProfileActivity instance, KProgressHUD progressHud) {
     instance.progressHud = progressHud;
