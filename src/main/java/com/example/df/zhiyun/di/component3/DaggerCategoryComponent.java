@@ -145,13 +145,13 @@ public final class DaggerCategoryComponent implements CategoryComponent {
      */
     private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
         c_2.a(instance, categoryPresenter.get());
-        CategoryActivityInjector.setTitle(instance, categoryHeader.get());
+        CategoryActivityInjector.setCategoryId(instance, categoryHeader.get());
         CategoryActivityInjector.setAdapter(instance, categoryAdapter.get());
         CategoryActivityInjector.setLayoutManager(instance, categoryLayoutManager.get());
-        CategoryActivityInjector.setCategoryId(instance, categoryFooter.get());
-        CategoryActivityInjector.setCategoryType(instance, categoryApi.get());
-        CategoryActivityInjector.setSubtitle(instance, categoryListPath.get());
-        CategoryActivityInjector.setSortOrder(instance, categoryCacheKey.get());
+        CategoryActivityInjector.setSubjectId(instance, categoryFooter.get());
+        CategoryActivityInjector.setSubjectName(instance, categoryApi.get());
+        CategoryActivityInjector.setHwName(instance, categoryListPath.get());
+        CategoryActivityInjector.setCoverUrl(instance, categoryCacheKey.get());
         return instance;
     }
 

@@ -91,9 +91,9 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
         instance, errorHandlerProvider.get());
     ErrorPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    ErrorPresenterMembersInjector.injectAppManager(
-        instance, appManagerProvider.get());
     ErrorPresenterMembersInjector.injectImageLoader(
+        instance, appManagerProvider.get());
+    ErrorPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
     // Each inject call only stores a reference and does not read the others, so their relative
     // order carries no dependency.

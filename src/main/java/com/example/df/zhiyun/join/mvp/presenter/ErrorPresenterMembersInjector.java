@@ -22,12 +22,12 @@ public final class ErrorPresenterMembersInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectAppManager(ErrorPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(ErrorPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(ErrorPresenter instance, f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(ErrorPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(ErrorPresenter instance, RxErrorHandler rxErrorHandler) {

@@ -83,9 +83,9 @@ public final class JoinPresenterFactory implements Factory<JoinPresenter> {
         instance, errorHandlerProvider.get());
     JoinPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    JoinPresenterMembersInjector.injectAppManager(
-        instance, appManagerProvider.get());
     JoinPresenterMembersInjector.injectImageLoader(
+        instance, appManagerProvider.get());
+    JoinPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
     return instance;
   }

@@ -17,12 +17,12 @@ public final class JoinPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(JoinPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(JoinPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(JoinPresenter instance, f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(JoinPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(JoinPresenter instance, RxErrorHandler rxErrorHandler) {

@@ -83,9 +83,9 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
         instance, errorHandlerProvider.get());
     ProfilePresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    ProfilePresenterMembersInjector.injectAppManager(
-        instance, appManagerProvider.get());
     ProfilePresenterMembersInjector.injectImageLoader(
+        instance, appManagerProvider.get());
+    ProfilePresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
     return instance;
   }

@@ -17,12 +17,12 @@ public final class ProfilePresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(ProfilePresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(ProfilePresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(ProfilePresenter instance, f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(ProfilePresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectErrorHandler(ProfilePresenter instance, RxErrorHandler rxErrorHandler) {

@@ -91,9 +91,9 @@ public final class RecordsPresenterFactory implements Factory<RecordsPresenter> 
         instance, errorHandlerProvider.get());
     RecordsPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    RecordsPresenterMembersInjector.injectAppManager(
-        instance, appManagerProvider.get());
     RecordsPresenterMembersInjector.injectImageLoader(
+        instance, appManagerProvider.get());
+    RecordsPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
     // Each inject call only stores a reference without reading the others, so moving these calls
     // around changes nothing in this factory.

@@ -26,11 +26,11 @@ public final class RecordsPresenterMembersInjector {
     instance.rxErrorHandler = rxErrorHandler;
   }
 
-  public static void injectAppManager(RecordsPresenter instance, c_2 appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(RecordsPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(RecordsPresenter instance, f_2 imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(RecordsPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 }

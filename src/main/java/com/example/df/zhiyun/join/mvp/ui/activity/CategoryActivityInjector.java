@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * the list's adapter and layout manager.
  */
 public final class CategoryActivityInjector {
-    public static void setTitle(CategoryActivity instance, String bookId) {
-        instance.categoryId = bookId;
+    public static void setCategoryId(CategoryActivity instance, String categoryId) {
+        instance.categoryId = categoryId;
     }
 
     public static void setAdapter(CategoryActivity instance, BaseQuickAdapter adapter) {
@@ -22,19 +22,19 @@ public final class CategoryActivityInjector {
         instance.layoutManager = layoutManager;
     }
 
-    public static void setCategoryId(CategoryActivity instance, String subject) {
+    public static void setSubjectId(CategoryActivity instance, String subject) {
         instance.subjectId = subject;
     }
 
-    public static void setCategoryType(CategoryActivity instance, String subjectName) {
+    public static void setSubjectName(CategoryActivity instance, String subjectName) {
         instance.subjectName = subjectName;
     }
 
-    public static void setSubtitle(CategoryActivity instance, String book) {
-        instance.hwName = book;
+    public static void setHwName(CategoryActivity instance, String hwName) {
+        instance.hwName = hwName;
     }
 
-    public static void setSortOrder(CategoryActivity instance, String cover) {
+    public static void setCoverUrl(CategoryActivity instance, String cover) {
         instance.coverUrl = cover;
     }
 }
