@@ -62,9 +62,9 @@ public final class PaperModelFactory implements Factory<PaperModel> {
     PaperModelMembersInjector.injectApplication(result, applicationProvider.get());
     // The three Integer providers share one type, so swapping them still compiles. First feeds
     // paperId, second saveFlag, third apiVersion.
-    PaperModelMembersInjector.injectFirstInt(result, firstIntProvider.get());
-    PaperModelMembersInjector.injectSecondInt(result, secondIntProvider.get());
-    PaperModelMembersInjector.injectThirdInt(result, thirdIntProvider.get());
+    PaperModelMembersInjector.injectPaperId(result, firstIntProvider.get());
+    PaperModelMembersInjector.injectSaveFlag(result, secondIntProvider.get());
+    PaperModelMembersInjector.injectApiVersion(result, thirdIntProvider.get());
     return result;
   }
 }

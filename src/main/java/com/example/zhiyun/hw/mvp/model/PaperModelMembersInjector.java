@@ -18,15 +18,15 @@ public final class PaperModelMembersInjector {
     instance.application = application;
   }
 
-  public static void injectFirstInt(PaperModel instance, Integer paperId) {
+  public static void injectPaperId(PaperModel instance, Integer paperId) {
     instance.paperId = paperId;
   }
 
-  public static void injectSecondInt(PaperModel instance, Integer saveFlag) {
+  public static void injectSaveFlag(PaperModel instance, Integer saveFlag) {
     instance.saveFlag = saveFlag;
   }
 
-  public static void injectThirdInt(PaperModel instance, Integer apiVersion) {
+  public static void injectApiVersion(PaperModel instance, Integer apiVersion) {
     instance.apiVersion = apiVersion;
   }
 }

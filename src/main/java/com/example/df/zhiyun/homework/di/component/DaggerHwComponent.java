@@ -59,8 +59,8 @@ public final class DaggerHwComponent implements HwComponent {
     com.jess.arms.base.c_2.a(activity, presenter.get());
     CardActivityMembersInjector.injectLayoutManager(activity, LayoutManagerFactory.create(view).get());
     CardActivityMembersInjector.injectAdapter(activity, CardAdapterFactory.provideCardAdapter());
-    CardActivityMembersInjector.injectInteger(activity, ProvideCountFactory.create(view).get());
-    CardActivityMembersInjector.injectString(activity, ProvideNameFactory.create(view).get());
+    CardActivityMembersInjector.injectAnsweredCount(activity, ProvideCountFactory.create(view).get());
+    CardActivityMembersInjector.injectPaperName(activity, ProvideNameFactory.create(view).get());
     CardActivityMembersInjector.injectItemList(activity, items.get());
   }
 

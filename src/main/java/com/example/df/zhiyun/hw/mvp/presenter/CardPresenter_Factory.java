@@ -65,9 +65,9 @@ public final class CardPresenter_Factory implements Factory<CardPresenter> {
         CardPresenter_MembersInjector.injectApplication(instance, this.applicationProvider.get());
         CardPresenter_MembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
         CardPresenter_MembersInjector.injectAppManager(instance, this.appManagerProvider.get());
-        CardPresenter_MembersInjector.injectFromType(instance, this.fromTypeProvider.get());
-        CardPresenter_MembersInjector.injectSubjectId(instance, this.subjectIdProvider.get());
-        CardPresenter_MembersInjector.injectPaperId(instance, this.paperIdProvider.get());
+        CardPresenter_MembersInjector.injectAnswerMode(instance, this.fromTypeProvider.get());
+        CardPresenter_MembersInjector.injectHomeworkType(instance, this.subjectIdProvider.get());
+        CardPresenter_MembersInjector.injectHomeworkId(instance, this.paperIdProvider.get());
         CardPresenter_MembersInjector.injectItems(instance, this.itemsProvider.get());
         return instance;
     }

@@ -31,8 +31,8 @@ public final class CardPresenter_MembersInjector {
      * fromType, paperId and subjectId arrive boxed. A null Integer is stored as is, with no
      * default.
      */
-    public static void injectFromType(final CardPresenter instance, final Integer fromType) {
-        instance.answerMode = fromType;
+    public static void injectAnswerMode(final CardPresenter instance, final Integer answerMode) {
+        instance.answerMode = answerMode;
     }
     
     public static void injectImageLoader(final CardPresenter instance, final c_2 imageLoader) {
@@ -47,11 +47,11 @@ public final class CardPresenter_MembersInjector {
         instance.multipleItems = items;
     }
     
-    public static void injectPaperId(final CardPresenter instance, final Integer paperId) {
-        instance.homeworkId = paperId;
+    public static void injectHomeworkId(final CardPresenter instance, final Integer homeworkId) {
+        instance.homeworkId = homeworkId;
     }
     
-    public static void injectSubjectId(final CardPresenter instance, final Integer subjectId) {
-        instance.homeworkType = subjectId;
+    public static void injectHomeworkType(final CardPresenter instance, final Integer homeworkType) {
+        instance.homeworkType = homeworkType;
     }
 }

@@ -59,7 +59,7 @@ public final class HwListStdPresenter_Factory implements Factory<HwListStdPresen
         HwListStdPresenter_MembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
         HwListStdPresenter_MembersInjector.injectAppManager(instance, this.appManagerProvider.get());
         // The String from paperIdProvider is written to the title field.
-        HwListStdPresenter_MembersInjector.injectTitle(instance, this.paperIdProvider.get());
+        HwListStdPresenter_MembersInjector.injectClassId(instance, this.paperIdProvider.get());
         HwListStdPresenter_MembersInjector.injectAdapter(instance, this.adapterProvider.get());
         return instance;
     }

@@ -36,7 +36,7 @@ public final class HwListStdPresenter_MembersInjector {
         instance.imageLoader = imageLoader;
     }
     
-    public static void injectTitle(final HwListStdPresenter instance, final String title) {
-        instance.classId = title;
+    public static void injectClassId(final HwListStdPresenter instance, final String classId) {
+        instance.classId = classId;
     }
 }

@@ -51,7 +51,7 @@ public final class DaggerHwComponent2 implements HwComponent2 {
     BaseRefreshListActivityMembersInjector.injectItemDecoration(activity, ProvideItemDecorationFactory.provideItemDecoration(view));
     BaseRefreshListActivityMembersInjector.injectLayoutManager(activity, ProvideListLayoutManagerFactory.provideListLayoutManager(view));
     BaseRefreshListActivityMembersInjector.injectAdapter(activity, adapter.get());
-    HwListStdActivityMembersInjector.injectString(activity, ProvideNameStringFactory.create(() -> view).get());
+    HwListStdActivityMembersInjector.injectStdName(activity, ProvideNameStringFactory.create(() -> view).get());
   }
 
   private static final class Builder implements HwComponent2.Builder {

@@ -63,9 +63,9 @@ public final class DaggerHwComponent implements HwComponent {
   @Override
   public void inject(PaperActivity activity) {
     com.jess.arms.base.c_2.a(activity, presenter.get());
-    PaperActivityMembersInjector.injectProgressHud(activity, progressHud.get());
-    PaperActivityMembersInjector.injectCounter(activity, isSave.get());
-    PaperActivityMembersInjector.injectString(activity, name.get());
+    PaperActivityMembersInjector.injectLoadingHud(activity, progressHud.get());
+    PaperActivityMembersInjector.injectIsSave(activity, isSave.get());
+    PaperActivityMembersInjector.injectTitle(activity, name.get());
   }
 
   private static final class Builder implements HwComponent.Builder {

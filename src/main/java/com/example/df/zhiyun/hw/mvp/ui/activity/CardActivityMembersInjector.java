@@ -21,11 +21,11 @@ public final class CardActivityMembersInjector {
     instance.adapter = adapter;
   }
 
-  public static void injectInteger(CardActivity instance, Integer answeredCount) {
+  public static void injectAnsweredCount(CardActivity instance, Integer answeredCount) {
     instance.answeredCount = answeredCount;
   }
 
-  public static void injectString(CardActivity instance, String paperName) {
+  public static void injectPaperName(CardActivity instance, String paperName) {
     instance.paperName = paperName;
   }
 

@@ -4,7 +4,7 @@ public final class HwListStdActivityMembersInjector {
   /**
    * Assigns the injected student name string to stdName unchanged.
    */
-  public static void injectString(HwListStdActivity instance, String stdName) {
+  public static void injectStdName(HwListStdActivity instance, String stdName) {
     instance.stdName = stdName;
   }
 }
