@@ -45,7 +45,7 @@ public final class CorSelComponentFactory implements CorSelFragmentComponent {
   @Override
   public void inject(CorSelFragment fragment) {
     com.jess.arms.base.e_2.a(fragment, presenterProvider.get());
-    CorSelFragment_MembersInjector.injectType(fragment, indexProvider.get());
+    CorSelFragment_MembersInjector.injectPosition(fragment, indexProvider.get());
   }
 
   private static final class Builder implements CorSelFragmentComponent.Builder {

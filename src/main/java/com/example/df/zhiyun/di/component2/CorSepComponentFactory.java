@@ -45,7 +45,7 @@ public final class CorSepComponentFactory implements CorSepFragmentComponent {
   @Override
   public void inject(CorSepFragment fragment) {
     com.jess.arms.base.e_2.a(fragment, presenterProvider.get());
-    CorSepFragment_MembersInjector.injectType(fragment, indexProvider.get());
+    CorSepFragment_MembersInjector.injectPosition(fragment, indexProvider.get());
   }
 
   private static final class Builder implements CorSepFragmentComponent.Builder {

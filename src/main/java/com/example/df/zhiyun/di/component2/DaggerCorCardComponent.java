@@ -123,9 +123,9 @@ public final class DaggerCorCardComponent implements CorCardComponent {
         com.jess.arms.base.c_2.a(instance, presenterProvider.get());
         CorCardActivityMembersInjector.injectAdapter(instance, adapterProvider.get());
         CorCardActivityMembersInjector.injectLayoutManager(instance, layoutManagerProvider.get());
-        CorCardActivityMembersInjector.injectInteger(instance, countProvider.get());
-        CorCardActivityMembersInjector.injectString(instance, stringProvider.get());
-        CorCardActivityMembersInjector.injectCardList(instance, multipleItemsProvider.get());
+        CorCardActivityMembersInjector.injectPaperId(instance, countProvider.get());
+        CorCardActivityMembersInjector.injectPaperName(instance, stringProvider.get());
+        CorCardActivityMembersInjector.injectItems(instance, multipleItemsProvider.get());
         return instance;
     }
 

@@ -72,8 +72,8 @@ public final class DaggerCorComponent implements CorStdListComponent {
     BaseRefreshListActivityMembersInjector.injectItemDecoration(activity, itemDecorationProvider.get());
     BaseRefreshListActivityMembersInjector.injectLayoutManager(activity, layoutManagerProvider.get());
     BaseRefreshListActivityMembersInjector.injectAdapter(activity, adapterProvider.get());
-    CorStdListActivityMembersInjector.injectInteger(activity, homeworkIdProvider.get());
-    CorStdListActivityMembersInjector.injectString(activity, nameProvider.get());
+    CorStdListActivityMembersInjector.injectHomeworkId(activity, homeworkIdProvider.get());
+    CorStdListActivityMembersInjector.injectTitle(activity, nameProvider.get());
   }
 
   private static final class Builder implements CorStdListComponent.Builder {

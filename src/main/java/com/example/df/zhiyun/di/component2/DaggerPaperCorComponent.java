@@ -92,8 +92,8 @@ public final class DaggerPaperCorComponent implements PaperCorComponent {
     PaperCorActivityMembersInjector.injectStdHomeworkId(instance, stdHomeworkIdProvider.get());
     // injectInteger receives the homework id and injectString receives the name; keep this mapping
     // when editing.
-    PaperCorActivityMembersInjector.injectInteger(instance, homeworkIdProvider.get());
-    PaperCorActivityMembersInjector.injectString(instance, nameProvider.get());
+    PaperCorActivityMembersInjector.injectHomeworkId(instance, homeworkIdProvider.get());
+    PaperCorActivityMembersInjector.injectName(instance, nameProvider.get());
     PaperCorActivityMembersInjector.injectProgressHud(instance, hudProvider.get());
     return instance;
   }

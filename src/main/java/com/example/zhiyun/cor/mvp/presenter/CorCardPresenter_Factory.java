@@ -75,8 +75,8 @@ public final class CorCardPresenter_Factory implements Factory<CorCardPresenter>
     CorCardPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
     CorCardPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     CorCardPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    CorCardPresenter_MembersInjector.injectPosition(instance, paperIdProvider.get());
-    CorCardPresenter_MembersInjector.injectPaperId(instance, positionProvider.get());
+    CorCardPresenter_MembersInjector.injectClassId(instance, paperIdProvider.get());
+    CorCardPresenter_MembersInjector.injectCardId(instance, positionProvider.get());
     CorCardPresenter_MembersInjector.injectCarItems(instance, carItemsProvider.get());
     return instance;
   }

@@ -33,12 +33,12 @@ public final class CorCardPresenter_MembersInjector {
     instance.appManager = appManager;
   }
 
-  public static void injectPosition(CorCardPresenter instance, Integer paperId) {
-    instance.classId = paperId;
+  public static void injectClassId(CorCardPresenter instance, Integer classId) {
+    instance.classId = classId;
   }
 
-  public static void injectPaperId(CorCardPresenter instance, Integer position) {
-    instance.cardId = position;
+  public static void injectCardId(CorCardPresenter instance, Integer cardId) {
+    instance.cardId = cardId;
   }
 
   /**

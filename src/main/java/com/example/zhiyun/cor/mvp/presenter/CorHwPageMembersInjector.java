@@ -35,7 +35,7 @@ public final class CorHwPageMembersInjector {
   /**
    * The value is stored as pageNo. The factory passes the page size provider's value here.
    */
-  public static void injectPageSize(CorHwPagePresenter instance, Integer pageNo) {
+  public static void injectPageNo(CorHwPagePresenter instance, Integer pageNo) {
     instance.pageNo = pageNo;
   }
 

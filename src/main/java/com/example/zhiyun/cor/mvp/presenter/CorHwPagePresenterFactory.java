@@ -69,7 +69,7 @@ public final class CorHwPagePresenterFactory implements Factory<CorHwPagePresent
     CorHwPageMembersInjector.injectAppManager(instance, appManagerProvider.get());
     CorHwPageMembersInjector.injectAdapter(instance, adapterProvider.get());
     // The page size provider's value ends up in the presenter's pageNo field.
-    CorHwPageMembersInjector.injectPageSize(instance, pageSizeProvider.get());
+    CorHwPageMembersInjector.injectPageNo(instance, pageSizeProvider.get());
     return instance;
   }
 

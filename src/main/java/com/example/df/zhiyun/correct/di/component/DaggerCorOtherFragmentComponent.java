@@ -51,7 +51,7 @@ public final class DaggerCorOtherFragmentComponent implements CorOtherFragmentCo
   @Override
   public void inject(CorOtherFragment fragment) {
     com.jess.arms.base.e_2.a(fragment, presenterProvider.get());
-    CorOtherFragment_MembersInjector.injectType(fragment, indexProvider.get());
+    CorOtherFragment_MembersInjector.injectIndex(fragment, indexProvider.get());
     CorOtherFragment_MembersInjector.injectProgressHud(fragment, hudProvider.get());
   }
 

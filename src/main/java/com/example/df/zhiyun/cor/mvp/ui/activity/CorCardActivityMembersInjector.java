@@ -20,15 +20,15 @@ public final class CorCardActivityMembersInjector {
         instance.adapter = adapter;
     }
 
-    public static void injectInteger(CorCardActivity instance, Integer pageSize) {
-        instance.paperId = pageSize;
+    public static void injectPaperId(CorCardActivity instance, Integer paperId) {
+        instance.paperId = paperId;
     }
 
-    public static void injectString(CorCardActivity instance, String homeworkName) {
-        instance.paperName = homeworkName;
+    public static void injectPaperName(CorCardActivity instance, String paperName) {
+        instance.paperName = paperName;
     }
 
-    public static void injectCardList(CorCardActivity instance, ArrayList<CarMultipleItem> cardList) {
-        instance.items = cardList;
+    public static void injectItems(CorCardActivity instance, ArrayList<CarMultipleItem> items) {
+        instance.items = items;
     }
 }

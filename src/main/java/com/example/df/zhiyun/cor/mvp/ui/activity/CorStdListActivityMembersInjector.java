@@ -4,11 +4,11 @@ package com.example.df.zhiyun.cor.mvp.ui.activity;
  * Sets homeworkId and title on CorStdListActivity by direct field assignment.
  */
 public final class CorStdListActivityMembersInjector {
-  public static void injectInteger(CorStdListActivity instance, Integer homeworkId) {
+  public static void injectHomeworkId(CorStdListActivity instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
-  public static void injectString(CorStdListActivity instance, String name) {
-    instance.title = name;
+  public static void injectTitle(CorStdListActivity instance, String title) {
+    instance.title = title;
   }
 }

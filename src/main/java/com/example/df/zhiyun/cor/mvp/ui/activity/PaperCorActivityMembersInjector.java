@@ -11,11 +11,11 @@ public final class PaperCorActivityMembersInjector {
     instance.progressHud = progressHud;
   }
 
-  public static void injectInteger(PaperCorActivity instance, Integer homeworkId) {
+  public static void injectHomeworkId(PaperCorActivity instance, Integer homeworkId) {
     instance.homeworkId = homeworkId;
   }
 
-  public static void injectString(PaperCorActivity instance, String name) {
+  public static void injectName(PaperCorActivity instance, String name) {
     instance.name = name;
   }
 

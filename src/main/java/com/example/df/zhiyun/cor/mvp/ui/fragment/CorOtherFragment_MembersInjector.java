@@ -8,8 +8,8 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  */
 public final class CorOtherFragment_MembersInjector {
 
-    public static void injectType(CorOtherFragment instance, Integer type) {
-        instance.index = type;
+    public static void injectIndex(CorOtherFragment instance, Integer index) {
+        instance.index = index;
     }
 
     public static void injectProgressHud(CorOtherFragment instance, KProgressHUD progressHud) {

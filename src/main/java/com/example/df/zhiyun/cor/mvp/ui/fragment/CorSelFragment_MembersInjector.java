@@ -5,5 +5,5 @@ public final class CorSelFragment_MembersInjector {
     /**
      * The value passed as type is stored in the position field.
      */
-    public static void injectType(CorSelFragment instance, Integer position) { instance.position = position; }
+    public static void injectPosition(CorSelFragment instance, Integer position) { instance.position = position; }
 }

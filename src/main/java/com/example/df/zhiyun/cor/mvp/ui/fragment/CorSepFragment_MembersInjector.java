@@ -5,5 +5,5 @@ public final class CorSepFragment_MembersInjector {
     /**
      * The value passed as type is stored in the position field.
      */
-    public static void injectType(CorSepFragment instance, Integer position) { instance.position = position; }
+    public static void injectPosition(CorSepFragment instance, Integer position) { instance.position = position; }
 }
