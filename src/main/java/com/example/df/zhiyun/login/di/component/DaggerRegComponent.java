@@ -40,7 +40,7 @@ public final class DaggerRegComponent {
 
     public void inject(RegActivity activity) {
         com.jess.arms.base.c_2.a(activity, presenterProvider.get());
-        RegActivity_MembersInjector.injectImageLoader(activity, appComponent.f());
+        RegActivity_MembersInjector.injectAppManager(activity, appComponent.f());
         RegActivity_MembersInjector.injectProgressHUD(activity, LoginComponentFactory.progressHud((Context) view));
         RegActivity_MembersInjector.injectType(activity, (Integer) ((Activity) view).getIntent().getSerializableExtra("type"));
     }

@@ -53,7 +53,7 @@ public final class LoginComponentFactory implements LoginComponent {
     @Override
     public void inject(LoginActivity activity) {
         com.jess.arms.base.c_2.a(activity, presenterProvider.get());
-        LoginActivity_MembersInjector.injectImageLoader(activity, appComponent.f());
+        LoginActivity_MembersInjector.injectAppManager(activity, appComponent.f());
         LoginActivity_MembersInjector.injectProgressHUD(activity, progressHud((Context) view));
     }
 

@@ -52,7 +52,7 @@ public final class GuidePresenterFactory implements Factory<GuidePresenter> {
     GuidePresenterInjector.injectApplication(instance, applicationProvider.get());
     // injectCache fills appManager and injectAppManager fills router. Each provider is queried on
     // every get().
-    GuidePresenterInjector.injectCache(instance, appManagerProvider.get());
+    GuidePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
     GuidePresenterInjector.injectAppManager(instance, routerProvider.get());
     return instance;
   }

@@ -15,12 +15,12 @@ public final class GuidePresenterInjector {
     instance.application = application;
   }
 
-  public static void injectCache(GuidePresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(GuidePresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectAppManager(GuidePresenter instance, com.jess.arms.c.f_2 router) {
-    instance.router = router;
+  public static void injectAppManager(GuidePresenter instance, com.jess.arms.c.f_2 appManager) {
+    instance.router = appManager;
   }
 
   public static void injectErrorHandler(GuidePresenter instance, RxErrorHandler errorHandler) {

@@ -52,7 +52,7 @@ public final class IndexPresenterFactory implements Factory<IndexPresenter> {
     IndexPresenterInjector.injectApplication(instance, applicationProvider.get());
     // injectCache fills appManager and injectAppManager fills router. Each provider is queried on
     // every get().
-    IndexPresenterInjector.injectCache(instance, appManagerProvider.get());
+    IndexPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
     IndexPresenterInjector.injectAppManager(instance, routerProvider.get());
     return instance;
   }

@@ -15,12 +15,12 @@ public final class IndexPresenterInjector {
     instance.application = application;
   }
 
-  public static void injectCache(IndexPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(IndexPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectAppManager(IndexPresenter instance, com.jess.arms.c.f_2 router) {
-    instance.router = router;
+  public static void injectAppManager(IndexPresenter instance, com.jess.arms.c.f_2 appManager) {
+    instance.router = appManager;
   }
 
   public static void injectErrorHandler(IndexPresenter instance, RxErrorHandler errorHandler) {

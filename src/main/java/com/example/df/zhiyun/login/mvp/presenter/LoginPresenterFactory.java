@@ -58,7 +58,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
     LoginPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
     // Each provider is queried on every get(), so the presenter receives whatever each provider
     // returns at that moment.
-    LoginPresenter_MembersInjector.injectCache(instance, appManagerProvider.get());
+    LoginPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
     LoginPresenter_MembersInjector.injectAppManager(instance, routerProvider.get());
     LoginPresenter_MembersInjector.injectRxPermissions(instance, rxPermissionsProvider.get());
     return instance;

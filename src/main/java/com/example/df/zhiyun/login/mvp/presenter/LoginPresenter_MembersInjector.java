@@ -24,7 +24,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
     // starts to.
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectCache(instance, cacheProvider.get());
+    injectImageLoader(instance, cacheProvider.get());
     injectAppManager(instance, appManagerProvider.get());
     injectRxPermissions(instance, rxPermissionsProvider.get());
   }
@@ -59,8 +59,8 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
   /**
    * The c_2 value is stored in the appManager field, not in a field named after the method.
    */
-  public static void injectCache(LoginPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(LoginPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**

@@ -53,7 +53,7 @@ public final class RegPresenter_Factory implements Factory<RegPresenter> {
     RegPresenter instance = new RegPresenter(modelProvider.get(), viewProvider.get());
     RegPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     RegPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    RegPresenter_MembersInjector.injectCache(instance, cacheProvider.get());
+    RegPresenter_MembersInjector.injectImageLoader(instance, cacheProvider.get());
     RegPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }

@@ -19,7 +19,7 @@ public final class RegPresenter_MembersInjector implements MembersInjector<RegPr
   public void injectMembers(RegPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectCache(instance, cacheProvider.get());
+    injectImageLoader(instance, cacheProvider.get());
     injectAppManager(instance, appManagerProvider.get());
   }
 
@@ -49,8 +49,8 @@ public final class RegPresenter_MembersInjector implements MembersInjector<RegPr
   /**
    * The c_2 value ends up in appManager.
    */
-  public static void injectCache(RegPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(RegPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**

@@ -12,8 +12,8 @@ public final class IndexActivity_MembersInjector {
   /**
    * The argument is stored in the cache field.
    */
-  public static void injectImageLoader(IndexActivity instance, com.jess.arms.b.e.c_2 cache) {
-    instance.cache = cache;
+  public static void injectImageLoader(IndexActivity instance, com.jess.arms.b.e.c_2 imageLoader) {
+    instance.cache = imageLoader;
   }
 
   public static void injectRxPermissions(IndexActivity instance, RxPermissions rxPermissions) {

@@ -11,7 +11,7 @@ public final class LoginActivity_MembersInjector {
   /**
    * The argument is stored in appManager.
    */
-  public static void injectImageLoader(LoginActivity instance, f_2 appManager) {
+  public static void injectAppManager(LoginActivity instance, f_2 appManager) {
 
     instance.appManager = appManager;
   }

@@ -7,7 +7,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * Static setters for RegActivity's injected fields; each assigns the argument directly.
  */
 public final class RegActivity_MembersInjector {
-  public static void injectImageLoader(RegActivity instance, f_2 appManager) {
+  public static void injectAppManager(RegActivity instance, f_2 appManager) {
     instance.mImageLoader = appManager;
   }
 
