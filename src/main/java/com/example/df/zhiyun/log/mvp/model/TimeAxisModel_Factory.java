@@ -67,9 +67,9 @@ public final class TimeAxisModel_Factory implements Factory<TimeAxisModel> {
     TimeAxisModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     // The three Integer providers share one type, so swapping any two of these lines swaps the
     // values in the fields with no compile error.
-    TimeAxisModel_MembersInjector.injectFirstInt(instance, firstIntProvider.get());
-    TimeAxisModel_MembersInjector.injectSecondInt(instance, secondIntProvider.get());
-    TimeAxisModel_MembersInjector.injectThirdInt(instance, thirdIntProvider.get());
+    TimeAxisModel_MembersInjector.injectHomeworkId(instance, firstIntProvider.get());
+    TimeAxisModel_MembersInjector.injectTeacherId(instance, secondIntProvider.get());
+    TimeAxisModel_MembersInjector.injectStudentId(instance, thirdIntProvider.get());
     return instance;
   }
 }

@@ -25,15 +25,15 @@ public final class TimeAxisModel_MembersInjector implements MembersInjector<Time
     instance.application = application;
   }
 
-  public static void injectFirstInt(TimeAxisModel instance, Integer firstInt) {
-    instance.homeworkId = firstInt;
+  public static void injectHomeworkId(TimeAxisModel instance, Integer homeworkId) {
+    instance.homeworkId = homeworkId;
   }
 
-  public static void injectSecondInt(TimeAxisModel instance, Integer secondInt) {
-    instance.teacherId = secondInt;
+  public static void injectTeacherId(TimeAxisModel instance, Integer teacherId) {
+    instance.teacherId = teacherId;
   }
 
-  public static void injectThirdInt(TimeAxisModel instance, Integer thirdInt) {
-    instance.studentId = thirdInt;
+  public static void injectStudentId(TimeAxisModel instance, Integer studentId) {
+    instance.studentId = studentId;
   }
 }

@@ -104,9 +104,9 @@ public final class TimeAxisPresenterFactory implements Factory<TimeAxisPresenter
     TimeAxisPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
     TimeAxisPresenterMembersInjector.setAdapter(instance, adapterProvider.get());
     // The title ends up in mPaperName, and the position in mViewType.
-    TimeAxisPresenterMembersInjector.setTitle(instance, titleProvider.get());
+    TimeAxisPresenterMembersInjector.setPaperName(instance, titleProvider.get());
     // positionProvider yields a boxed Integer, and a null from it is passed on unchanged.
-    TimeAxisPresenterMembersInjector.setPosition(instance, positionProvider.get());
+    TimeAxisPresenterMembersInjector.setViewType(instance, positionProvider.get());
     return instance;
   }
 }

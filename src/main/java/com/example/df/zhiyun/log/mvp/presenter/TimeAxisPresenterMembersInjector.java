@@ -24,7 +24,7 @@ public final class TimeAxisPresenterMembersInjector {
    * The position value is stored in mViewType, which has a different name. The Integer is handed
    * over without unboxing, so a null passes through here.
    */
-  public static void setPosition(TimeAxisPresenter instance, Integer mViewType) {
+  public static void setViewType(TimeAxisPresenter instance, Integer mViewType) {
     instance.mViewType = mViewType;
   }
 
@@ -36,7 +36,7 @@ public final class TimeAxisPresenterMembersInjector {
   /**
    * The title is stored in mPaperName as given, and no null check is made.
    */
-  public static void setTitle(TimeAxisPresenter instance, String mPaperName) {
+  public static void setPaperName(TimeAxisPresenter instance, String mPaperName) {
     instance.mPaperName = mPaperName;
   }
 

@@ -79,7 +79,7 @@ public final class DaggerClsListComponent implements ClsListComponent {
         BaseRefreshListActivityMembersInjector.injectLayoutManager(activity, layoutManager.get());
         BaseRefreshListActivityMembersInjector.injectItemDecoration(activity, itemDecoration.get());
         ClsListActivityInjector.injectClsId(activity, classId.get());
-        ClsListActivityInjector.injectClsName(activity, title.get());
+        ClsListActivityInjector.injectTitle(activity, title.get());
     }
 
     private static final class Builder implements ClsListComponent.Builder {

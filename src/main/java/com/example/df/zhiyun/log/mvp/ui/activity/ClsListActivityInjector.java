@@ -6,7 +6,7 @@ public final class ClsListActivityInjector {
     instance.classId = clsId;
   }
 
-  public static void injectClsName(ClsListActivity instance, java.lang.String clsName) {
-    instance.title = clsName;
+  public static void injectTitle(ClsListActivity instance, java.lang.String title) {
+    instance.title = title;
   }
 }
