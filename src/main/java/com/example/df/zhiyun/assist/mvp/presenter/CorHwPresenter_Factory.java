@@ -58,8 +58,8 @@ public final class CorHwPresenter_Factory implements Factory<CorHwPresenter> {
     CorHwPresenter instance = new CorHwPresenter(modelProvider.get(), viewProvider.get());
     CorHwPresenter_MembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     CorHwPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    CorHwPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
-    CorHwPresenter_MembersInjector.setRouter(instance, routerProvider.get());
+    CorHwPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
+    CorHwPresenter_MembersInjector.setAppManager(instance, routerProvider.get());
     CorHwPresenter_MembersInjector.setAdapter(instance, adapterProvider.get());
     return instance;
   }

@@ -21,12 +21,12 @@ public final class CorHwPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void setAppManager(CorHwPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void setImageLoader(CorHwPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void setRouter(CorHwPresenter instance, f_2 router) {
-    instance.router = router;
+  public static void setAppManager(CorHwPresenter instance, f_2 appManager) {
+    instance.router = appManager;
   }
 
   /**

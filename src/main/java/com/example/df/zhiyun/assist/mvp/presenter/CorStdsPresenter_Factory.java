@@ -64,8 +64,8 @@ public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter>
     CorStdsPresenter instance = new CorStdsPresenter(modelProvider.get(), viewProvider.get());
     CorStdsPresenter_MembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     CorStdsPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    CorStdsPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
-    CorStdsPresenter_MembersInjector.setRouter(instance, routerProvider.get());
+    CorStdsPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
+    CorStdsPresenter_MembersInjector.setAppManager(instance, routerProvider.get());
     CorStdsPresenter_MembersInjector.setClassId(instance, classIdProvider.get());
     CorStdsPresenter_MembersInjector.setAdapter(instance, adapterProvider.get());
     return instance;

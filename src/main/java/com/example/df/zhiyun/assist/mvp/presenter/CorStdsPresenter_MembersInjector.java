@@ -21,12 +21,12 @@ public final class CorStdsPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void setAppManager(CorStdsPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void setImageLoader(CorStdsPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void setRouter(CorStdsPresenter instance, f_2 router) {
-    instance.router = router;
+  public static void setAppManager(CorStdsPresenter instance, f_2 appManager) {
+    instance.router = appManager;
   }
 
   /**

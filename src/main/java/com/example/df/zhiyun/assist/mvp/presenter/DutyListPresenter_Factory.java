@@ -52,8 +52,8 @@ public final class DutyListPresenter_Factory implements Factory<DutyListPresente
     DutyListPresenter instance = new DutyListPresenter(modelProvider.get(), viewProvider.get());
     DutyListPresenter_MembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     DutyListPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    DutyListPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
-    DutyListPresenter_MembersInjector.setRouter(instance, routerProvider.get());
+    DutyListPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
+    DutyListPresenter_MembersInjector.setAppManager(instance, routerProvider.get());
     return instance;
   }
 

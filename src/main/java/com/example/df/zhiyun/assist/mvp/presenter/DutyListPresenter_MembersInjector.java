@@ -23,11 +23,11 @@ public final class DutyListPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void setAppManager(DutyListPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void setImageLoader(DutyListPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void setRouter(DutyListPresenter instance, f_2 router) {
-    instance.router = router;
+  public static void setAppManager(DutyListPresenter instance, f_2 appManager) {
+    instance.router = appManager;
   }
 }

@@ -68,7 +68,7 @@ public final class DaggerCorStdsComponent implements CorStdsComponent {
     BaseRefreshListActivityMembersInjector.injectItemDecoration(activity, itemDecorationProvider.get());
     BaseRefreshListActivityMembersInjector.injectLayoutManager(activity, layoutManagerProvider.get());
     BaseRefreshListActivityMembersInjector.injectAdapter(activity, adapterProvider.get());
-    CorStdsActivity_MembersInjector.injectName(activity, nameProvider.get());
+    CorStdsActivity_MembersInjector.injectTitle(activity, nameProvider.get());
     CorStdsActivity_MembersInjector.injectHomeworkId(activity, homeworkIdProvider.get());
   }
 

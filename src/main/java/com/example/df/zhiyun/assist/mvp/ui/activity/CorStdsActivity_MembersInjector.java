@@ -8,7 +8,7 @@ public final class CorStdsActivity_MembersInjector {
   /**
    * Writes straight into the field, so title must stay non-private.
    */
-  public static void injectName(CorStdsActivity instance, String title){
+  public static void injectTitle(CorStdsActivity instance, String title){
     instance.title = title;
   }
 
