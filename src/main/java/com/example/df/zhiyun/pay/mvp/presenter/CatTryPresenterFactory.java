@@ -66,10 +66,10 @@ public final class CatTryPresenterFactory implements Factory<CatTryPresenter> {
     // call.
     CatTryPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CatTryPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CatTryPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    CatTryPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CatTryPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CatTryPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     // The String from this provider ends up in the presenter's categoryId field.
-    CatTryPresenterMembersInjector.injectString(instance, stringProvider.get());
+    CatTryPresenterMembersInjector.injectCategoryId(instance, stringProvider.get());
     CatTryPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

@@ -21,11 +21,11 @@ public final class CatTryPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(CatTryPresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(CatTryPresenter instance, c_2 imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(
+  public static void injectAppManager(
       CatTryPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
@@ -39,7 +39,7 @@ public final class CatTryPresenterMembersInjector {
    * The String is stored as given, with no check, so a null from the provider becomes a null
    * categoryId.
    */
-  public static void injectString(CatTryPresenter instance, String categoryId) {
+  public static void injectCategoryId(CatTryPresenter instance, String categoryId) {
     instance.categoryId = categoryId;
   }
 }

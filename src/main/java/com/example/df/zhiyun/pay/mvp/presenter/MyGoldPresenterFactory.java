@@ -61,8 +61,8 @@ public final class MyGoldPresenterFactory implements Factory<MyGoldPresenter> {
     // Each provider is queried once per get(), in this order, before the presenter is returned.
     MyGoldPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     MyGoldPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    MyGoldPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    MyGoldPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MyGoldPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    MyGoldPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     MyGoldPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

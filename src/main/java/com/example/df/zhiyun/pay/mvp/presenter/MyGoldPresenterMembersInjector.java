@@ -21,11 +21,11 @@ public final class MyGoldPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(MyGoldPresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(MyGoldPresenter instance, c_2 imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(
+  public static void injectAppManager(
       MyGoldPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }

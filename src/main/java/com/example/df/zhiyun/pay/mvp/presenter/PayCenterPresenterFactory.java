@@ -56,8 +56,8 @@ public final class PayCenterPresenterFactory implements Factory<PayCenterPresent
     // One call per provider per get(), in this fixed order.
     PayCenterPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PayCenterPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PayCenterPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    PayCenterPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PayCenterPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    PayCenterPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

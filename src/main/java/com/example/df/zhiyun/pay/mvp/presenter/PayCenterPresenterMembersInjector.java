@@ -20,11 +20,11 @@ public final class PayCenterPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(PayCenterPresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(PayCenterPresenter instance, c_2 imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(
+  public static void injectAppManager(
       PayCenterPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }

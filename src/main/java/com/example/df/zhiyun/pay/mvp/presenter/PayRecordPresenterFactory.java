@@ -60,8 +60,8 @@ public final class PayRecordPresenterFactory implements Factory<PayRecordPresent
     // Each provider is asked once per get(), in this order.
     PayRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PayRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PayRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    PayRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PayRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    PayRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     PayRecordPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

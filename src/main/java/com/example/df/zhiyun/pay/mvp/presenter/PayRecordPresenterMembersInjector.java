@@ -21,11 +21,11 @@ public final class PayRecordPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(PayRecordPresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(PayRecordPresenter instance, c_2 imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(
+  public static void injectAppManager(
       PayRecordPresenter instance, com.jess.arms.c.f_2 appManager) {
     instance.appManager = appManager;
   }
