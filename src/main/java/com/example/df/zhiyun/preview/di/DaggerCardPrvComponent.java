@@ -165,9 +165,9 @@ public final class DaggerCardPrvComponent implements CardPrvComponent {
     CardPrvActivityInjector.injectLayoutManager(instance, layoutManagerProvider.get());
     // Both Integer providers have the same type, so swapping them between pageIndex and
     // selectedIndex would compile and silently exchange the values.
-    CardPrvActivityInjector.injectPageIndex(instance, spanCountProvider.get());
-    CardPrvActivityInjector.injectSelectedIndex(instance, columnCountProvider.get());
-    CardPrvActivityInjector.injectTitle(instance, titleProvider.get());
+    CardPrvActivityInjector.injectPendingIndex(instance, spanCountProvider.get());
+    CardPrvActivityInjector.injectSelectedCount(instance, columnCountProvider.get());
+    CardPrvActivityInjector.injectPaperName(instance, titleProvider.get());
     CardPrvActivityInjector.injectItems(instance, selectedItemsProvider.get());
     return instance;
   }

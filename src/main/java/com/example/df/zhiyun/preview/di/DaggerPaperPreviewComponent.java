@@ -149,7 +149,7 @@ public final class DaggerPaperPreviewComponent implements PaperPreviewComponent 
     PaperPreviewActivityInjector.injectTitle(instance, homeworkNameProvider.get());
     // The position field takes the same memoized state value that was passed to the model and the
     // presenter, so all three agree.
-    PaperPreviewActivityInjector.injectPosition(instance, stateProvider.get());
+    PaperPreviewActivityInjector.injectType(instance, stateProvider.get());
     PaperPreviewActivityInjector.injectProgressHud(instance, progressHudProvider.get());
     return instance;
   }

@@ -25,12 +25,12 @@ public final class CardPrvActivityInjector {
   /**
    * The argument is stored in selectedCount, whatever its parameter name.
    */
-  public static void injectSelectedIndex(final CardPrvActivity instance, final Integer pageCount) {
-    instance.selectedCount = pageCount;
+  public static void injectSelectedCount(final CardPrvActivity instance, final Integer selectedCount) {
+    instance.selectedCount = selectedCount;
   }
 
-  public static void injectTitle(final CardPrvActivity instance, final String bookTitle) {
-    instance.paperName = bookTitle;
+  public static void injectPaperName(final CardPrvActivity instance, final String paperName) {
+    instance.paperName = paperName;
   }
 
   public static void injectItems(
@@ -41,7 +41,7 @@ public final class CardPrvActivityInjector {
   /**
    * The argument is stored in pendingIndex, not in any selected-index field.
    */
-  public static void injectPageIndex(final CardPrvActivity instance, final Integer pageIndex) {
-    instance.pendingIndex = pageIndex;
+  public static void injectPendingIndex(final CardPrvActivity instance, final Integer pendingIndex) {
+    instance.pendingIndex = pendingIndex;
   }
 }

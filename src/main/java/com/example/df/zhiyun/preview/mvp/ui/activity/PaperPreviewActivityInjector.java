@@ -11,8 +11,8 @@ public final class PaperPreviewActivityInjector {
     instance.progressHud = progressHud;
   }
 
-  public static void injectPosition(final PaperPreviewActivity instance, final Integer position) {
-    instance.type = position;
+  public static void injectType(final PaperPreviewActivity instance, final Integer type) {
+    instance.type = type;
   }
 
   public static void injectTitle(final PaperPreviewActivity instance, final String title) {
