@@ -58,8 +58,8 @@ public final class PlanPrvPresenterFactory implements Factory<PlanPrvPresenter> 
     PlanPrvPresenter instance = new PlanPrvPresenter(modelProvider.get(), viewProvider.get());
     PlanPrvPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PlanPrvPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PlanPrvPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    PlanPrvPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PlanPrvPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    PlanPrvPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     PlanPrvPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

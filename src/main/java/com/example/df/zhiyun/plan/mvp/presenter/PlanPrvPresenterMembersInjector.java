@@ -44,8 +44,8 @@ public final class PlanPrvPresenterMembersInjector implements MembersInjector<Pl
   public void injectMembers(PlanPrvPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectAppManager(instance, appManagerProvider.get());
-    injectImageLoader(instance, imageLoaderProvider.get());
+    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, imageLoaderProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 
@@ -62,14 +62,14 @@ public final class PlanPrvPresenterMembersInjector implements MembersInjector<Pl
     instance.application = application;
   }
 
-  public static void injectAppManager(
-      PlanPrvPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(
+      PlanPrvPresenter instance, c_2 imageLoader) {
+    instance.appManager = imageLoader;
   }
 
-  public static void injectImageLoader(
-      PlanPrvPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(
+      PlanPrvPresenter instance, f_2 appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectAdapter(PlanPrvPresenter instance, BaseQuickAdapter adapter) {
