@@ -67,11 +67,11 @@ public class ConsultReportPersonPresenter extends BasePresenter<ComplexFilterMod
         loadData(true);
     }
 
-    public void loadData(boolean loadMore){
+    public void loadData(boolean isRefresh){
         // Retried once after two seconds. showLoading runs once per call on the main thread
         // because doOnSubscribe is below retryWhen and above the main thread subscribeOn.
         mModel
-                .getConsultReports(mListHelper.nextPage(loadMore))
+                .getConsultReports(mListHelper.nextPage(isRefresh))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -86,7 +86,7 @@ public class ConsultReportPersonPresenter extends BasePresenter<ComplexFilterMod
                             if(response.getData() != null){
                                 // Success with null data leaves both the list and the empty view
                                 // untouched.
-                                mListHelper.updatePage(mAdapter, loadMore, response.getData().getRecords(), mEmptyCallback);
+                                mListHelper.updatePage(mAdapter, isRefresh, response.getData().getRecords(), mEmptyCallback);
                             }
                         }else {
                             mRootView.showMessage(response.getMessage());

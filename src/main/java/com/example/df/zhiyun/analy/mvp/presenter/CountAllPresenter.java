@@ -51,7 +51,7 @@ public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChar
      * A null record list becomes an empty page, so updatePage always receives a list. mGrade must
      * be set before any response arrives, or intValue() throws.
      */
-    private void showItems(boolean loadMore, List<CountAnalyItem> items){
+    private void showItems(boolean isRefresh, List<CountAnalyItem> items){
         List<CommonMultiItem> data = new ArrayList<>();
         if(items != null){
             for(CountAnalyItem item: items){
@@ -59,17 +59,17 @@ public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChar
                 data.add(new CommonMultiItem(item, mGrade.intValue()));
             }
         }
-        mListHelper.updatePage(mAdapter, loadMore, data, null);
+        mListHelper.updatePage(mAdapter, isRefresh, data, null);
     }
 
-    public void loadCount(boolean loadMore){
+    public void loadCount(boolean isRefresh){
         // query parameters come from the hosting activity
         ParamsHolderView holder = (ParamsHolderView) ((Fragment) mRootView).getActivity();
         Map params = holder.getParamsMap();
 
         // No retryWhen, so a failed page is not retried; its error goes to the error handler and
         // fails the load-more footer.
-        mModel.loadCountAnaly(mListHelper.nextPage(loadMore), params)
+        mModel.loadCountAnaly(mListHelper.nextPage(isRefresh), params)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -81,7 +81,7 @@ public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChar
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if(!loadMore) mAdapter.loadMoreFail();
+                        if(!isRefresh) mAdapter.loadMoreFail();
                     }
 
 
@@ -90,9 +90,9 @@ public class CountAllPresenter extends BasePresenter<CountAnalyModel3, ClassChar
                         // A failed response ends the load and shows the server message.
                         if(response.isSuccess()) {
                             if(response != null && response.getData() != null)
-                                showItems(loadMore, response.getData().getRecords());
+                                showItems(isRefresh, response.getData().getRecords());
                         } else {
-                            if(!loadMore) mAdapter.loadMoreFail();
+                            if(!isRefresh) mAdapter.loadMoreFail();
                             mRootView.showMessage(response.getMessage());
                         }
                     }
