@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @SuppressWarnings("unchecked")
 public final class DaggerExcerciseListStdComponent implements ExcerciseListStdComponent {
-  private Provider<com.jess.arms.c.k_2> appManager;
+  private Provider<com.jess.arms.c.k_2> repositoryManager;
 
   private Provider<Gson> gson;
 
@@ -48,12 +48,12 @@ public final class DaggerExcerciseListStdComponent implements ExcerciseListStdCo
    * it on; otherwise that factory keeps a null provider.
    */
   private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final ExerciseView viewParam) {
-    this.appManager = new AppManagerProvider(appComponentParam);
+    this.repositoryManager = new RepositoryManagerProvider(appComponentParam);
     this.gson = new GsonProvider(appComponentParam);
     this.application = new ApplicationProvider(appComponentParam);
     // The model depends only on app-level providers, not on the view, which is why it can be built
     // before view is assigned.
-    this.adapterModel = DoubleCheck.provider(ExcerciseListStdModelFactory.newInstance(appManager, gson, application));
+    this.adapterModel = DoubleCheck.provider(ExcerciseListStdModelFactory.create(repositoryManager, gson, application));
     this.view = InstanceFactory.create(viewParam);
     this.rxErrorHandler = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoader = new ImageLoaderProvider(appComponentParam);
@@ -79,10 +79,10 @@ public final class DaggerExcerciseListStdComponent implements ExcerciseListStdCo
    * Each get() asks the app component anew, with no caching. A null result throws
    * NullPointerException with the message below.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.c.k_2> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.c.k_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

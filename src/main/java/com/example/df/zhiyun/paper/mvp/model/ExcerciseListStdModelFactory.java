@@ -25,7 +25,7 @@ public final class ExcerciseListStdModelFactory implements dagger.internal.Facto
     }
 
 
-    public static ExcerciseListStdModelFactory newInstance(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
+    public static ExcerciseListStdModelFactory create(javax.inject.Provider<k_2> repositoryManagerProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider) {
         return new ExcerciseListStdModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 
