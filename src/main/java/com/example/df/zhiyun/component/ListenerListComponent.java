@@ -41,9 +41,9 @@ public final class ListenerListComponent implements ListenerListInjector {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> executorProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<List<HistoryEntry>> listProvider;
 
@@ -83,14 +83,14 @@ public final class ListenerListComponent implements ListenerListInjector {
     this.viewModule = InstanceFactory.create(viewModuleParam);
     // These three forward to appComponent on every get() and are not cached here.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-    this.executorProvider = new ExecutorProvider(appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.imageLoaderProvider = new ExecutorProvider(appComponent);
+    this.appManagerProvider = new ImageLoaderProvider(appComponent);
     // The adapter factory receives this memoized provider, so every get() it makes yields the same
     // list.
     this.listProvider = DoubleCheck.provider(OralItemListFactory.getInstance());
     this.adapterProvider = DoubleCheck.provider(ListenerAdapterFactory.create(listProvider));
     this.presenterProvider =
-        DoubleCheck.provider(ListenerListPresenterFactory.create((Provider) listenerListModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, executorProvider, imageLoaderProvider, adapterProvider));
+        DoubleCheck.provider(ListenerListPresenterFactory.create((Provider) listenerListModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider));
     this.itemDecorationProvider = DoubleCheck.provider(ItemDecorationFactory.create(viewModule));
   }
 

@@ -40,13 +40,13 @@ public final class OralBookComponent2 implements OralBookComponent {
 
   private Provider<OralBookModel> oralBookModelProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> executorProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
   private Provider<List<ExcerciseItem>> listProvider;
 
   private Provider<BaseQuickAdapter> adapterProvider;
 
-  private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -85,14 +85,14 @@ public final class OralBookComponent2 implements OralBookComponent {
     this.viewModule = InstanceFactory.create(viewModuleParam);
     // These three call appComponent on every get(); nothing is cached here.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-    this.executorProvider = new ExecutorProvider(appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.imageLoaderProvider = new ExecutorProvider(appComponent);
+    this.appManagerProvider = new ImageLoaderProvider(appComponent);
     // Memoized, so the adapter factory always receives the same list instance.
     this.listProvider = DoubleCheck.provider(EmptyExcerciseListFactory.getInstance());
     this.adapterProvider = DoubleCheck.provider(ExcerciseAdapterFactory.create(listProvider));
     // The model provider goes in as a raw Provider. This is an unchecked conversion.
     this.presenterProvider =
-        DoubleCheck.provider(OralBookPresenterFactory.create((Provider) oralBookModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, executorProvider, imageLoaderProvider, adapterProvider));
+        DoubleCheck.provider(OralBookPresenterFactory.create((Provider) oralBookModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider));
     this.layoutManagerProvider = DoubleCheck.provider(OralBookLayoutManagerFactory.create(viewModule));
     this.itemDecorationProvider = DoubleCheck.provider(OralBookDecorationFactory.create(viewModule));
   }

@@ -32,9 +32,9 @@ public final class PartComponent implements PartInjector {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> executorProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<PartPresenter> presenterProvider;
 
@@ -66,11 +66,11 @@ public final class PartComponent implements PartInjector {
     this.viewModule = InstanceFactory.create(viewModuleParam);
     // These three forward to appComponent on every get() without caching.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-    this.executorProvider = new ExecutorProvider(appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.imageLoaderProvider = new ExecutorProvider(appComponent);
+    this.appManagerProvider = new ImageLoaderProvider(appComponent);
     // Memoized, so repeated injections from this component share one presenter.
     this.presenterProvider =
-        DoubleCheck.provider(PartPresenterFactory.create((Provider) partModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, executorProvider, imageLoaderProvider));
+        DoubleCheck.provider(PartPresenterFactory.create((Provider) partModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**

@@ -21,7 +21,7 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
     private javax.inject.Provider<ResolveCpModel> resolveCpModelProvider;
     private javax.inject.Provider<ScoreView> scoreViewProvider;
     private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private javax.inject.Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider2;
     private javax.inject.Provider<ResolveCpPresenter> resolveCpPresenterProvider;
 
@@ -54,9 +54,9 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
         // from appComponent.
         this.scoreViewProvider = dagger.internal.InstanceFactory.create(scoreView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        // appManagerProvider holds the ImageLoaderProvider and appManagerProvider2 the
+        // imageLoaderProvider holds the ImageLoaderProvider and appManagerProvider2 the
         // CacheProvider. The presenter factory's last two arguments follow that order.
-        this.appManagerProvider = new ImageLoaderProvider(appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider2 = new CacheProvider(appComponent);
         // The raw cast drops the model's type argument. A mismatch with the presenter factory's
         // first parameter would not be caught at compile time.
@@ -67,7 +67,7 @@ public final class ResolveCpComponent implements ResolveCpComponent2 {
                                 scoreViewProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
-                                appManagerProvider,
+                                imageLoaderProvider,
                                 appManagerProvider2));
     }
 

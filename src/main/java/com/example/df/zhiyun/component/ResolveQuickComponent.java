@@ -30,7 +30,7 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
     private javax.inject.Provider<ResolveQuickModel> resolveQuickModelProvider;
     private javax.inject.Provider<ProfileNavigator> profileNavigatorProvider;
     private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private javax.inject.Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider2;
     private javax.inject.Provider<ResolveQuickPresenter> resolveQuickPresenterProvider;
     private javax.inject.Provider<List<Question>> listProvider;
@@ -69,9 +69,9 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
         // decoration.
         this.profileNavigatorProvider = dagger.internal.InstanceFactory.create(profileNavigator);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        // appManagerProvider holds the ImageLoaderProvider and appManagerProvider2 the
+        // imageLoaderProvider holds the ImageLoaderProvider and appManagerProvider2 the
         // CacheProvider. The presenter factory's last two arguments follow that order.
-        this.appManagerProvider = new ImageLoaderProvider(appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider2 = new CacheProvider(appComponent);
         // The raw cast drops the model's type argument. A mismatch with the presenter factory's
         // first parameter would not be caught at compile time.
@@ -82,7 +82,7 @@ public final class ResolveQuickComponent implements ResolveQuickComponent2 {
                                 profileNavigatorProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
-                                appManagerProvider,
+                                imageLoaderProvider,
                                 appManagerProvider2));
         // The adapter factory reads listProvider, so listProvider must be assigned before
         // adapterProvider.

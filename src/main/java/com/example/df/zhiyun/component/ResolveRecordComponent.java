@@ -21,7 +21,7 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
     private javax.inject.Provider<ResolveRecordModel> resolveRecordModelProvider;
     private javax.inject.Provider<ListNavigator> listNavigatorProvider;
     private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private javax.inject.Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+    private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider2;
     private javax.inject.Provider<ResolveRecordPresenter> resolveRecordPresenterProvider;
 
@@ -57,9 +57,9 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
         // from appComponent.
         this.listNavigatorProvider = dagger.internal.InstanceFactory.create(listNavigator);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        // appManagerProvider holds the ImageLoaderProvider and appManagerProvider2 the
+        // imageLoaderProvider holds the ImageLoaderProvider and appManagerProvider2 the
         // CacheProvider. The presenter factory's last two arguments follow that order.
-        this.appManagerProvider = new ImageLoaderProvider(appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider2 = new CacheProvider(appComponent);
         // The raw cast drops the model's type argument. A mismatch with the presenter factory's
         // first parameter would not be caught at compile time.
@@ -70,7 +70,7 @@ public final class ResolveRecordComponent implements ResolveRecordComponent2 {
                                 listNavigatorProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
-                                appManagerProvider,
+                                imageLoaderProvider,
                                 appManagerProvider2));
     }
 

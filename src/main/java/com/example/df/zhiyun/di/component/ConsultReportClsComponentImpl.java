@@ -47,9 +47,9 @@ public final class ConsultReportClsComponentImpl implements ConsultReportClsComp
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> executorProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<List<ConsultReportSubItem>> subItemsProvider;
 
@@ -102,10 +102,10 @@ public final class ConsultReportClsComponentImpl implements ConsultReportClsComp
     this.errorHandlerProvider =
         new ErrorHandlerProvider(appComponentParam);
 
-    this.executorProvider =
+    this.imageLoaderProvider =
         new ExecutorProvider(appComponentParam);
 
-    this.imageLoaderProvider =
+    this.appManagerProvider =
         new ImageLoaderProvider(appComponentParam);
 
     // Cached, so the adapter factory and any later get() share one list instance for this
@@ -127,8 +127,8 @@ public final class ConsultReportClsComponentImpl implements ConsultReportClsComp
                 view,
                 errorHandlerProvider,
                 applicationProvider,
-                executorProvider,
                 imageLoaderProvider,
+                appManagerProvider,
                 adapterProvider));
 
     this.layoutManagerProvider =

@@ -47,9 +47,9 @@ public final class GradeRankDistComponentImpl implements GradeRankDistComponent 
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> executorProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<List<GradeRankDist>> gradeRankDistsProvider;
 
@@ -94,8 +94,8 @@ public final class GradeRankDistComponentImpl implements GradeRankDistComponent 
             this.integerProvider));
     this.errorHandlerProvider =
         new GradeRankDistComponentImpl.ErrorHandlerProvider(appComponentParam);
-    this.executorProvider = new GradeRankDistComponentImpl.ExecutorProvider(appComponentParam);
-    this.imageLoaderProvider = new GradeRankDistComponentImpl.ImageLoaderProvider(appComponentParam);
+    this.imageLoaderProvider = new GradeRankDistComponentImpl.ExecutorProvider(appComponentParam);
+    this.appManagerProvider = new GradeRankDistComponentImpl.ImageLoaderProvider(appComponentParam);
 
     // Cached, so the adapter factory and any later get() share one list instance for this
     // component.
@@ -111,8 +111,8 @@ public final class GradeRankDistComponentImpl implements GradeRankDistComponent 
                 this.view,
                 this.errorHandlerProvider,
                 this.applicationProvider,
-                this.executorProvider,
                 this.imageLoaderProvider,
+                this.appManagerProvider,
                 this.adapterProvider));
     this.layoutManagerProvider =
         DoubleCheck.provider(PrimaryLayoutManagerFactory.create(this.view));

@@ -43,9 +43,9 @@ public final class StdLineComponentImpl implements LineComponent {
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> executorProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<BaseQuickAdapter> adapterProvider;
 
@@ -99,10 +99,10 @@ public final class StdLineComponentImpl implements LineComponent {
     this.errorHandlerProvider =
         new ErrorHandlerProvider(appComponentParam);
 
-    this.executorProvider =
+    this.imageLoaderProvider =
         new ExecutorProvider(appComponentParam);
 
-    this.imageLoaderProvider =
+    this.appManagerProvider =
         new ImageLoaderProvider(appComponentParam);
 
     // Cached, so the presenter and the activity receive the same BaseQuickAdapter instance.
@@ -118,8 +118,8 @@ public final class StdLineComponentImpl implements LineComponent {
                 view,
                 errorHandlerProvider,
                 applicationProvider,
-                executorProvider,
                 imageLoaderProvider,
+                appManagerProvider,
                 adapterProvider));
 
     this.layoutManagerProvider =

@@ -43,9 +43,9 @@ public final class BookStdComponent implements JoinFragmentComponent {
     private Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
     private Provider<List<ExcerciseItem>> excerciseListProvider;
-    private Provider<com.jess.arms.c.f_2> appCacheProvider;
+    private Provider<com.jess.arms.c.f_2> appManagerProvider;
     private Provider<BookStdModel> bookStdModelProvider;
-    private Provider<com.jess.arms.b.e.c_2> eventBusProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private Provider<BaseQuickAdapter> adapterProvider;
     private Provider<BookStdPresenter> provideBookStdPresenterProvider;
 
@@ -92,7 +92,7 @@ public final class BookStdComponent implements JoinFragmentComponent {
         // component.
         this.excerciseListProvider = DoubleCheck.provider(ExerciseListFactory.create());
 
-        this.appCacheProvider = new AppCacheProvider(appComponent);
+        this.appManagerProvider = new AppCacheProvider(appComponent);
 
         // Needs the extras, Gson and application providers assigned above. It is cached, so the
         // presenter always gets the same model.
@@ -100,7 +100,7 @@ public final class BookStdComponent implements JoinFragmentComponent {
                 DoubleCheck.provider(
                         BookStdModel_Factory.create(extrasProvider, provideGsonProvider2, provideApplicationProvider));
 
-        this.eventBusProvider = new EventBusProvider(appComponent);
+        this.imageLoaderProvider = new EventBusProvider(appComponent);
         // Cached, so the presenter and the fragment's injected adapter come from one instance.
         this.adapterProvider =
                 DoubleCheck.provider(
@@ -112,7 +112,7 @@ public final class BookStdComponent implements JoinFragmentComponent {
         this.provideBookStdPresenterProvider =
                 DoubleCheck.provider(
                         BookStdPresenterFactory.create((Provider) bookStdModelProvider,viewProvider,rxErrorHandlerProvider,
-                                provideApplicationProvider,eventBusProvider,appCacheProvider,adapterProvider));
+                                provideApplicationProvider,imageLoaderProvider,appManagerProvider,adapterProvider));
     }
 
     /**

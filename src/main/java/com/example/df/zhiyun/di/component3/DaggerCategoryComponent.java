@@ -51,9 +51,9 @@ public final class DaggerCategoryComponent implements CategoryComponent {
 
     private Provider<RxErrorHandler> errorHandlerProvider;
 
-    private Provider<com.jess.arms.b.e.c_2> executorProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-    private Provider<f_2> appServiceProvider;
+    private Provider<f_2> appManagerProvider;
 
     private Provider<String> categoryTitle;
 
@@ -103,8 +103,8 @@ public final class DaggerCategoryComponent implements CategoryComponent {
         // read from this same instance.
         this.categoryModule = InstanceFactory.create(categoryModuleParam);
         this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        this.executorProvider = new ExecutorProvider(appComponent);
-        this.appServiceProvider = new AppServiceProvider(appComponent);
+        this.imageLoaderProvider = new ExecutorProvider(appComponent);
+        this.appManagerProvider = new AppServiceProvider(appComponent);
         this.categoryTitle =
         DoubleCheck.provider(IdFactory.create(this.categoryModule));
         this.categoryHeader =
@@ -122,8 +122,8 @@ public final class DaggerCategoryComponent implements CategoryComponent {
               categoryModule,
               errorHandlerProvider,
               applicationProvider,
-              executorProvider,
-              appServiceProvider,
+              imageLoaderProvider,
+              appManagerProvider,
               categoryTitle,
               categoryHeader,
               categoryAdapter));

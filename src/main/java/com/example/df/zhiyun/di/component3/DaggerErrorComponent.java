@@ -47,9 +47,9 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
 
     private Provider<RxErrorHandler> errorHandlerProvider;
 
-    private Provider<com.jess.arms.b.e.c_2> executorProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-    private Provider<f_2> appServiceProvider;
+    private Provider<f_2> appManagerProvider;
 
     private Provider<List<ErrItem>> errorList;
 
@@ -84,8 +84,8 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
         // not a copy.
         this.errorModule = InstanceFactory.create(errorModuleParam);
         this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        this.executorProvider = new ExecutorProvider(appComponent);
-        this.appServiceProvider = new AppServiceProvider(appComponent);
+        this.imageLoaderProvider = new ExecutorProvider(appComponent);
+        this.appManagerProvider = new AppServiceProvider(appComponent);
         // There is a single list per component. The adapter provider receives this cached
         // provider, so every get() on it yields the same list.
         this.errorList =
@@ -100,8 +100,8 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
                                 errorModule,
                                 errorHandlerProvider,
                                 applicationProvider,
-                                executorProvider,
-                                appServiceProvider,
+                                imageLoaderProvider,
+                                appManagerProvider,
                                 errorAdapter));
     }
 

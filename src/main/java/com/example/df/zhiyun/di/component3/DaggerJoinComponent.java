@@ -39,9 +39,9 @@ public final class DaggerJoinComponent implements JoinComponent {
 
     private Provider<RxErrorHandler> errorHandlerProvider;
 
-    private Provider<com.jess.arms.b.e.c_2> executorProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-    private Provider<f_2> appServiceProvider;
+    private Provider<f_2> appManagerProvider;
 
     private Provider<JoinPresenter> joinPresenter;
 
@@ -68,8 +68,8 @@ public final class DaggerJoinComponent implements JoinComponent {
         // The module is wrapped as supplied; the presenter gets this same instance.
         this.joinModule = InstanceFactory.create(simpleViewParam);
         this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        this.executorProvider = new ExecutorProvider(appComponent);
-        this.appServiceProvider = new AppServiceProvider(appComponent);
+        this.imageLoaderProvider = new ExecutorProvider(appComponent);
+        this.appManagerProvider = new AppServiceProvider(appComponent);
         // The raw cast drops the generic type of joinModel. The class-level unchecked suppression
         // covers it.
         this.joinPresenter =
@@ -79,8 +79,8 @@ public final class DaggerJoinComponent implements JoinComponent {
               joinModule,
               errorHandlerProvider,
               applicationProvider,
-              executorProvider,
-              appServiceProvider));
+              imageLoaderProvider,
+              appManagerProvider));
     }
 
     /**

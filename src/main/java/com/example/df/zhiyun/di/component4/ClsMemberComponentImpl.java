@@ -30,7 +30,7 @@ import java.util.List;
 public final class ClsMemberComponentImpl implements ClsMemberComponent {
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
@@ -89,7 +89,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
                 appServiceProvider, gsonProvider, applicationProvider, clsMemberIntProvider));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
-    this.cacheProvider = new CacheProvider(appComponentParam);
+    this.appManagerProvider = new CacheProvider(appComponentParam);
     this.clsMemberListProvider = dagger.internal.DoubleCheck.provider(ClsMemberListFactory.create());
     this.adapterProvider = dagger.internal.DoubleCheck.provider(ClsMemberAdapterFactory.create(clsMemberListProvider));
     // adapterProvider feeds both the presenter and the activity's adapter field.
@@ -101,7 +101,7 @@ public final class ClsMemberComponentImpl implements ClsMemberComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                cacheProvider,
+                appManagerProvider,
                 adapterProvider));
     this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(ClsMemberLayoutManagerFactory.create(clsMemberModuleProvider));
     this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(ClsMemberDecorationFactory.create(clsMemberModuleProvider));

@@ -27,7 +27,7 @@ import java.util.List;
 public final class MsgCenterComponentImpl implements MsgCenterComponent {
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
@@ -77,7 +77,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
     this.msgCenterModuleProvider = dagger.internal.InstanceFactory.create(msgCenterModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
-    this.cacheProvider = new CacheProvider(appComponentParam);
+    this.appManagerProvider = new CacheProvider(appComponentParam);
     this.msgItemListProvider = dagger.internal.DoubleCheck.provider(MsgItemListFactory.create());
     // The adapter is built over the message list provider, which must be assigned first.
     this.adapterProvider = dagger.internal.DoubleCheck.provider(MsgCenterAdapterFactory.create(msgItemListProvider));
@@ -91,7 +91,7 @@ public final class MsgCenterComponentImpl implements MsgCenterComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                cacheProvider,
+                appManagerProvider,
                 adapterProvider));
     this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MsgCenterLayoutManagerFactory.create(msgCenterModuleProvider));
     this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MsgCenterDecorationFactory.create(msgCenterModuleProvider));

@@ -27,7 +27,7 @@ import java.util.List;
 public final class MyClsComponentImpl implements MyClsComponent {
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
@@ -77,7 +77,7 @@ public final class MyClsComponentImpl implements MyClsComponent {
     this.myClsModuleProvider = dagger.internal.InstanceFactory.create(myClsModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
-    this.cacheProvider = new CacheProvider(appComponentParam);
+    this.appManagerProvider = new CacheProvider(appComponentParam);
     // The class list provider must exist before the adapter built over it.
     this.clsInfoListProvider = dagger.internal.DoubleCheck.provider(ClsInfoListFactory.create());
     this.adapterProvider = dagger.internal.DoubleCheck.provider(MyClsAdapterFactory.create(clsInfoListProvider));
@@ -90,7 +90,7 @@ public final class MyClsComponentImpl implements MyClsComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                cacheProvider,
+                appManagerProvider,
                 adapterProvider));
     this.layoutManagerProvider = dagger.internal.DoubleCheck.provider(MyClsLayoutManagerFactory.create(myClsModuleProvider));
     this.itemDecorationProvider = dagger.internal.DoubleCheck.provider(MyClsDecorationFactory.create(myClsModuleProvider));

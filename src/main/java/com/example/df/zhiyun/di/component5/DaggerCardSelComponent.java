@@ -43,8 +43,8 @@ public final class DaggerCardSelComponent implements CardSelComponent {
     private Provider<CardSelModel> modelProvider;
     private Provider<BaseView> viewProvider;
     private Provider<RxErrorHandler> errorHandlerProvider;
-    private Provider<com.jess.arms.b.e.c_2> commonProvider;
-    private Provider<com.jess.arms.c.f_2> extraProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.c.f_2> appManagerProvider;
     private Provider<CardSelPresenter> presenterProvider;
     private Provider<BaseMultiItemQuickAdapter> adapterProvider;
     private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
@@ -79,10 +79,10 @@ public final class DaggerCardSelComponent implements CardSelComponent {
         // This always hands back the exact view given to the builder.
         this.viewProvider = InstanceFactory.create(builder.cardSelModule);
         this.errorHandlerProvider = new ErrorHandlerFactory(builder.appComponent);
-        this.commonProvider = new ImageLoaderFactory(builder.appComponent);
-        this.extraProvider = new AppManagerFactory(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderFactory(builder.appComponent);
+        this.appManagerProvider = new AppManagerFactory(builder.appComponent);
         // The presenter is created on the first get() and cached after that.
-        this.presenterProvider = DoubleCheck.provider(CardSelPresenter_Factory.create((Provider) modelProvider, viewProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider));
+        this.presenterProvider = DoubleCheck.provider(CardSelPresenter_Factory.create((Provider) modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         this.adapterProvider = DoubleCheck.provider(CardSelAdapterFactory.create());
         // The view-derived values below are read once and cached. Later changes in the view are
         // not seen by this component.

@@ -44,8 +44,8 @@ public final class DaggerDualTableComponent implements DualTableComponent {
     private Provider<Integer> integerProvider;
     private Provider<DualTableModel> dualTableModelProvider;
     private Provider<RxErrorHandler> errorHandlerProvider;
-    private Provider<com.jess.arms.b.e.c_2> commonProvider;
-    private Provider<com.jess.arms.c.f_2> extraProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.c.f_2> appManagerProvider;
     private Provider<BaseMultiItemQuickAdapter> adapterProvider;
     private Provider<DualTablePresenter> presenterProvider;
     private Provider<KProgressHUD> progressHudProvider;
@@ -80,12 +80,12 @@ public final class DaggerDualTableComponent implements DualTableComponent {
         // Scoped, so the presenter gets a single model per component.
         this.dualTableModelProvider = DoubleCheck.provider(DualTableModelFactory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider, hwidProvider, paperIdProvider, integerProvider));
         this.errorHandlerProvider = new ErrorHandlerFactory(builder.appComponent);
-        this.commonProvider = new ImageLoaderFactory(builder.appComponent);
-        this.extraProvider = new AppManagerFactory(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderFactory(builder.appComponent);
+        this.appManagerProvider = new AppManagerFactory(builder.appComponent);
         // Scoped, so the presenter and the activity receive the same adapter instance. Replacing
         // it on one side will not update the other.
         this.adapterProvider = DoubleCheck.provider(DualTableAdapterFactory.create());
-        this.presenterProvider = DoubleCheck.provider(DualTablePresenter_Factory.create((Provider) dualTableModelProvider, plainViewProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider, adapterProvider));
+        this.presenterProvider = DoubleCheck.provider(DualTablePresenter_Factory.create((Provider) dualTableModelProvider, plainViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider));
         // The HUD is built from the view on the first get() and reused after that.
         this.progressHudProvider = DoubleCheck.provider(ProgressHudFactory2.create(plainViewProvider));
         this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory2.create(plainViewProvider));

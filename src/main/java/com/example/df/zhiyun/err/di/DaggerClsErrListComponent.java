@@ -34,8 +34,8 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
     private Provider<ClsErrListView> clsErrListModuleProvider;
 
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
-    private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
     private Provider<ClsErrListPresenter> presenterProvider;
 
@@ -73,8 +73,8 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
         // Wraps the module given to the builder; get() always returns that same object.
         this.clsErrListModuleProvider = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        this.appManagerProvider = new AppManagerProvider(appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        this.imageLoaderProvider = new AppManagerProvider(appComponent);
+        this.appManagerProvider = new ImageLoaderProvider(appComponent);
 
         // Cached like the model, so repeated inject calls on one component share one presenter.
         // The raw Provider cast means the compiler does not check the model provider's element
@@ -84,8 +84,8 @@ public final class DaggerClsErrListComponent implements ClsErrListComponent {
                 clsErrListModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                appManagerProvider,
-                imageLoaderProvider));
+                imageLoaderProvider,
+                appManagerProvider));
     }
 
     /**

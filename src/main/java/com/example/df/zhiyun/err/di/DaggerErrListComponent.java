@@ -34,8 +34,8 @@ public final class DaggerErrListComponent implements ErrListFragmentComponent {
     private Provider<ErrListView> errListModuleProvider;
 
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
-    private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
     private Provider<ErrListPresenter> presenterProvider;
 
@@ -71,8 +71,8 @@ public final class DaggerErrListComponent implements ErrListFragmentComponent {
         // Always yields the exact module object passed to the builder.
         this.errListModuleProvider = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        this.appManagerProvider = new AppManagerProvider(appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        this.imageLoaderProvider = new AppManagerProvider(appComponent);
+        this.appManagerProvider = new ImageLoaderProvider(appComponent);
 
         // Cached presenter, so every inject call on this component shares one presenter. The raw
         // cast skips the compile-time check of the model provider's element type.
@@ -81,8 +81,8 @@ public final class DaggerErrListComponent implements ErrListFragmentComponent {
                 errListModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                appManagerProvider,
-                imageLoaderProvider));
+                imageLoaderProvider,
+                appManagerProvider));
     }
 
     /**

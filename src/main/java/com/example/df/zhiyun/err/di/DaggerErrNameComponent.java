@@ -39,8 +39,8 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
     private Provider<ErrNameView> errNameModuleProvider;
 
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
-    private Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
     /**
      * One cached adapter goes both to the presenter and to the fragment, so both act on the same
@@ -83,8 +83,8 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
         // Always yields the exact module object passed to the builder.
         this.errNameModuleProvider = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        this.appManagerProvider = new AppManagerProvider(appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        this.imageLoaderProvider = new AppManagerProvider(appComponent);
+        this.appManagerProvider = new ImageLoaderProvider(appComponent);
 
         // Must come before presenterProvider, which receives it as an argument.
         // ClsErrListAdapterFactory.of() takes no inputs.
@@ -96,8 +96,8 @@ public final class DaggerErrNameComponent implements ErrFragmentComponent {
                 errNameModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                appManagerProvider,
                 imageLoaderProvider,
+                appManagerProvider,
                 adapterProvider));
         // The layout manager and decoration are built from the module provider. They therefore sit
         // after errNameModuleProvider is assigned.

@@ -35,7 +35,7 @@ public final class ErrNameStdComponent implements PointFragmentComponent {
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> managerProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private javax.inject.Provider<BaseQuickAdapter> adapterProvider;
 
@@ -92,7 +92,7 @@ public final class ErrNameStdComponent implements PointFragmentComponent {
     this.imageLoaderProvider =
         new ImageLoaderProvider(appComponentParam);
 
-    this.managerProvider =
+    this.appManagerProvider =
         new ManagerProvider(appComponentParam);
 
     // This one adapter provider feeds both the presenter below and the fragment in injectMembers.
@@ -107,7 +107,7 @@ public final class ErrNameStdComponent implements PointFragmentComponent {
             errorHandlerProvider,
             applicationProvider,
             imageLoaderProvider,
-            managerProvider,
+            appManagerProvider,
             adapterProvider));
 
     this.layoutManagerProvider =

@@ -35,7 +35,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> managerProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private javax.inject.Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
@@ -91,7 +91,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
     this.imageLoaderProvider =
         new ImageLoaderProvider(appComponentParam);
 
-    this.managerProvider =
+    this.appManagerProvider =
         new ManagerProvider(appComponentParam);
 
     // A multi-item adapter. The same provider goes to the presenter and, in injectMembers, to the
@@ -107,7 +107,7 @@ public final class PointPageComponent implements PointPageFragmentComponent {
             errorHandlerProvider,
             applicationProvider,
             imageLoaderProvider,
-            managerProvider,
+            appManagerProvider,
             adapterProvider));
 
     this.layoutManagerProvider =

@@ -35,7 +35,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
 
   private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> managerProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private javax.inject.Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
@@ -91,7 +91,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
     this.imageLoaderProvider =
         new ImageLoaderProvider(appComponentParam);
 
-    this.managerProvider =
+    this.appManagerProvider =
         new ManagerProvider(appComponentParam);
 
     // Uses PointPageAdapterFactory2. This single provider reaches both the presenter and the
@@ -107,7 +107,7 @@ public final class PointPageStdComponent implements PointPageStdFragmentComponen
             errorHandlerProvider,
             applicationProvider,
             imageLoaderProvider,
-            managerProvider,
+            appManagerProvider,
             adapterProvider));
 
     // The layout manager and decoration come from the ...Factory2 classes and take the bound view

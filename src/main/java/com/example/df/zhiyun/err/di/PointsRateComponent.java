@@ -51,9 +51,9 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<f_2> extrasProvider;
+  private Provider<f_2> appManagerProvider;
 
   private Provider<String> title;
 
@@ -99,8 +99,8 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
-    this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.extrasProvider = new ComponentProvider(appComponentParam);
+    this.imageLoaderProvider = new AppManagerProvider(appComponentParam);
+    this.appManagerProvider = new ComponentProvider(appComponentParam);
     this.title = DoubleCheck.provider(IntentQueryFactory.create(module));
     // This cached list is the one the adapter on the next line is built from.
     this.pointRates = DoubleCheck.provider(PointRateListFactory.create());
@@ -112,8 +112,8 @@ public final class PointsRateComponent implements PointsRateActivityComponent {
                 module,
                 rxErrorHandlerProvider,
                 applicationProvider,
+                imageLoaderProvider,
                 appManagerProvider,
-                extrasProvider,
                 title,
                 adapter));
     this.layoutManager = DoubleCheck.provider(PointRateLayoutManagerFactory.create(module));

@@ -46,9 +46,9 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<f_2> extrasProvider;
+  private Provider<f_2> appManagerProvider;
 
   private Provider<Integer> position;
 
@@ -93,8 +93,8 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
             StdErrListModelFactory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider, position));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
-    this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.extrasProvider = new ComponentProvider(appComponentParam);
+    this.imageLoaderProvider = new AppManagerProvider(appComponentParam);
+    this.appManagerProvider = new ComponentProvider(appComponentParam);
     // This adapter is built with no inputs and no shared list. It is cached, so the presenter and
     // the activity hold the same instance.
     this.adapter = DoubleCheck.provider(DefaultAdapterFactory.of());
@@ -105,8 +105,8 @@ public final class StdErrListComponent implements StdErrListActivityComponent {
                 module,
                 rxErrorHandlerProvider,
                 applicationProvider,
+                imageLoaderProvider,
                 appManagerProvider,
-                extrasProvider,
                 position,
                 adapter));
     this.layoutManager = DoubleCheck.provider(ProvideLayoutManagerFactory.create(module));

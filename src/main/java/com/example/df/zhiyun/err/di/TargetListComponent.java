@@ -49,9 +49,9 @@ public final class TargetListComponent implements TargetListActivityComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<f_2> extrasProvider;
+  private Provider<f_2> appManagerProvider;
 
   private Provider<List<TargetItem>> targetItems;
 
@@ -95,8 +95,8 @@ public final class TargetListComponent implements TargetListActivityComponent {
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
-    this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.extrasProvider = new ComponentProvider(appComponentParam);
+    this.imageLoaderProvider = new AppManagerProvider(appComponentParam);
+    this.appManagerProvider = new ComponentProvider(appComponentParam);
     // The list is built from the view once and cached. The adapter below and the activity, through
     // injectTargets, hold the same list reference, so a change made through one is visible
     // through the other.
@@ -109,8 +109,8 @@ public final class TargetListComponent implements TargetListActivityComponent {
                 module,
                 rxErrorHandlerProvider,
                 applicationProvider,
+                imageLoaderProvider,
                 appManagerProvider,
-                extrasProvider,
                 adapter));
     this.layoutManager = DoubleCheck.provider(TargetLayoutManagerFactory.create(module));
     this.itemDecoration = DoubleCheck.provider(TargetDecorationFactory.create(module));

@@ -27,7 +27,7 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
     private javax.inject.Provider<ExerciseListView> viewProvider;
     private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
     private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
-    private javax.inject.Provider<com.jess.arms.c.f_2> cacheFactoryProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
     private javax.inject.Provider<BookShelfPresenter> bookShelfPresenterProvider;
     private javax.inject.Provider<KProgressHUD> progressHudProvider;
 
@@ -64,7 +64,7 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
         this.rxErrorHandlerProvider =
                 new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-        this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
+        this.appManagerProvider = new CacheFactoryProvider(appComponent);
         this.bookShelfPresenterProvider =
                 dagger.internal.DoubleCheck.provider(BookShelfPresenterFactory
                         .create(
@@ -73,7 +73,7 @@ public final class DaggerBookShelfComponent implements BookShelfComponent {
                                 rxErrorHandlerProvider,
                                 applicationProvider,
                                 imageLoaderProvider,
-                                cacheFactoryProvider));
+                                appManagerProvider));
         // The HUD is derived from the view provider, not from the app component.
         this.progressHudProvider =
                 dagger.internal.DoubleCheck.provider(BookShelfProvidesModule.provideProgressHud(viewProvider));

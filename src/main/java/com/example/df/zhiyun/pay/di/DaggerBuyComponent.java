@@ -28,7 +28,7 @@ public final class DaggerBuyComponent implements BuyComponent {
     private javax.inject.Provider<CountView> viewProvider;
     private javax.inject.Provider<RxErrorHandler> rxErrorHandlerProvider;
     private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
-    private javax.inject.Provider<com.jess.arms.c.f_2> cacheFactoryProvider;
+    private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
     private javax.inject.Provider<BuyPresenter> buyPresenterProvider;
     private javax.inject.Provider<String> stringProvider;
     private javax.inject.Provider<KProgressHUD> progressHudProvider;
@@ -65,7 +65,7 @@ public final class DaggerBuyComponent implements BuyComponent {
         this.rxErrorHandlerProvider =
                 new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-        this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
+        this.appManagerProvider = new CacheFactoryProvider(appComponent);
         this.buyPresenterProvider =
                 dagger.internal.DoubleCheck.provider(BuyPresenterFactory
                         .create(
@@ -74,7 +74,7 @@ public final class DaggerBuyComponent implements BuyComponent {
                                 rxErrorHandlerProvider,
                                 applicationProvider,
                                 imageLoaderProvider,
-                                cacheFactoryProvider));
+                                appManagerProvider));
         // The injected string is derived from the view, not from the app component.
         this.stringProvider =
                 dagger.internal.DoubleCheck.provider(BuyStringModule.provideString(viewProvider));

@@ -53,9 +53,9 @@ public final class DaggerPlanFilterComponent implements PlanFilterComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> cacheProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<f_2> imageLoaderProvider;
+  private Provider<f_2> appManagerProvider;
 
   private Provider<PlanFilterPresenter> planFilterPresenterProvider;
 
@@ -109,8 +109,8 @@ public final class DaggerPlanFilterComponent implements PlanFilterComponent {
                 secondIntProvider));
     this.rxErrorHandlerProvider =
         new DaggerPlanFilterComponent.PlanFilterRxErrorHandlerProvider(appComponentParam);
-    this.cacheProvider = new DaggerPlanFilterComponent.PlanFilterCacheProvider(appComponentParam);
-    this.imageLoaderProvider =
+    this.imageLoaderProvider = new DaggerPlanFilterComponent.PlanFilterCacheProvider(appComponentParam);
+    this.appManagerProvider =
         new DaggerPlanFilterComponent.PlanFilterImageLoaderProvider(appComponentParam);
     // One presenter per component. Calling inject() again on the same component hands out this
     // same instance.
@@ -121,8 +121,8 @@ public final class DaggerPlanFilterComponent implements PlanFilterComponent {
                 planFilterModule,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
-                imageLoaderProvider));
+                imageLoaderProvider,
+                appManagerProvider));
     this.paramsMapProvider =
         DoubleCheck.provider(PlanFilterSelectionFactory.create(planFilterModule));
     this.progressHudProvider =

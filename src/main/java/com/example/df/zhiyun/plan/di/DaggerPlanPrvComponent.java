@@ -56,9 +56,9 @@ public final class DaggerPlanPrvComponent implements PlanPrvComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> cacheProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<f_2> imageLoaderProvider;
+  private Provider<f_2> appManagerProvider;
 
   private Provider<List<PlanPreview>> planPreviewListProvider;
 
@@ -112,8 +112,8 @@ public final class DaggerPlanPrvComponent implements PlanPrvComponent {
                 stringProvider));
     this.rxErrorHandlerProvider =
         new DaggerPlanPrvComponent.PlanPrvRxErrorHandlerProvider(appComponentParam);
-    this.cacheProvider = new DaggerPlanPrvComponent.PlanPrvCacheProvider(appComponentParam);
-    this.imageLoaderProvider = new DaggerPlanPrvComponent.PlanPrvImageLoaderProvider(appComponentParam);
+    this.imageLoaderProvider = new DaggerPlanPrvComponent.PlanPrvCacheProvider(appComponentParam);
+    this.appManagerProvider = new DaggerPlanPrvComponent.PlanPrvImageLoaderProvider(appComponentParam);
     // Memoized, so the adapter built from it always holds this component's single list instance.
     this.planPreviewListProvider =
         DoubleCheck.provider(PlanPreviewListFactory.getInstance());
@@ -128,8 +128,8 @@ public final class DaggerPlanPrvComponent implements PlanPrvComponent {
                 planPrvModule,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
                 imageLoaderProvider,
+                appManagerProvider,
                 adapterProvider));
     this.layoutManagerProvider =
         DoubleCheck.provider(LayoutManagerFactory.create(planPrvModule));

@@ -44,9 +44,9 @@ public final class DaggerCountBarComponent implements CountBarComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> extrasProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<CountBarPresenter> presenterProvider;
 
@@ -86,8 +86,8 @@ public final class DaggerCountBarComponent implements CountBarComponent {
           stringProvider
       ));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-    this.appManagerProvider = new AppManagerProvider(appComponent);
-    this.extrasProvider = new ExtrasProvider(appComponent);
+    this.imageLoaderProvider = new AppManagerProvider(appComponent);
+    this.appManagerProvider = new ExtrasProvider(appComponent);
     // The raw cast drops the generic check on the model provider; the class-level
     // @SuppressWarnings covers this warning.
     this.presenterProvider = DoubleCheck.provider(CountBarPresenterFactory.create(
@@ -95,8 +95,8 @@ public final class DaggerCountBarComponent implements CountBarComponent {
         viewProvider,
         rxErrorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        extrasProvider
+        imageLoaderProvider,
+        appManagerProvider
       ));
       this.hudProvider = DoubleCheck.provider( HudFromLFactory.create(this.viewProvider));
   }

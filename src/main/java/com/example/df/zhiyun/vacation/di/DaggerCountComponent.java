@@ -47,9 +47,9 @@ public final class DaggerCountComponent implements CountComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> extrasProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<CountPresenter> presenterProvider;
 
@@ -91,8 +91,8 @@ public final class DaggerCountComponent implements CountComponent {
           homeworkIdProvider
       ));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-    this.appManagerProvider = new AppManagerProvider(appComponent);
-    this.extrasProvider = new ExtrasProvider(appComponent);
+    this.imageLoaderProvider = new AppManagerProvider(appComponent);
+    this.appManagerProvider = new ExtrasProvider(appComponent);
     // The raw cast skips the generic check on the model provider; this is what the class-level
     // unchecked and rawtypes suppression covers.
     this.presenterProvider = DoubleCheck.provider(CountPresenterFactory.create(
@@ -100,8 +100,8 @@ public final class DaggerCountComponent implements CountComponent {
         viewProvider,
         rxErrorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        extrasProvider
+        imageLoaderProvider,
+        appManagerProvider
       ));
       this.hudProvider = DoubleCheck.provider( HudFactory.create(this.viewProvider));
   }

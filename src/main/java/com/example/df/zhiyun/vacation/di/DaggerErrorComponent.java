@@ -45,9 +45,9 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private Provider<com.jess.arms.c.f_2> extrasProvider;
+  private Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private Provider<List<ErrItem>> errItemsProvider;
 
@@ -82,8 +82,8 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
       ));
     this.viewProvider = InstanceFactory.create(view);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-    this.appManagerProvider = new AppManagerProvider(appComponent);
-    this.extrasProvider = new ExtrasProvider(appComponent);
+    this.imageLoaderProvider = new AppManagerProvider(appComponent);
+    this.appManagerProvider = new ExtrasProvider(appComponent);
     // The item list has no inputs and is created once. The adapter is built from this single
     // cached list.
     this.errItemsProvider = DoubleCheck.provider(ErrItemListFactory.create());
@@ -97,8 +97,8 @@ public final class DaggerErrorComponent implements ErrorFragmentComponent {
         viewProvider,
         rxErrorHandlerProvider,
         applicationProvider,
+        imageLoaderProvider,
         appManagerProvider,
-        extrasProvider,
         adapterProvider
       ));
   }

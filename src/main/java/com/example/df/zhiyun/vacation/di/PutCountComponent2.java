@@ -26,9 +26,9 @@ public final class PutCountComponent2 implements PutCountComponent {
 
   private javax.inject.Provider<Application> applicationProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
@@ -70,8 +70,8 @@ public final class PutCountComponent2 implements PutCountComponent {
             PutCountModelFactory.create(
                 integrationManagerProvider, gsonProvider, applicationProvider, bookIdProvider));
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-    this.cacheProvider = new CacheProvider(appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.imageLoaderProvider = new CacheProvider(appComponent);
+    this.appManagerProvider = new ImageLoaderProvider(appComponent);
     // This comes after all six fields it reads have been assigned, including the model and error
     // handler set just above.
     this.putCountPresenterProvider =
@@ -81,8 +81,8 @@ public final class PutCountComponent2 implements PutCountComponent {
                 putCountModuleProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
-                imageLoaderProvider));
+                imageLoaderProvider,
+                appManagerProvider));
     // The HUD reads the same module provider as the book id and presenter, so all three see the
     // one CountDataView given to setModule.
     this.progressHudProvider = dagger.internal.DoubleCheck.provider(BookHudFactory.create(putCountModuleProvider));

@@ -16,9 +16,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * ClassReportView. Instances come only from builder().
  */
 public final class VacationsComponent2 implements VacationsComponent {
-  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
   private javax.inject.Provider<Application> applicationProvider;
 
@@ -59,8 +59,8 @@ public final class VacationsComponent2 implements VacationsComponent {
     // This view reaches only the presenter. The model factory is not given it.
     this.moduleInstanceProvider = dagger.internal.InstanceFactory.create(moduleInstance);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-    this.cacheProvider = new CacheProvider(appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.imageLoaderProvider = new CacheProvider(appComponent);
+    this.appManagerProvider = new ImageLoaderProvider(appComponent);
     // The model, module and error handler providers must already be assigned here, because the
     // factory receives the field values as they are at this point.
     this.vacationsPresenterProvider =
@@ -70,8 +70,8 @@ public final class VacationsComponent2 implements VacationsComponent {
                 moduleInstanceProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
-                imageLoaderProvider));
+                imageLoaderProvider,
+                appManagerProvider));
   }
 
   @Override

@@ -22,9 +22,9 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
 
   private javax.inject.Provider<RxErrorHandler> errorHandlerProvider;
 
-  private javax.inject.Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private javax.inject.Provider<com.jess.arms.c.f_2> appManagerProvider;
 
-  private javax.inject.Provider<com.jess.arms.b.e.c_2> cacheProvider;
+  private javax.inject.Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
   private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
@@ -60,8 +60,8 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
     // This view is passed only to the presenter factory. The model is built without it.
     this.moduleInstanceProvider = dagger.internal.InstanceFactory.create(moduleInstance);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-    this.cacheProvider = new CacheProvider(appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.imageLoaderProvider = new CacheProvider(appComponent);
+    this.appManagerProvider = new ImageLoaderProvider(appComponent);
     // The presenter must be the last assignment, since it reads six fields that would otherwise
     // still be null.
     this.vacationsStdPresenterProvider =
@@ -71,8 +71,8 @@ public final class VacationsStdComponent2 implements VacationsStdComponent {
                 moduleInstanceProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
-                imageLoaderProvider));
+                imageLoaderProvider,
+                appManagerProvider));
   }
 
   @Override

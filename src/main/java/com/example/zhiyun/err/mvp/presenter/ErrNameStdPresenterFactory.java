@@ -27,9 +27,9 @@ public final class ErrNameStdPresenterFactory implements Factory<ErrNameStdPrese
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -37,13 +37,13 @@ public final class ErrNameStdPresenterFactory implements Factory<ErrNameStdPrese
    * Providers are kept as given and not checked for null. A null provider only fails, with a
    * NullPointerException, when get() calls it.
    */
-  public ErrNameStdPresenterFactory(Provider<ErrNameStdContract> modelProvider, Provider<ErrNameStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public ErrNameStdPresenterFactory(Provider<ErrNameStdContract> modelProvider, Provider<ErrNameStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -60,9 +60,9 @@ public final class ErrNameStdPresenterFactory implements Factory<ErrNameStdPrese
     ErrNameStdPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     ErrNameStdPresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    ErrNameStdPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    ErrNameStdPresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     ErrNameStdPresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());
     return instance;
@@ -71,7 +71,7 @@ public final class ErrNameStdPresenterFactory implements Factory<ErrNameStdPrese
   /**
    * Static shorthand for the constructor. It takes the same providers in the same order.
    */
-  public static ErrNameStdPresenterFactory create(Provider<ErrNameStdContract> modelProvider, Provider<ErrNameStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new ErrNameStdPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  public static ErrNameStdPresenterFactory create(Provider<ErrNameStdContract> modelProvider, Provider<ErrNameStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new ErrNameStdPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

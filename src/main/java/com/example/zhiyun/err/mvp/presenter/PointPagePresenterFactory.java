@@ -27,9 +27,9 @@ public final class PointPagePresenterFactory implements Factory<PointPagePresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
@@ -37,13 +37,13 @@ public final class PointPagePresenterFactory implements Factory<PointPagePresent
    * Providers are stored unchecked. A null one fails with a NullPointerException on the first
    * get(), not here.
    */
-  public PointPagePresenterFactory(Provider<PointPageContract> modelProvider, Provider<PointPageView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
+  public PointPagePresenterFactory(Provider<PointPageContract> modelProvider, Provider<PointPageView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -59,9 +59,9 @@ public final class PointPagePresenterFactory implements Factory<PointPagePresent
     PointPagePresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     PointPagePresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    PointPagePresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    PointPagePresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     // The adapter provider is typed BaseMultiItemQuickAdapter, so the binding must supply that
     // type.
     PointPagePresenterMembersInjector.setAdapter(
@@ -72,7 +72,7 @@ public final class PointPagePresenterFactory implements Factory<PointPagePresent
   /**
    * Same as the constructor, with the same argument order.
    */
-  public static PointPagePresenterFactory create(Provider<PointPageContract> modelProvider, Provider<PointPageView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
-    return new PointPagePresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  public static PointPagePresenterFactory create(Provider<PointPageContract> modelProvider, Provider<PointPageView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
+    return new PointPagePresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

@@ -27,9 +27,9 @@ public final class PointPageStdPresenterFactory implements Factory<PointPageStdP
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
@@ -37,13 +37,13 @@ public final class PointPageStdPresenterFactory implements Factory<PointPageStdP
    * No null check on providers. A missing one surfaces as a NullPointerException only when get()
    * runs.
    */
-  public PointPageStdPresenterFactory(Provider<PointPageStdContract> modelProvider, Provider<PointPageStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
+  public PointPageStdPresenterFactory(Provider<PointPageStdContract> modelProvider, Provider<PointPageStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -58,9 +58,9 @@ public final class PointPageStdPresenterFactory implements Factory<PointPageStdP
     PointPageStdPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     PointPageStdPresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    PointPageStdPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    PointPageStdPresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     // Needs a BaseMultiItemQuickAdapter binding, and a plain BaseQuickAdapter does not match this
     // provider type.
     PointPageStdPresenterMembersInjector.setAdapter(
@@ -71,7 +71,7 @@ public final class PointPageStdPresenterFactory implements Factory<PointPageStdP
   /**
    * Static form of the constructor, with the same providers in the same order.
    */
-  public static PointPageStdPresenterFactory create(Provider<PointPageStdContract> modelProvider, Provider<PointPageStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
-    return new PointPageStdPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  public static PointPageStdPresenterFactory create(Provider<PointPageStdContract> modelProvider, Provider<PointPageStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
+    return new PointPageStdPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

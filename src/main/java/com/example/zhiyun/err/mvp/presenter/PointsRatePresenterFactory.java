@@ -27,9 +27,9 @@ public final class PointsRatePresenterFactory implements Factory<PointsRatePrese
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<String> stringProvider;
 
@@ -39,13 +39,13 @@ public final class PointsRatePresenterFactory implements Factory<PointsRatePrese
    * Providers are stored unchecked. A null provider fails with a NullPointerException on the first
    * get().
    */
-  public PointsRatePresenterFactory(Provider<PointsRateContract> modelProvider, Provider<PointsRateView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<String> stringProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public PointsRatePresenterFactory(Provider<PointsRateContract> modelProvider, Provider<PointsRateView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<String> stringProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.stringProvider = stringProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -62,9 +62,9 @@ public final class PointsRatePresenterFactory implements Factory<PointsRatePrese
     PointsRatePresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     PointsRatePresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    PointsRatePresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    PointsRatePresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     // The String from stringProvider passes through setTitle, which stores it in pageUrl.
     PointsRatePresenterMembersInjector.setPageUrl(
         instance, stringProvider.get());
@@ -76,7 +76,7 @@ public final class PointsRatePresenterFactory implements Factory<PointsRatePrese
   /**
    * Static form of the constructor. The String provider comes seventh, before the adapter.
    */
-  public static PointsRatePresenterFactory create(Provider<PointsRateContract> modelProvider, Provider<PointsRateView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<String> stringProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new PointsRatePresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, stringProvider, adapterProvider);
+  public static PointsRatePresenterFactory create(Provider<PointsRateContract> modelProvider, Provider<PointsRateView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<String> stringProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new PointsRatePresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, stringProvider, adapterProvider);
   }
 }

@@ -27,9 +27,9 @@ public final class StdErrListPresenterFactory implements Factory<StdErrListPrese
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<Integer> integerProvider;
 
@@ -39,13 +39,13 @@ public final class StdErrListPresenterFactory implements Factory<StdErrListPrese
    * Providers are kept unchecked. A null one only fails, with a NullPointerException, inside
    * get().
    */
-  public StdErrListPresenterFactory(Provider<StdErrListContract> modelProvider, Provider<StdErrListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<Integer> integerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public StdErrListPresenterFactory(Provider<StdErrListContract> modelProvider, Provider<StdErrListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<Integer> integerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.integerProvider = integerProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -61,9 +61,9 @@ public final class StdErrListPresenterFactory implements Factory<StdErrListPrese
     StdErrListPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     StdErrListPresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    StdErrListPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    StdErrListPresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     // The Integer provider's value stays boxed and reaches selectedId through setCategory, null
     // included.
     StdErrListPresenterMembersInjector.setSelectedId(
@@ -76,7 +76,7 @@ public final class StdErrListPresenterFactory implements Factory<StdErrListPrese
   /**
    * Same as the constructor. The Integer provider comes seventh, before the adapter.
    */
-  public static StdErrListPresenterFactory create(Provider<StdErrListContract> modelProvider, Provider<StdErrListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<Integer> integerProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new StdErrListPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, integerProvider, adapterProvider);
+  public static StdErrListPresenterFactory create(Provider<StdErrListContract> modelProvider, Provider<StdErrListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<Integer> integerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new StdErrListPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, integerProvider, adapterProvider);
   }
 }

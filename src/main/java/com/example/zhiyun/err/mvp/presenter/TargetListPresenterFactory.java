@@ -27,9 +27,9 @@ public final class TargetListPresenterFactory implements Factory<TargetListPrese
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -37,13 +37,13 @@ public final class TargetListPresenterFactory implements Factory<TargetListPrese
    * Providers are stored without null checks. A null provider fails with a NullPointerException
    * only on get().
    */
-  public TargetListPresenterFactory(Provider<TargetListContract> modelProvider, Provider<TargetListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public TargetListPresenterFactory(Provider<TargetListContract> modelProvider, Provider<TargetListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -58,9 +58,9 @@ public final class TargetListPresenterFactory implements Factory<TargetListPrese
     TargetListPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     TargetListPresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    TargetListPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    TargetListPresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     TargetListPresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());
     return instance;
@@ -69,7 +69,7 @@ public final class TargetListPresenterFactory implements Factory<TargetListPrese
   /**
    * Static form of the constructor, with the same arguments in the same order.
    */
-  public static TargetListPresenterFactory create(Provider<TargetListContract> modelProvider, Provider<TargetListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new TargetListPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  public static TargetListPresenterFactory create(Provider<TargetListContract> modelProvider, Provider<TargetListView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new TargetListPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

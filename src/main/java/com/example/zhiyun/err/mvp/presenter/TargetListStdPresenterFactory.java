@@ -27,9 +27,9 @@ public final class TargetListStdPresenterFactory implements Factory<TargetListSt
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -37,13 +37,13 @@ public final class TargetListStdPresenterFactory implements Factory<TargetListSt
    * Providers are stored without checks. A null one surfaces as a NullPointerException only when
    * get() runs.
    */
-  public TargetListStdPresenterFactory(Provider<TargetListStdContract> modelProvider, Provider<TargetListStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public TargetListStdPresenterFactory(Provider<TargetListStdContract> modelProvider, Provider<TargetListStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -58,9 +58,9 @@ public final class TargetListStdPresenterFactory implements Factory<TargetListSt
     TargetListStdPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     TargetListStdPresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    TargetListStdPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    TargetListStdPresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     TargetListStdPresenterMembersInjector.setAdapter(
         instance, adapterProvider.get());
     return instance;
@@ -69,7 +69,7 @@ public final class TargetListStdPresenterFactory implements Factory<TargetListSt
   /**
    * Static shorthand for the constructor. It takes the same providers in the same order.
    */
-  public static TargetListStdPresenterFactory create(Provider<TargetListStdContract> modelProvider, Provider<TargetListStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new TargetListStdPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  public static TargetListStdPresenterFactory create(Provider<TargetListStdContract> modelProvider, Provider<TargetListStdView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new TargetListStdPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

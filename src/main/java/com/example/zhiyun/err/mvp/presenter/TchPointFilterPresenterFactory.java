@@ -27,9 +27,9 @@ public final class TchPointFilterPresenterFactory implements Factory<TchPointFil
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
@@ -37,13 +37,13 @@ public final class TchPointFilterPresenterFactory implements Factory<TchPointFil
    * Providers are kept unchecked. A null provider only fails, with a NullPointerException, inside
    * get().
    */
-  public TchPointFilterPresenterFactory(Provider<FilterDataContract> modelProvider, Provider<FilterDataView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
+  public TchPointFilterPresenterFactory(Provider<FilterDataContract> modelProvider, Provider<FilterDataView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -58,9 +58,9 @@ public final class TchPointFilterPresenterFactory implements Factory<TchPointFil
     TchPointFilterPresenterMembersInjector.setApplication(
         instance, applicationProvider.get());
     TchPointFilterPresenterMembersInjector.setImageLoader(
-        instance, appManagerProvider.get());
-    TchPointFilterPresenterMembersInjector.setAppManager(
         instance, imageLoaderProvider.get());
+    TchPointFilterPresenterMembersInjector.setAppManager(
+        instance, appManagerProvider.get());
     // Needs a BaseMultiItemQuickAdapter binding, and a plain BaseQuickAdapter does not fit this
     // provider type.
     TchPointFilterPresenterMembersInjector.setAdapter(
@@ -71,7 +71,7 @@ public final class TchPointFilterPresenterFactory implements Factory<TchPointFil
   /**
    * Same as the constructor, with the same argument order.
    */
-  public static TchPointFilterPresenterFactory create(Provider<FilterDataContract> modelProvider, Provider<FilterDataView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
-    return new TchPointFilterPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+  public static TchPointFilterPresenterFactory create(Provider<FilterDataContract> modelProvider, Provider<FilterDataView> serviceProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider) {
+    return new TchPointFilterPresenterFactory(modelProvider, serviceProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

@@ -26,23 +26,23 @@ public final class CorOralPresenterFactory implements Factory<CorOralPresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CorOralPresenterFactory(
       Provider<QuestionModel> questionModelProvider,
       Provider<QuestionView> oralModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.questionModelProvider = questionModelProvider;
     this.oralModelProvider = oralModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class CorOralPresenterFactory implements Factory<CorOralPresenter> 
     CorOralPresenter instance = new CorOralPresenter(questionModelProvider.get(), oralModelProvider.get());
     CorOralPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CorOralPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CorOralPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    CorOralPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    CorOralPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorOralPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class CorOralPresenterFactory implements Factory<CorOralPresenter> 
       Provider<QuestionView> oralModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new CorOralPresenterFactory(questionModelProvider, oralModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new CorOralPresenterFactory(questionModelProvider, oralModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -26,23 +26,23 @@ public final class CorQuickPresenterFactory implements Factory<CorQuickPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CorQuickPresenterFactory(
       Provider<ExerciseHelper> corQuickModelProvider,
       Provider<ResultHelper> quickModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.corQuickModelProvider = corQuickModelProvider;
     this.quickModelProvider = quickModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class CorQuickPresenterFactory implements Factory<CorQuickPresenter
     CorQuickPresenter instance = new CorQuickPresenter(corQuickModelProvider.get(), quickModelProvider.get());
     CorQuickPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CorQuickPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CorQuickPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    CorQuickPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    CorQuickPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorQuickPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class CorQuickPresenterFactory implements Factory<CorQuickPresenter
       Provider<ResultHelper> quickModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new CorQuickPresenterFactory(corQuickModelProvider, quickModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new CorQuickPresenterFactory(corQuickModelProvider, quickModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -26,23 +26,23 @@ public final class CorRecordPresenterFactory implements Factory<CorRecordPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CorRecordPresenterFactory(
       Provider<ScoreHelper> scoreHelperProvider,
       Provider<ReportHelper> recordViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.scoreHelperProvider = scoreHelperProvider;
     this.recordViewModelProvider = recordViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class CorRecordPresenterFactory implements Factory<CorRecordPresent
     CorRecordPresenter instance = new CorRecordPresenter(scoreHelperProvider.get(), recordViewModelProvider.get());
     CorRecordPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CorRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CorRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    CorRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    CorRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CorRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class CorRecordPresenterFactory implements Factory<CorRecordPresent
       Provider<ReportHelper> recordViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new CorRecordPresenterFactory(scoreHelperProvider, recordViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new CorRecordPresenterFactory(scoreHelperProvider, recordViewModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -26,23 +26,23 @@ public final class CorReplyPresenterFactory implements Factory<CorReplyPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CorReplyPresenterFactory(
       Provider<CourseHelper> courseHelperProvider,
       Provider<CourseRepository> replyViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.courseHelperProvider = courseHelperProvider;
     this.replyViewModelProvider = replyViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class CorReplyPresenterFactory implements Factory<CorReplyPresenter
     CorReplyPresenter instance = new CorReplyPresenter(courseHelperProvider.get(), replyViewModelProvider.get());
     CorReplyPresenter_MembersInjector.setRxErrorHandler(instance, rxErrorHandlerProvider.get());
     CorReplyPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    CorReplyPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
-    CorReplyPresenter_MembersInjector.setAppManager(instance, imageLoaderProvider.get());
+    CorReplyPresenter_MembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    CorReplyPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class CorReplyPresenterFactory implements Factory<CorReplyPresenter
       Provider<CourseRepository> replyViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new CorReplyPresenterFactory(courseHelperProvider, replyViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new CorReplyPresenterFactory(courseHelperProvider, replyViewModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -25,8 +25,8 @@ public final class LPresenterFactory implements Factory<LPresenter> {
   private final Provider<ProfileView> secondModelProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<c_2> appManagerProvider;
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Stores the providers without checking them; a null one only fails when get() is called.
@@ -36,14 +36,14 @@ public final class LPresenterFactory implements Factory<LPresenter> {
       Provider<ProfileView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static LPresenterFactory create(
@@ -51,9 +51,9 @@ public final class LPresenterFactory implements Factory<LPresenter> {
       Provider<ProfileView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new LPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new LPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   @Override
@@ -63,8 +63,8 @@ public final class LPresenterFactory implements Factory<LPresenter> {
     LPresenter instance = new LPresenter(modelProvider.get(), secondModelProvider.get());
     LPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     LPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    LPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    LPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    LPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    LPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -26,23 +26,23 @@ public final class PartPresenterFactory implements Factory<PartPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public PartPresenterFactory(
       Provider<ScoreModel> scoreModelProvider,
       Provider<ReportView> oralPartModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.scoreModelProvider = scoreModelProvider;
     this.oralPartModelProvider = oralPartModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class PartPresenterFactory implements Factory<PartPresenter> {
     PartPresenter instance = new PartPresenter(scoreModelProvider.get(), oralPartModelProvider.get());
     PartPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     PartPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PartPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    PartPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PartPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PartPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class PartPresenterFactory implements Factory<PartPresenter> {
       Provider<ReportView> oralPartModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new PartPresenterFactory(scoreModelProvider, oralPartModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new PartPresenterFactory(scoreModelProvider, oralPartModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

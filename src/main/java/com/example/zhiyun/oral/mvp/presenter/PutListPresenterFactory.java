@@ -27,9 +27,9 @@ public final class PutListPresenterFactory implements Factory<PutListPresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -38,15 +38,15 @@ public final class PutListPresenterFactory implements Factory<PutListPresenter> 
       Provider<CourseView> putListModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.courseModelProvider = courseModelProvider;
     this.putListModelProvider = putListModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -57,8 +57,8 @@ public final class PutListPresenterFactory implements Factory<PutListPresenter> 
     PutListPresenter instance = new PutListPresenter(courseModelProvider.get(), putListModelProvider.get());
     PutListPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     PutListPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PutListPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    PutListPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PutListPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PutListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // The adapter is assigned last, after the four fields the other presenters also receive. It is
     // still set before the instance is returned.
     PutListPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
@@ -73,9 +73,9 @@ public final class PutListPresenterFactory implements Factory<PutListPresenter> 
       Provider<CourseView> putListModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new PutListPresenterFactory(courseModelProvider, putListModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new PutListPresenterFactory(courseModelProvider, putListModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

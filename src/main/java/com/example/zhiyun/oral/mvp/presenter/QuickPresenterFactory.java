@@ -26,23 +26,23 @@ public final class QuickPresenterFactory implements Factory<QuickPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public QuickPresenterFactory(
       Provider<PlayerPresenter> playerPresenterProvider,
       Provider<PlayerNavigator> quickViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.playerPresenterProvider = playerPresenterProvider;
     this.quickViewModelProvider = quickViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class QuickPresenterFactory implements Factory<QuickPresenter> {
     QuickPresenter instance = new QuickPresenter(playerPresenterProvider.get(), quickViewModelProvider.get());
     QuickPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     QuickPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    QuickPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    QuickPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    QuickPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    QuickPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -66,8 +66,8 @@ public final class QuickPresenterFactory implements Factory<QuickPresenter> {
       Provider<PlayerNavigator> quickViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new QuickPresenterFactory(playerPresenterProvider, quickViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new QuickPresenterFactory(playerPresenterProvider, quickViewModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

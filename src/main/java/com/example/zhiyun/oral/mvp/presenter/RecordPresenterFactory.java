@@ -26,23 +26,23 @@ public final class RecordPresenterFactory implements Factory<RecordPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public RecordPresenterFactory(
       Provider<StudyPresenter> studyPresenterProvider,
       Provider<ClassNavigator> replyViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.studyPresenterProvider = studyPresenterProvider;
     this.replyViewModelProvider = replyViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class RecordPresenterFactory implements Factory<RecordPresenter> {
     RecordPresenter instance = new RecordPresenter(studyPresenterProvider.get(), replyViewModelProvider.get());
     RecordPresenter_MembersInjector.setRxErrorHandler(instance, rxErrorHandlerProvider.get());
     RecordPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    RecordPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
-    RecordPresenter_MembersInjector.setAppManager(instance, imageLoaderProvider.get());
+    RecordPresenter_MembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    RecordPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -66,8 +66,8 @@ public final class RecordPresenterFactory implements Factory<RecordPresenter> {
       Provider<ClassNavigator> replyViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new RecordPresenterFactory(studyPresenterProvider, replyViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new RecordPresenterFactory(studyPresenterProvider, replyViewModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

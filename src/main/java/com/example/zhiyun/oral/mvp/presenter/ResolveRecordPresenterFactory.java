@@ -25,8 +25,8 @@ public final class ResolveRecordPresenterFactory implements Factory<ResolveRecor
   private final Provider<ListNavigator> secondModelProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<c_2> appManagerProvider;
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Only stores the providers, without null checks; a null provider fails only when get() runs.
@@ -36,14 +36,14 @@ public final class ResolveRecordPresenterFactory implements Factory<ResolveRecor
       Provider<ListNavigator> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -55,9 +55,9 @@ public final class ResolveRecordPresenterFactory implements Factory<ResolveRecor
       Provider<ListNavigator> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new ResolveRecordPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new ResolveRecordPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   @Override
@@ -68,8 +68,8 @@ public final class ResolveRecordPresenterFactory implements Factory<ResolveRecor
     ResolveRecordPresenter instance = new ResolveRecordPresenter(modelProvider.get(), secondModelProvider.get());
     ResolveRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ResolveRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ResolveRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    ResolveRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ResolveRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ResolveRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

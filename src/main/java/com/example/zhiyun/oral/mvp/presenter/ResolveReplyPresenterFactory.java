@@ -25,8 +25,8 @@ public final class ResolveReplyPresenterFactory implements Factory<ResolveReplyP
   private final Provider<PermissionPresenter> secondModelProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<c_2> appManagerProvider;
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Stores the providers as given with no null checks; a null provider only fails later, when
@@ -37,14 +37,14 @@ public final class ResolveReplyPresenterFactory implements Factory<ResolveReplyP
       Provider<PermissionPresenter> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static ResolveReplyPresenterFactory create(
@@ -52,9 +52,9 @@ public final class ResolveReplyPresenterFactory implements Factory<ResolveReplyP
       Provider<PermissionPresenter> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new ResolveReplyPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new ResolveReplyPresenterFactory(modelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   @Override
@@ -64,8 +64,8 @@ public final class ResolveReplyPresenterFactory implements Factory<ResolveReplyP
     ResolveReplyPresenter instance = new ResolveReplyPresenter(modelProvider.get(), secondModelProvider.get());
     ResolveReplyPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ResolveReplyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ResolveReplyPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    ResolveReplyPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ResolveReplyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ResolveReplyPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

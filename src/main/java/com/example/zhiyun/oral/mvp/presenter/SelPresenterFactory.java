@@ -26,23 +26,23 @@ public final class SelPresenterFactory implements Factory<SelPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public SelPresenterFactory(
       Provider<ScorePresenter> scorePresenterProvider,
       Provider<ReportPresenter> selViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.scorePresenterProvider = scorePresenterProvider;
     this.selViewModelProvider = selViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class SelPresenterFactory implements Factory<SelPresenter> {
     SelPresenter instance = new SelPresenter(scorePresenterProvider.get(), selViewModelProvider.get());
     SelPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     SelPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    SelPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    SelPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    SelPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    SelPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class SelPresenterFactory implements Factory<SelPresenter> {
       Provider<ReportPresenter> selViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new SelPresenterFactory(scorePresenterProvider, selViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new SelPresenterFactory(scorePresenterProvider, selViewModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

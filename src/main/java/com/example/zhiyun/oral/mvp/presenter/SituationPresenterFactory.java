@@ -26,23 +26,23 @@ public final class SituationPresenterFactory implements Factory<SituationPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public SituationPresenterFactory(
       Provider<CoursePresenter> coursePresenterProvider,
       Provider<CourseNavigator> situationViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.coursePresenterProvider = coursePresenterProvider;
     this.situationViewModelProvider = situationViewModelProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class SituationPresenterFactory implements Factory<SituationPresent
     SituationPresenter instance = new SituationPresenter(coursePresenterProvider.get(), situationViewModelProvider.get());
     SituationPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     SituationPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    SituationPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    SituationPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    SituationPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    SituationPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -66,8 +66,8 @@ public final class SituationPresenterFactory implements Factory<SituationPresent
       Provider<CourseNavigator> situationViewModelProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new SituationPresenterFactory(coursePresenterProvider, situationViewModelProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new SituationPresenterFactory(coursePresenterProvider, situationViewModelProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

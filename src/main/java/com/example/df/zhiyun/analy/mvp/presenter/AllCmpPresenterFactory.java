@@ -26,23 +26,23 @@ public final class AllCmpPresenterFactory implements Factory<AllCmpPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Stores the providers only. No value is produced before get().
    */
   public AllCmpPresenterFactory(Provider<AllCmpModel> modelProvider,
       Provider<AllCmpView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -53,8 +53,8 @@ public final class AllCmpPresenterFactory implements Factory<AllCmpPresenter> {
     AllCmpPresenter instance = new AllCmpPresenter(modelProvider.get(), viewProvider.get());
     AllCmpPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     AllCmpPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    AllCmpPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    AllCmpPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    AllCmpPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    AllCmpPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -63,8 +63,8 @@ public final class AllCmpPresenterFactory implements Factory<AllCmpPresenter> {
    */
   public static AllCmpPresenterFactory create(Provider<AllCmpModel> modelProvider,
       Provider<AllCmpView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new AllCmpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new AllCmpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

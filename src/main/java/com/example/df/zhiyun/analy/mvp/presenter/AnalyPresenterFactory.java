@@ -27,7 +27,7 @@ public final class AnalyPresenterFactory implements Factory<AnalyPresenter> {
 
   private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * The six arguments are stored without validation. A null one fails only at the first get()
@@ -39,13 +39,13 @@ public final class AnalyPresenterFactory implements Factory<AnalyPresenter> {
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> imageLoaderProvider,
-      Provider<com.jess.arms.c.f_2> cacheProvider) {
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -59,7 +59,7 @@ public final class AnalyPresenterFactory implements Factory<AnalyPresenter> {
     AnalyPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     AnalyPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     AnalyPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    AnalyPresenterMembersInjector.injectAppManager(instance, cacheProvider.get());
+    AnalyPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -72,13 +72,13 @@ public final class AnalyPresenterFactory implements Factory<AnalyPresenter> {
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> imageLoaderProvider,
-      Provider<com.jess.arms.c.f_2> cacheProvider) {
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new AnalyPresenterFactory(
         modelProvider,
         repositoryProvider,
         errorHandlerProvider,
         applicationProvider,
         imageLoaderProvider,
-        cacheProvider);
+        appManagerProvider);
   }
 }

@@ -26,9 +26,9 @@ public final class AssignedCpltPresenterFactory implements Factory<AssignedCpltP
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<c_2> mAppManagerProvider;
+  private final Provider<c_2> mImageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mAppManagerProvider;
 
   /**
    * Page size comes before the adapter here. TchFilterPresenterFactory takes the same two in the
@@ -41,15 +41,15 @@ public final class AssignedCpltPresenterFactory implements Factory<AssignedCpltP
   public AssignedCpltPresenterFactory(Provider<StdItemModel> modelProvider,
       Provider<AssignedCpltView> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<Integer> mPageSizeProvider, Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mAppManagerProvider = mAppManagerProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mPageSizeProvider = mPageSizeProvider;
     this.mAdapterProvider = mAdapterProvider;
   }
@@ -61,8 +61,8 @@ public final class AssignedCpltPresenterFactory implements Factory<AssignedCpltP
     AssignedCpltPresenter instance = new AssignedCpltPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
     // setInteger stores this value in mPageSize; the name gives only the type. A null from the
     // provider is stored unchanged.
     com.example.df.zhiyun.analy.mvp.presenter.AssignedCpltPresenterMembersInjector.setItemType(instance, mPageSizeProvider.get());
@@ -76,9 +76,9 @@ public final class AssignedCpltPresenterFactory implements Factory<AssignedCpltP
   public static AssignedCpltPresenterFactory create(Provider<StdItemModel> modelProvider,
       Provider<AssignedCpltView> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<Integer> mPageSizeProvider, Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
-    return new AssignedCpltPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mPageSizeProvider, mAdapterProvider);
+    return new AssignedCpltPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mPageSizeProvider, mAdapterProvider);
   }
 }

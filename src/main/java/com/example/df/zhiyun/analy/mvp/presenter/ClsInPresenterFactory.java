@@ -25,20 +25,20 @@ public final class ClsInPresenterFactory implements Factory<ClsInPresenter> {
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<c_2> mAppManagerProvider;
+  private final Provider<c_2> mImageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mAppManagerProvider;
 
   public ClsInPresenterFactory(Provider<ClsInContract> modelProvider,
       Provider<ClsInView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider) {
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mAppManagerProvider = mAppManagerProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class ClsInPresenterFactory implements Factory<ClsInPresenter> {
     ClsInPresenter instance = new ClsInPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ClsInPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
     return instance;
   }
 
@@ -58,8 +58,8 @@ public final class ClsInPresenterFactory implements Factory<ClsInPresenter> {
    */
   public static ClsInPresenterFactory create(Provider<ClsInContract> modelProvider,
       Provider<ClsInView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider) {
-    return new ClsInPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider);
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider) {
+    return new ClsInPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 }

@@ -16,30 +16,30 @@ public final class ComDetailTablePresenterFactory implements Factory<ComDetailTa
   private final Provider<ComReportModel> modelProvider;
   private final Provider<ComReportView> rootViewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  public ComDetailTablePresenterFactory(Provider<ComReportModel> modelProvider, Provider<ComReportView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<c_2> appManagerProvider, Provider<Application> applicationProvider, Provider<f_2> imageLoaderProvider) {
+  public ComDetailTablePresenterFactory(Provider<ComReportModel> modelProvider, Provider<ComReportView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<c_2> imageLoaderProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.appManagerProvider = appManagerProvider;
-    this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
   public ComDetailTablePresenter get() {
     ComDetailTablePresenter instance = new ComDetailTablePresenter(modelProvider.get(), rootViewProvider.get());
     instance.errorHandler = errorHandlerProvider.get();
-    instance.appManager = appManagerProvider.get();
+    instance.appManager = imageLoaderProvider.get();
     instance.application = applicationProvider.get();
-    instance.imageLoader = imageLoaderProvider.get();
+    instance.imageLoader = appManagerProvider.get();
     return instance;
   }
 
-  public static ComDetailTablePresenterFactory create(Provider<ComReportModel> modelProvider, Provider<ComReportView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<c_2> appManagerProvider, Provider<Application> applicationProvider, Provider<f_2> imageLoaderProvider) {
-    return new ComDetailTablePresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, appManagerProvider, applicationProvider, imageLoaderProvider);
+  public static ComDetailTablePresenterFactory create(Provider<ComReportModel> modelProvider, Provider<ComReportView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<c_2> imageLoaderProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    return new ComDetailTablePresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, imageLoaderProvider, applicationProvider, appManagerProvider);
   }
 }

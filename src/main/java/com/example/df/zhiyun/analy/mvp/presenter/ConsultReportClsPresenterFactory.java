@@ -27,9 +27,9 @@ public final class ConsultReportClsPresenterFactory implements Factory<ConsultRe
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -38,14 +38,14 @@ public final class ConsultReportClsPresenterFactory implements Factory<ConsultRe
    */
   public ConsultReportClsPresenterFactory(Provider<FilterModelContract> modelProvider,
       Provider<FilterViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -56,8 +56,8 @@ public final class ConsultReportClsPresenterFactory implements Factory<ConsultRe
     ConsultReportClsPresenter instance = new ConsultReportClsPresenter(modelProvider.get(), viewProvider.get());
     ConsultReportClsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ConsultReportClsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ConsultReportClsPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    ConsultReportClsPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ConsultReportClsPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ConsultReportClsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     ConsultReportClsPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
@@ -67,8 +67,8 @@ public final class ConsultReportClsPresenterFactory implements Factory<ConsultRe
    */
   public static ConsultReportClsPresenterFactory create(Provider<FilterModelContract> modelProvider,
       Provider<FilterViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new ConsultReportClsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new ConsultReportClsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

@@ -26,9 +26,9 @@ public final class ConsultReportDetailPresenterFactory implements Factory<Consul
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Keeps the six providers unresolved until get().
@@ -36,13 +36,13 @@ public final class ConsultReportDetailPresenterFactory implements Factory<Consul
   public ConsultReportDetailPresenterFactory(Provider<ClassFilterModel> modelProvider,
       Provider<ConsultReportDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class ConsultReportDetailPresenterFactory implements Factory<Consul
     ConsultReportDetailPresenter instance = new ConsultReportDetailPresenter(modelProvider.get(), viewProvider.get());
     ConsultReportDetailPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ConsultReportDetailPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ConsultReportDetailPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    ConsultReportDetailPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ConsultReportDetailPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ConsultReportDetailPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -64,7 +64,7 @@ public final class ConsultReportDetailPresenterFactory implements Factory<Consul
       Provider<ClassFilterModel> modelProvider,
       Provider<ConsultReportDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
-    return new ConsultReportDetailPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
+    return new ConsultReportDetailPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -24,24 +24,24 @@ public final class ConsultReportPersonPresenterFactory implements Factory<Consul
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
   private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Arguments are stored unchecked. A null one surfaces only when get() calls it.
    */
-  public ConsultReportPersonPresenterFactory(Provider<ComplexFilterModel> modelProvider, Provider<ComplexFilterView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public ConsultReportPersonPresenterFactory(Provider<ComplexFilterModel> modelProvider, Provider<ComplexFilterView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static ConsultReportPersonPresenterFactory create(Provider<ComplexFilterModel> modelProvider, Provider<ComplexFilterView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new ConsultReportPersonPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, adapterProvider);
+  public static ConsultReportPersonPresenterFactory create(Provider<ComplexFilterModel> modelProvider, Provider<ComplexFilterView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new ConsultReportPersonPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   /**
@@ -54,7 +54,7 @@ public final class ConsultReportPersonPresenterFactory implements Factory<Consul
     ConsultReportPersonPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     ConsultReportPersonPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     ConsultReportPersonPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    ConsultReportPersonPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
+    ConsultReportPersonPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     ConsultReportPersonPresenterMembersInjector.injectAdapter(presenter, adapterProvider.get());
     return presenter;
   }

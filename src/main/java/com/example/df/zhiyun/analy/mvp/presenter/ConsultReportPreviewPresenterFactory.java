@@ -25,9 +25,9 @@ public final class ConsultReportPreviewPresenterFactory implements Factory<Consu
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<c_2> mAppManagerProvider;
+  private final Provider<c_2> mImageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mAppManagerProvider;
 
   /**
    * Two String providers sit side by side. Only position separates them, so swapping them in a
@@ -40,15 +40,15 @@ public final class ConsultReportPreviewPresenterFactory implements Factory<Consu
   public ConsultReportPreviewPresenterFactory(Provider<FileModel> modelProvider,
       Provider<FileView> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<String> mAltStringProvider, Provider<String> mStringProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mAppManagerProvider = mAppManagerProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mAltStringProvider = mAltStringProvider;
     this.mStringProvider = mStringProvider;
   }
@@ -60,8 +60,8 @@ public final class ConsultReportPreviewPresenterFactory implements Factory<Consu
     ConsultReportPreviewPresenter instance = new ConsultReportPreviewPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
     // mAltStringProvider must feed setAltString and mStringProvider setString. Both take String,
     // so a crossed pairing would still compile.
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportPreviewPresenterMembersInjector.setUrl(instance, mAltStringProvider.get());
@@ -76,9 +76,9 @@ public final class ConsultReportPreviewPresenterFactory implements Factory<Consu
   public static ConsultReportPreviewPresenterFactory create(Provider<FileModel> modelProvider,
       Provider<FileView> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<String> mAltStringProvider, Provider<String> mStringProvider) {
-    return new ConsultReportPreviewPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAltStringProvider, mStringProvider);
+    return new ConsultReportPreviewPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mAltStringProvider, mStringProvider);
   }
 }

@@ -25,9 +25,9 @@ public final class ConsultReportSchoolPresenterFactory implements Factory<Consul
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<c_2> mAppManagerProvider;
+  private final Provider<c_2> mImageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mAppManagerProvider;
 
   /**
    * The only String provider here. It feeds setString, which fills the presenter's mString.
@@ -36,15 +36,15 @@ public final class ConsultReportSchoolPresenterFactory implements Factory<Consul
 
   public ConsultReportSchoolPresenterFactory(Provider<ConsultModel> modelProvider,
       Provider<ConsultView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<String> mStringProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mAppManagerProvider = mAppManagerProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mStringProvider = mStringProvider;
   }
 
@@ -55,8 +55,8 @@ public final class ConsultReportSchoolPresenterFactory implements Factory<Consul
     ConsultReportSchoolPresenter instance = new ConsultReportSchoolPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.ConsultReportSchoolPresenterMembersInjector.setSchoolId(instance, mStringProvider.get());
     return instance;
   }
@@ -66,9 +66,9 @@ public final class ConsultReportSchoolPresenterFactory implements Factory<Consul
    */
   public static ConsultReportSchoolPresenterFactory create(Provider<ConsultModel> modelProvider,
       Provider<ConsultView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<String> mStringProvider) {
-    return new ConsultReportSchoolPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mStringProvider);
+    return new ConsultReportSchoolPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mStringProvider);
   }
 }

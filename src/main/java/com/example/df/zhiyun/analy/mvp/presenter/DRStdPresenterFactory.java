@@ -26,23 +26,23 @@ public final class DRStdPresenterFactory implements Factory<DRStdPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Stores the providers without resolving them. Values are fetched only in get().
    */
   public DRStdPresenterFactory(Provider<DefectDataModel> modelProvider,
       Provider<QuestionViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class DRStdPresenterFactory implements Factory<DRStdPresenter> {
     DRStdPresenter instance = new DRStdPresenter(modelProvider.get(), viewProvider.get());
     DRStdPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     DRStdPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    DRStdPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    DRStdPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    DRStdPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    DRStdPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -62,8 +62,8 @@ public final class DRStdPresenterFactory implements Factory<DRStdPresenter> {
    */
   public static DRStdPresenterFactory create(Provider<DefectDataModel> modelProvider,
       Provider<QuestionViewContract> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new DRStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new DRStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

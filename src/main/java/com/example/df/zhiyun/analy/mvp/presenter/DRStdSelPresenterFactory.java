@@ -26,23 +26,23 @@ public final class DRStdSelPresenterFactory implements Factory<DRStdSelPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Stores the providers. Each one is queried only inside get().
    */
   public DRStdSelPresenterFactory(Provider<RankModel> modelProvider,
       Provider<RankView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class DRStdSelPresenterFactory implements Factory<DRStdSelPresenter
     DRStdSelPresenter instance = new DRStdSelPresenter(modelProvider.get(), viewProvider.get());
     DRStdSelPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     DRStdSelPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    DRStdSelPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    DRStdSelPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    DRStdSelPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    DRStdSelPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -62,8 +62,8 @@ public final class DRStdSelPresenterFactory implements Factory<DRStdSelPresenter
    */
   public static DRStdSelPresenterFactory create(Provider<RankModel> modelProvider,
       Provider<RankView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new DRStdSelPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new DRStdSelPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

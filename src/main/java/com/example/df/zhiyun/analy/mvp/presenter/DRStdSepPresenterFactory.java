@@ -22,22 +22,22 @@ public final class DRStdSepPresenterFactory implements Factory<DRStdSepPresenter
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * No null checks are done here. A missing value fails at get(), not when the factory is built.
    */
-  public DRStdSepPresenterFactory(Provider<ReportModel> modelProvider, Provider<ReportView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
+  public DRStdSepPresenterFactory(Provider<ReportModel> modelProvider, Provider<ReportView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
-  public static DRStdSepPresenterFactory create(Provider<ReportModel> modelProvider, Provider<ReportView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
-    return new DRStdSepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  public static DRStdSepPresenterFactory create(Provider<ReportModel> modelProvider, Provider<ReportView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new DRStdSepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class DRStdSepPresenterFactory implements Factory<DRStdSepPresenter
     DRStdSepPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     DRStdSepPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     DRStdSepPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    DRStdSepPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
+    DRStdSepPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 }

@@ -26,9 +26,9 @@ public final class DefectBillPresenterFactory implements Factory<DefectBillPrese
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<c_2> mAppManagerProvider;
+  private final Provider<c_2> mImageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mAppManagerProvider;
 
   /**
    * Raw BaseQuickAdapter, matching the parameter of DefectBillPresenterMembersInjector.setAdapter.
@@ -38,15 +38,15 @@ public final class DefectBillPresenterFactory implements Factory<DefectBillPrese
 
   public DefectBillPresenterFactory(Provider<DefectModel> modelProvider,
       Provider<DefectView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<BaseQuickAdapter> mAdapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mAppManagerProvider = mAppManagerProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mAdapterProvider = mAdapterProvider;
   }
 
@@ -57,8 +57,8 @@ public final class DefectBillPresenterFactory implements Factory<DefectBillPrese
     DefectBillPresenter instance = new DefectBillPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.DefectBillPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
     return instance;
   }
@@ -68,9 +68,9 @@ public final class DefectBillPresenterFactory implements Factory<DefectBillPrese
    */
   public static DefectBillPresenterFactory create(Provider<DefectModel> modelProvider,
       Provider<DefectView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<BaseQuickAdapter> mAdapterProvider) {
-    return new DefectBillPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider);
+    return new DefectBillPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mAdapterProvider);
   }
 }

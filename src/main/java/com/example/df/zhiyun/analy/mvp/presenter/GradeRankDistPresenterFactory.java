@@ -27,9 +27,9 @@ public final class GradeRankDistPresenterFactory implements Factory<GradeRankDis
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -39,14 +39,14 @@ public final class GradeRankDistPresenterFactory implements Factory<GradeRankDis
   public GradeRankDistPresenterFactory(Provider<RankDistModelContract> modelProvider,
       Provider<RankDistViewContract> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -57,8 +57,8 @@ public final class GradeRankDistPresenterFactory implements Factory<GradeRankDis
     GradeRankDistPresenter instance = new GradeRankDistPresenter(modelProvider.get(), viewProvider.get());
     GradeRankDistPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     GradeRankDistPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    GradeRankDistPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    GradeRankDistPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    GradeRankDistPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    GradeRankDistPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     GradeRankDistPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
@@ -70,8 +70,8 @@ public final class GradeRankDistPresenterFactory implements Factory<GradeRankDis
       Provider<RankDistModelContract> modelProvider,
       Provider<RankDistViewContract> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new GradeRankDistPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new GradeRankDistPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

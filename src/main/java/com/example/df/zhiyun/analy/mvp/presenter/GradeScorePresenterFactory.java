@@ -22,23 +22,23 @@ public final class GradeScorePresenterFactory implements Factory<GradeScorePrese
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * Stores the six arguments as given, with no null check. A null one fails only later, when get()
    * calls it.
    */
-  public GradeScorePresenterFactory(Provider<ScoreModel> modelProvider, Provider<ScoreView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
+  public GradeScorePresenterFactory(Provider<ScoreModel> modelProvider, Provider<ScoreView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
-  public static GradeScorePresenterFactory create(Provider<ScoreModel> modelProvider, Provider<ScoreView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
-    return new GradeScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  public static GradeScorePresenterFactory create(Provider<ScoreModel> modelProvider, Provider<ScoreView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new GradeScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -51,7 +51,7 @@ public final class GradeScorePresenterFactory implements Factory<GradeScorePrese
     GradeScorePresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     GradeScorePresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     GradeScorePresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    GradeScorePresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
+    GradeScorePresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 }

@@ -23,24 +23,24 @@ public final class GradeSectionPresenterFactory implements Factory<GradeSectionP
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
   private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * Stores all seven arguments as given. A null argument is only noticed when get() calls it.
    */
-  public GradeSectionPresenterFactory(Provider<GradeSectionModel> modelProvider, Provider<TableView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public GradeSectionPresenterFactory(Provider<GradeSectionModel> modelProvider, Provider<TableView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static GradeSectionPresenterFactory create(Provider<GradeSectionModel> modelProvider, Provider<TableView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new GradeSectionPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, adapterProvider);
+  public static GradeSectionPresenterFactory create(Provider<GradeSectionModel> modelProvider, Provider<TableView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new GradeSectionPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   /**
@@ -53,7 +53,7 @@ public final class GradeSectionPresenterFactory implements Factory<GradeSectionP
     GradeSectionPresenterMembersInjector.setErrorHandler(presenter, errorHandlerProvider.get());
     GradeSectionPresenterMembersInjector.setApplication(presenter, applicationProvider.get());
     GradeSectionPresenterMembersInjector.setImageLoader(presenter, imageLoaderProvider.get());
-    GradeSectionPresenterMembersInjector.setAppManager(presenter, cacheProvider.get());
+    GradeSectionPresenterMembersInjector.setAppManager(presenter, appManagerProvider.get());
     GradeSectionPresenterMembersInjector.setAdapter(presenter, adapterProvider.get());
     return presenter;
   }

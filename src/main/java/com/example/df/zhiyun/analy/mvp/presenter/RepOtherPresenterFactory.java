@@ -26,9 +26,9 @@ public final class RepOtherPresenterFactory implements Factory<RepOtherPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Stores the providers. Their values are requested only in get().
@@ -36,13 +36,13 @@ public final class RepOtherPresenterFactory implements Factory<RepOtherPresenter
   public RepOtherPresenterFactory(Provider<StdAnswerModelContract> modelProvider,
       Provider<StdAnswerViewContract> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class RepOtherPresenterFactory implements Factory<RepOtherPresenter
     RepOtherPresenter instance = new RepOtherPresenter(modelProvider.get(), viewProvider.get());
     RepOtherPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     RepOtherPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    RepOtherPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    RepOtherPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    RepOtherPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    RepOtherPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -64,7 +64,7 @@ public final class RepOtherPresenterFactory implements Factory<RepOtherPresenter
       Provider<StdAnswerModelContract> modelProvider,
       Provider<StdAnswerViewContract> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
-    return new RepOtherPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
+    return new RepOtherPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

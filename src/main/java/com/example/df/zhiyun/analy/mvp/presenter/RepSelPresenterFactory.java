@@ -22,23 +22,23 @@ public final class RepSelPresenterFactory implements Factory<RepSelPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * Arguments are kept unchecked. A null value shows up only when get() dereferences it, not at
    * construction.
    */
-  public RepSelPresenterFactory(Provider<GradeModel> modelProvider, Provider<GradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
+  public RepSelPresenterFactory(Provider<GradeModel> modelProvider, Provider<GradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
-  public static RepSelPresenterFactory create(Provider<GradeModel> modelProvider, Provider<GradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
-    return new RepSelPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  public static RepSelPresenterFactory create(Provider<GradeModel> modelProvider, Provider<GradeView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new RepSelPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -51,7 +51,7 @@ public final class RepSelPresenterFactory implements Factory<RepSelPresenter> {
     RepSelPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     RepSelPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     RepSelPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    RepSelPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
+    RepSelPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 }

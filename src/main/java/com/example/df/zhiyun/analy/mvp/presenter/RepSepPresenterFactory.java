@@ -22,22 +22,22 @@ public final class RepSepPresenterFactory implements Factory<RepSepPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * Arguments are not checked. A null one fails only at the first get() call.
    */
-  public RepSepPresenterFactory(Provider<CountModel2> modelProvider, Provider<CountView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
+  public RepSepPresenterFactory(Provider<CountModel2> modelProvider, Provider<CountView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
-  public static RepSepPresenterFactory create(Provider<CountModel2> modelProvider, Provider<CountView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
-    return new RepSepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  public static RepSepPresenterFactory create(Provider<CountModel2> modelProvider, Provider<CountView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new RepSepPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class RepSepPresenterFactory implements Factory<RepSepPresenter> {
     RepSepPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     RepSepPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     RepSepPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    RepSepPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
+    RepSepPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 }

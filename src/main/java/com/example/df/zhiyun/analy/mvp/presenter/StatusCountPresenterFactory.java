@@ -26,9 +26,9 @@ public final class StatusCountPresenterFactory implements Factory<StatusCountPre
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<c_2> mAppManagerProvider;
+  private final Provider<c_2> mImageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mAppManagerProvider;
 
   /**
    * Raw BaseMultiItemQuickAdapter, matching StatusCountPresenterMembersInjector.setAdapter.
@@ -38,15 +38,15 @@ public final class StatusCountPresenterFactory implements Factory<StatusCountPre
 
   public StatusCountPresenterFactory(Provider<StatusModel> modelProvider,
       Provider<ListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mAppManagerProvider = mAppManagerProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mAdapterProvider = mAdapterProvider;
   }
 
@@ -57,8 +57,8 @@ public final class StatusCountPresenterFactory implements Factory<StatusCountPre
     StatusCountPresenter instance = new StatusCountPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.StatusCountPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
     return instance;
   }
@@ -68,9 +68,9 @@ public final class StatusCountPresenterFactory implements Factory<StatusCountPre
    */
   public static StatusCountPresenterFactory create(Provider<StatusModel> modelProvider,
       Provider<ListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<BaseMultiItemQuickAdapter> mAdapterProvider) {
-    return new StatusCountPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider);
+    return new StatusCountPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mAdapterProvider);
   }
 }

@@ -19,18 +19,18 @@ public final class StdHCPresenterFactory implements Factory<StdHCPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
-  private final Provider<c_2> appManagerProvider;
-  private final Provider<f_2> serviceManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
   private final Provider<Integer> itemTypeProvider;
 
-  public StdHCPresenterFactory(Provider<StdHoldModel> modelProvider, Provider<ToolbarView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<c_2> appManagerProvider, Provider<f_2> serviceManagerProvider, Provider<Integer> itemTypeProvider) {
+  public StdHCPresenterFactory(Provider<StdHoldModel> modelProvider, Provider<ToolbarView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<Integer> itemTypeProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.adapterProvider = adapterProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.serviceManagerProvider = serviceManagerProvider;
     this.itemTypeProvider = itemTypeProvider;
   }
 
@@ -40,13 +40,13 @@ public final class StdHCPresenterFactory implements Factory<StdHCPresenter> {
     instance.errorHandler = errorHandlerProvider.get();
     instance.application = applicationProvider.get();
     instance.adapter = adapterProvider.get();
-    instance.appManager = appManagerProvider.get();
-    instance.serviceManager = serviceManagerProvider.get();
+    instance.appManager = imageLoaderProvider.get();
+    instance.serviceManager = appManagerProvider.get();
     instance.itemType = itemTypeProvider.get();
     return instance;
   }
 
-  public static StdHCPresenterFactory create(Provider<StdHoldModel> modelProvider, Provider<ToolbarView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<c_2> appManagerProvider, Provider<f_2> serviceManagerProvider, Provider<Integer> itemTypeProvider) {
-    return new StdHCPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, adapterProvider, appManagerProvider, serviceManagerProvider, itemTypeProvider);
+  public static StdHCPresenterFactory create(Provider<StdHoldModel> modelProvider, Provider<ToolbarView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<BaseMultiItemQuickAdapter> adapterProvider, Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider, Provider<Integer> itemTypeProvider) {
+    return new StdHCPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, adapterProvider, imageLoaderProvider, appManagerProvider, itemTypeProvider);
   }
 }

@@ -26,9 +26,9 @@ public final class StdScoreChartPresenterFactory implements Factory<StdScoreChar
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Holds the providers unresolved until get().
@@ -36,13 +36,13 @@ public final class StdScoreChartPresenterFactory implements Factory<StdScoreChar
   public StdScoreChartPresenterFactory(Provider<ScoreChartModelContract> modelProvider,
       Provider<ScoreChartViewContract> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class StdScoreChartPresenterFactory implements Factory<StdScoreChar
     StdScoreChartPresenter instance = new StdScoreChartPresenter(modelProvider.get(), viewProvider.get());
     StdScoreChartPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     StdScoreChartPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    StdScoreChartPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    StdScoreChartPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    StdScoreChartPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    StdScoreChartPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -64,7 +64,7 @@ public final class StdScoreChartPresenterFactory implements Factory<StdScoreChar
       Provider<ScoreChartModelContract> modelProvider,
       Provider<ScoreChartViewContract> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider, Provider<f_2> imageLoaderProvider) {
-    return new StdScoreChartPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider) {
+    return new StdScoreChartPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

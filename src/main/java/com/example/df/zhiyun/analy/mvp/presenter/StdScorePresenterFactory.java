@@ -23,24 +23,24 @@ public final class StdScorePresenterFactory implements Factory<StdScorePresenter
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
   private final Provider<BaseQuickAdapter> adapterProvider;
 
   /**
    * No null checks. A null argument surfaces only when get() runs.
    */
-  public StdScorePresenterFactory(Provider<StdScoreModel> modelProvider, Provider<SubjectView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
+  public StdScorePresenterFactory(Provider<StdScoreModel> modelProvider, Provider<SubjectView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static StdScorePresenterFactory create(Provider<StdScoreModel> modelProvider, Provider<SubjectView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider, Provider<BaseQuickAdapter> adapterProvider) {
-    return new StdScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, adapterProvider);
+  public static StdScorePresenterFactory create(Provider<StdScoreModel> modelProvider, Provider<SubjectView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider, Provider<BaseQuickAdapter> adapterProvider) {
+    return new StdScorePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   /**
@@ -53,7 +53,7 @@ public final class StdScorePresenterFactory implements Factory<StdScorePresenter
     StdScorePresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     StdScorePresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     StdScorePresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    StdScorePresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
+    StdScorePresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     StdScorePresenterMembersInjector.injectAdapter(presenter, adapterProvider.get());
     return presenter;
   }

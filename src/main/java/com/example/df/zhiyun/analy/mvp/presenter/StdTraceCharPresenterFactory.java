@@ -22,22 +22,22 @@ public final class StdTraceCharPresenterFactory implements Factory<StdTraceCharP
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<c_2> imageLoaderProvider;
-  private final Provider<com.jess.arms.c.f_2> cacheProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * Stores the arguments unchecked. A null one only surfaces when get() calls it.
    */
-  public StdTraceCharPresenterFactory(Provider<ClsCharModel> modelProvider, Provider<ClsCharView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
+  public StdTraceCharPresenterFactory(Provider<ClsCharModel> modelProvider, Provider<ClsCharView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.cacheProvider = cacheProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
-  public static StdTraceCharPresenterFactory create(Provider<ClsCharModel> modelProvider, Provider<ClsCharView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> cacheProvider) {
-    return new StdTraceCharPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider);
+  public static StdTraceCharPresenterFactory create(Provider<ClsCharModel> modelProvider, Provider<ClsCharView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new StdTraceCharPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class StdTraceCharPresenterFactory implements Factory<StdTraceCharP
     StdTraceCharPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     StdTraceCharPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
     StdTraceCharPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    StdTraceCharPresenterMembersInjector.injectAppManager(presenter, cacheProvider.get());
+    StdTraceCharPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 }

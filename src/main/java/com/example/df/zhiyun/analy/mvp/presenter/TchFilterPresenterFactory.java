@@ -26,9 +26,9 @@ public final class TchFilterPresenterFactory implements Factory<TchFilterPresent
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<c_2> mAppManagerProvider;
+  private final Provider<c_2> mImageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> mImageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> mAppManagerProvider;
 
   private final Provider<BaseMultiItemQuickAdapter> mAdapterProvider;
 
@@ -40,15 +40,15 @@ public final class TchFilterPresenterFactory implements Factory<TchFilterPresent
 
   public TchFilterPresenterFactory(Provider<ListModel> modelProvider,
       Provider<ReportListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<BaseMultiItemQuickAdapter> mAdapterProvider, Provider<Integer> mPageSizeProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mAppManagerProvider = mAppManagerProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mAdapterProvider = mAdapterProvider;
     this.mPageSizeProvider = mPageSizeProvider;
   }
@@ -60,8 +60,8 @@ public final class TchFilterPresenterFactory implements Factory<TchFilterPresent
     TchFilterPresenter instance = new TchFilterPresenter(modelProvider.get(), rootViewProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setErrorHandler(instance, mErrorHandlerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setApplication(instance, mApplicationProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setImageLoader(instance, mAppManagerProvider.get());
-    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAppManager(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setImageLoader(instance, mImageLoaderProvider.get());
+    com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAppManager(instance, mAppManagerProvider.get());
     com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setAdapter(instance, mAdapterProvider.get());
     // The injector's setInteger writes this value into the presenter's mGradeId field.
     com.example.df.zhiyun.analy.mvp.presenter.TchFilterPresenterMembersInjector.setGradeId(instance, mPageSizeProvider.get());
@@ -73,9 +73,9 @@ public final class TchFilterPresenterFactory implements Factory<TchFilterPresent
    */
   public static TchFilterPresenterFactory create(Provider<ListModel> modelProvider,
       Provider<ReportListView> rootViewProvider, Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<c_2> mAppManagerProvider,
-      Provider<com.jess.arms.c.f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<c_2> mImageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> mAppManagerProvider,
       Provider<BaseMultiItemQuickAdapter> mAdapterProvider, Provider<Integer> mPageSizeProvider) {
-    return new TchFilterPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mImageLoaderProvider, mAdapterProvider, mPageSizeProvider);
+    return new TchFilterPresenterFactory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mAdapterProvider, mPageSizeProvider);
   }
 }

@@ -28,9 +28,9 @@ public final class CorHwPresenter_Factory implements Factory<CorHwPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> routerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -39,15 +39,15 @@ public final class CorHwPresenter_Factory implements Factory<CorHwPresenter> {
       Provider<DutyListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> routerProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.routerProvider = routerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -58,8 +58,8 @@ public final class CorHwPresenter_Factory implements Factory<CorHwPresenter> {
     CorHwPresenter instance = new CorHwPresenter(modelProvider.get(), viewProvider.get());
     CorHwPresenter_MembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     CorHwPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    CorHwPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
-    CorHwPresenter_MembersInjector.setAppManager(instance, routerProvider.get());
+    CorHwPresenter_MembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    CorHwPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
     CorHwPresenter_MembersInjector.setAdapter(instance, adapterProvider.get());
     return instance;
   }
@@ -72,9 +72,9 @@ public final class CorHwPresenter_Factory implements Factory<CorHwPresenter> {
       Provider<DutyListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> routerProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new CorHwPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider, adapterProvider);
+    return new CorHwPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

@@ -27,9 +27,9 @@ public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter>
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> routerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Supplies the class whose students and class items the presenter loads.
@@ -43,16 +43,16 @@ public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter>
       Provider<CorStdsView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> routerProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<Integer> classIdProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.routerProvider = routerProvider;
     this.classIdProvider = classIdProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -64,8 +64,8 @@ public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter>
     CorStdsPresenter instance = new CorStdsPresenter(modelProvider.get(), viewProvider.get());
     CorStdsPresenter_MembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     CorStdsPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    CorStdsPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
-    CorStdsPresenter_MembersInjector.setAppManager(instance, routerProvider.get());
+    CorStdsPresenter_MembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    CorStdsPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
     CorStdsPresenter_MembersInjector.setClassId(instance, classIdProvider.get());
     CorStdsPresenter_MembersInjector.setAdapter(instance, adapterProvider.get());
     return instance;
@@ -79,10 +79,10 @@ public final class CorStdsPresenter_Factory implements Factory<CorStdsPresenter>
       Provider<CorStdsView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> routerProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<Integer> classIdProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new CorStdsPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider, classIdProvider, adapterProvider);
+    return new CorStdsPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, classIdProvider, adapterProvider);
   }
 }

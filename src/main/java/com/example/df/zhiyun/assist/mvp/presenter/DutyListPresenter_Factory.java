@@ -26,23 +26,23 @@ public final class DutyListPresenter_Factory implements Factory<DutyListPresente
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> routerProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public DutyListPresenter_Factory(
       Provider<EmptyDutyModel> modelProvider,
       Provider<StdsListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> routerProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.routerProvider = routerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class DutyListPresenter_Factory implements Factory<DutyListPresente
     DutyListPresenter instance = new DutyListPresenter(modelProvider.get(), viewProvider.get());
     DutyListPresenter_MembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     DutyListPresenter_MembersInjector.setApplication(instance, applicationProvider.get());
-    DutyListPresenter_MembersInjector.setImageLoader(instance, appManagerProvider.get());
-    DutyListPresenter_MembersInjector.setAppManager(instance, routerProvider.get());
+    DutyListPresenter_MembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    DutyListPresenter_MembersInjector.setAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class DutyListPresenter_Factory implements Factory<DutyListPresente
       Provider<StdsListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> routerProvider) {
-    return new DutyListPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new DutyListPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -30,9 +30,9 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -41,8 +41,8 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
       Provider<ErrorFragmentModule> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     
     this.modelProvider = modelProvider;
@@ -53,9 +53,9 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
     
     this.applicationProvider = applicationProvider;
     
-    this.appManagerProvider = appManagerProvider;
-    
     this.imageLoaderProvider = imageLoaderProvider;
+    
+    this.appManagerProvider = appManagerProvider;
     
     this.adapterProvider = adapterProvider;
   }
@@ -69,16 +69,16 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
       Provider<ErrorFragmentModule> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     return new ErrorPresenterFactory(
         modelProvider,
         rootViewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         adapterProvider);
   }
 
@@ -92,9 +92,9 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
     ErrorPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
     ErrorPresenterMembersInjector.injectImageLoader(
-        instance, appManagerProvider.get());
-    ErrorPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
+    ErrorPresenterMembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
     // Each inject call only stores a reference and does not read the others, so their relative
     // order carries no dependency.
     ErrorPresenterMembersInjector.injectAdapter(

@@ -29,17 +29,17 @@ public final class JoinPresenterFactory implements Factory<JoinPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public JoinPresenterFactory(
       Provider<SimpleModel> modelProvider,
       Provider<SimpleView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     
     this.modelProvider = modelProvider;
     
@@ -49,9 +49,9 @@ public final class JoinPresenterFactory implements Factory<JoinPresenter> {
     
     this.applicationProvider = applicationProvider;
     
-    this.appManagerProvider = appManagerProvider;
-    
     this.imageLoaderProvider = imageLoaderProvider;
+    
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -63,15 +63,15 @@ public final class JoinPresenterFactory implements Factory<JoinPresenter> {
       Provider<SimpleView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new JoinPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   @Override
@@ -84,9 +84,9 @@ public final class JoinPresenterFactory implements Factory<JoinPresenter> {
     JoinPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
     JoinPresenterMembersInjector.injectImageLoader(
-        instance, appManagerProvider.get());
-    JoinPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
+    JoinPresenterMembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -29,17 +29,17 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public ProfilePresenterFactory(
       Provider<ResourceModel> modelProvider,
       Provider<ResourceView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     
     this.modelProvider = modelProvider;
     
@@ -49,9 +49,9 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
     
     this.applicationProvider = applicationProvider;
     
-    this.appManagerProvider = appManagerProvider;
-    
     this.imageLoaderProvider = imageLoaderProvider;
+    
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -63,15 +63,15 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
       Provider<ResourceView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     return new ProfilePresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   @Override
@@ -84,9 +84,9 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
     ProfilePresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
     ProfilePresenterMembersInjector.injectImageLoader(
-        instance, appManagerProvider.get());
-    ProfilePresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
+    ProfilePresenterMembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -30,9 +30,9 @@ public final class RecordsPresenterFactory implements Factory<RecordsPresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -41,8 +41,8 @@ public final class RecordsPresenterFactory implements Factory<RecordsPresenter> 
       Provider<RecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     
     this.modelProvider = modelProvider;
@@ -53,9 +53,9 @@ public final class RecordsPresenterFactory implements Factory<RecordsPresenter> 
     
     this.applicationProvider = applicationProvider;
     
-    this.appManagerProvider = appManagerProvider;
-    
     this.imageLoaderProvider = imageLoaderProvider;
+    
+    this.appManagerProvider = appManagerProvider;
     
     this.adapterProvider = adapterProvider;
   }
@@ -69,16 +69,16 @@ public final class RecordsPresenterFactory implements Factory<RecordsPresenter> 
       Provider<RecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     return new RecordsPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         adapterProvider);
   }
 
@@ -92,9 +92,9 @@ public final class RecordsPresenterFactory implements Factory<RecordsPresenter> 
     RecordsPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
     RecordsPresenterMembersInjector.injectImageLoader(
-        instance, appManagerProvider.get());
-    RecordsPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
+    RecordsPresenterMembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
     // Each inject call only stores a reference without reading the others, so moving these calls
     // around changes nothing in this factory.
     RecordsPresenterMembersInjector.injectAdapter(

@@ -25,23 +25,23 @@ public final class GuidePresenterFactory implements Factory<GuidePresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> routerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public GuidePresenterFactory(
       Provider<LoginBaseView> viewProvider,
       Provider<LoginBaseModel> modelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> routerProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.viewProvider = viewProvider;
     this.modelProvider = modelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.routerProvider = routerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class GuidePresenterFactory implements Factory<GuidePresenter> {
     GuidePresenterInjector.injectApplication(instance, applicationProvider.get());
     // injectCache fills appManager and injectAppManager fills router. Each provider is queried on
     // every get().
-    GuidePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    GuidePresenterInjector.injectAppManager(instance, routerProvider.get());
+    GuidePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    GuidePresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class GuidePresenterFactory implements Factory<GuidePresenter> {
       Provider<LoginBaseModel> modelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> routerProvider) {
-    return new GuidePresenterFactory(viewProvider, modelProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new GuidePresenterFactory(viewProvider, modelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

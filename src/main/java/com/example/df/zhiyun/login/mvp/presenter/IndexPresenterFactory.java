@@ -25,23 +25,23 @@ public final class IndexPresenterFactory implements Factory<IndexPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> routerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public IndexPresenterFactory(
       Provider<EditionUserApi> userApiProvider,
       Provider<EditionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> routerProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.userApiProvider = userApiProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.routerProvider = routerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class IndexPresenterFactory implements Factory<IndexPresenter> {
     IndexPresenterInjector.injectApplication(instance, applicationProvider.get());
     // injectCache fills appManager and injectAppManager fills router. Each provider is queried on
     // every get().
-    IndexPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    IndexPresenterInjector.injectAppManager(instance, routerProvider.get());
+    IndexPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    IndexPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -65,8 +65,8 @@ public final class IndexPresenterFactory implements Factory<IndexPresenter> {
       Provider<EditionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> routerProvider) {
-    return new IndexPresenterFactory(userApiProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new IndexPresenterFactory(userApiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

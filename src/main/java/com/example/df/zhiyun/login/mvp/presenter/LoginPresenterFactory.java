@@ -26,9 +26,9 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> routerProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
@@ -37,15 +37,15 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       Provider<LoginView> loginViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> routerProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<RxPermissions> rxPermissionsProvider) {
     this.accountLoginApiProvider = accountLoginApiProvider;
     this.loginViewProvider = loginViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.routerProvider = routerProvider;
     this.rxPermissionsProvider = rxPermissionsProvider;
   }
 
@@ -58,8 +58,8 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
     LoginPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
     // Each provider is queried on every get(), so the presenter receives whatever each provider
     // returns at that moment.
-    LoginPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    LoginPresenter_MembersInjector.injectAppManager(instance, routerProvider.get());
+    LoginPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    LoginPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     LoginPresenter_MembersInjector.injectRxPermissions(instance, rxPermissionsProvider.get());
     return instance;
   }
@@ -69,10 +69,10 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       Provider<LoginView> loginViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> routerProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<RxPermissions> rxPermissionsProvider) {
     // Static form of the constructor with the same seven providers in the same order.
-    return new LoginPresenterFactory(accountLoginApiProvider, loginViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, routerProvider, rxPermissionsProvider);
+    return new LoginPresenterFactory(accountLoginApiProvider, loginViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxPermissionsProvider);
   }
 }

@@ -24,7 +24,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
     // starts to.
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, cacheProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
     injectAppManager(instance, appManagerProvider.get());
     injectRxPermissions(instance, rxPermissionsProvider.get());
   }
@@ -33,7 +33,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> cacheProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
   private final Provider<f_2> appManagerProvider;
 
@@ -42,12 +42,12 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
   public LoginPresenter_MembersInjector(
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> cacheProvider,
+      Provider<c_2> imageLoaderProvider,
       Provider<f_2> appManagerProvider,
       Provider<RxPermissions> rxPermissionsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.cacheProvider = cacheProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
     this.rxPermissionsProvider = rxPermissionsProvider;
   }

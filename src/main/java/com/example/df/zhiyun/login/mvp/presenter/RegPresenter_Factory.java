@@ -27,7 +27,7 @@ public final class RegPresenter_Factory implements Factory<RegPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> cacheProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
   private final Provider<f_2> appManagerProvider;
 
@@ -36,13 +36,13 @@ public final class RegPresenter_Factory implements Factory<RegPresenter> {
       Provider<RegView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> cacheProvider,
+      Provider<c_2> imageLoaderProvider,
       Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.cacheProvider = cacheProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
   }
 
@@ -53,7 +53,7 @@ public final class RegPresenter_Factory implements Factory<RegPresenter> {
     RegPresenter instance = new RegPresenter(modelProvider.get(), viewProvider.get());
     RegPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     RegPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    RegPresenter_MembersInjector.injectImageLoader(instance, cacheProvider.get());
+    RegPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     RegPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
@@ -66,14 +66,14 @@ public final class RegPresenter_Factory implements Factory<RegPresenter> {
       Provider<RegView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> cacheProvider,
+      Provider<c_2> imageLoaderProvider,
       Provider<f_2> appManagerProvider) {
     return new RegPresenter_Factory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        cacheProvider,
+        imageLoaderProvider,
         appManagerProvider);
   }
 }

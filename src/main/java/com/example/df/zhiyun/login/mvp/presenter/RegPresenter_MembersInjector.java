@@ -19,7 +19,7 @@ public final class RegPresenter_MembersInjector implements MembersInjector<RegPr
   public void injectMembers(RegPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, cacheProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
     injectAppManager(instance, appManagerProvider.get());
   }
 
@@ -27,18 +27,18 @@ public final class RegPresenter_MembersInjector implements MembersInjector<RegPr
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> cacheProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
   private final Provider<f_2> appManagerProvider;
 
   public RegPresenter_MembersInjector(
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> cacheProvider,
+      Provider<c_2> imageLoaderProvider,
       Provider<f_2> appManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.cacheProvider = cacheProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
   }
 

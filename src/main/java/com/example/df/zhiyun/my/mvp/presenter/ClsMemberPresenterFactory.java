@@ -27,9 +27,9 @@ public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -42,15 +42,15 @@ public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresent
       Provider<ClsMemberView2> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -61,8 +61,8 @@ public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresent
     ClsMemberPresenter instance = new ClsMemberPresenter(modelProvider.get(), repositoryProvider.get());
     ClsMemberPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ClsMemberPresenterInjector.injectApplication(instance, applicationProvider.get());
-    ClsMemberPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    ClsMemberPresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ClsMemberPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ClsMemberPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     // The adapter is injected last, after the other fields. A throw from its provider discards the
     // otherwise complete instance.
     ClsMemberPresenterInjector.injectAdapter(instance, adapterProvider.get());
@@ -77,9 +77,9 @@ public final class ClsMemberPresenterFactory implements Factory<ClsMemberPresent
       Provider<ClsMemberView2> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new ClsMemberPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new ClsMemberPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

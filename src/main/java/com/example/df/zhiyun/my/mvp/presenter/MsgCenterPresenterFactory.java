@@ -27,9 +27,9 @@ public final class MsgCenterPresenterFactory implements Factory<MsgCenterPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -42,15 +42,15 @@ public final class MsgCenterPresenterFactory implements Factory<MsgCenterPresent
       Provider<ClsMemberView2> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -61,8 +61,8 @@ public final class MsgCenterPresenterFactory implements Factory<MsgCenterPresent
     MsgCenterPresenter instance = new MsgCenterPresenter(modelProvider.get(), repositoryProvider.get());
     MsgCenterPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     MsgCenterPresenterInjector.injectApplication(instance, applicationProvider.get());
-    MsgCenterPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    MsgCenterPresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
+    MsgCenterPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MsgCenterPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     // Adapter assignment comes last. If its provider throws, the earlier injections are lost along
     // with the instance.
     MsgCenterPresenterInjector.injectAdapter(instance, adapterProvider.get());
@@ -77,9 +77,9 @@ public final class MsgCenterPresenterFactory implements Factory<MsgCenterPresent
       Provider<ClsMemberView2> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new MsgCenterPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new MsgCenterPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

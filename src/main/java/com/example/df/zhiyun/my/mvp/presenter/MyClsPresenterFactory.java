@@ -27,9 +27,9 @@ public final class MyClsPresenterFactory implements Factory<MyClsPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -42,15 +42,15 @@ public final class MyClsPresenterFactory implements Factory<MyClsPresenter> {
       Provider<ClsInfoView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -61,8 +61,8 @@ public final class MyClsPresenterFactory implements Factory<MyClsPresenter> {
     MyClsPresenter instance = new MyClsPresenter(modelProvider.get(), repositoryProvider.get());
     MyClsPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     MyClsPresenterInjector.injectApplication(instance, applicationProvider.get());
-    MyClsPresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    MyClsPresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
+    MyClsPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MyClsPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     // The adapter comes last in the request order. An exception from its provider aborts the build
     // after the other fields are already set.
     MyClsPresenterInjector.injectAdapter(instance, adapterProvider.get());
@@ -77,9 +77,9 @@ public final class MyClsPresenterFactory implements Factory<MyClsPresenter> {
       Provider<ClsInfoView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new MyClsPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new MyClsPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

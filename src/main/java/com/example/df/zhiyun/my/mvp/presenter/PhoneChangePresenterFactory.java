@@ -26,9 +26,9 @@ public final class PhoneChangePresenterFactory implements Factory<PhoneChangePre
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<Integer> pageSizeProvider;
 
@@ -41,15 +41,15 @@ public final class PhoneChangePresenterFactory implements Factory<PhoneChangePre
       Provider<TimeView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<Integer> pageSizeProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.pageSizeProvider = pageSizeProvider;
   }
 
@@ -63,8 +63,8 @@ public final class PhoneChangePresenterFactory implements Factory<PhoneChangePre
     // Providers are asked in this order. If one throws, the half-built instance is dropped and the
     // later providers are never asked.
     PhoneChangePresenterInjector.injectApplication(instance, applicationProvider.get());
-    PhoneChangePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    PhoneChangePresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PhoneChangePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PhoneChangePresenterInjector.injectAppManager(instance, appManagerProvider.get());
     PhoneChangePresenterInjector.injectMode(instance, pageSizeProvider.get());
     return instance;
   }
@@ -77,9 +77,9 @@ public final class PhoneChangePresenterFactory implements Factory<PhoneChangePre
       Provider<TimeView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<Integer> pageSizeProvider) {
-    return new PhoneChangePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, pageSizeProvider);
+    return new PhoneChangePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, pageSizeProvider);
   }
 }

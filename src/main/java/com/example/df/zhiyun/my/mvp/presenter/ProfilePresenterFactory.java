@@ -26,9 +26,9 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Keeps the six providers without invoking any. Problems with them surface only in get().
@@ -38,14 +38,14 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
       Provider<PhotoView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -57,8 +57,8 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
     // Provider calls run in this sequence. An exception from any one of them abandons the instance
     // before it is returned.
     ProfilePresenterInjector.injectApplication(instance, applicationProvider.get());
-    ProfilePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    ProfilePresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ProfilePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ProfilePresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -70,8 +70,8 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
       Provider<PhotoView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new ProfilePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new ProfilePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

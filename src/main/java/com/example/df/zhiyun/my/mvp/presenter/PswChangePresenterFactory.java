@@ -26,9 +26,9 @@ public final class PswChangePresenterFactory implements Factory<PswCangePresente
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * Stores the providers as given. None is called or checked for null until get().
@@ -38,14 +38,14 @@ public final class PswChangePresenterFactory implements Factory<PswCangePresente
       Provider<ClsActionView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -57,8 +57,8 @@ public final class PswChangePresenterFactory implements Factory<PswCangePresente
     // Dependencies are requested in this order. A throwing provider stops the build, and the later
     // ones are skipped.
     PswChangePresenterInjector.injectApplication(instance, applicationProvider.get());
-    PswChangePresenterInjector.injectImageLoader(instance, appManagerProvider.get());
-    PswChangePresenterInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PswChangePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PswChangePresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -70,8 +70,8 @@ public final class PswChangePresenterFactory implements Factory<PswCangePresente
       Provider<ClsActionView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider) {
-    return new PswChangePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new PswChangePresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

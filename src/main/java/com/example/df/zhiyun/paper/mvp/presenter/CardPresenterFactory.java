@@ -28,9 +28,9 @@ public final class CardPresenterFactory implements Factory<CardPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<Integer> pageIndexProvider;
 
@@ -44,16 +44,16 @@ public final class CardPresenterFactory implements Factory<CardPresenter> {
    */
   public CardPresenterFactory(Provider<HwSubmitModel> modelProvider,
       Provider<HwSubmitView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
       Provider<ArrayList<CarMultipleItem>> itemsProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.pageIndexProvider = pageIndexProvider;
     this.pageSizeProvider = pageSizeProvider;
     this.itemsProvider = itemsProvider;
@@ -67,9 +67,9 @@ public final class CardPresenterFactory implements Factory<CardPresenter> {
     CardPresenter instance = new CardPresenter(modelProvider.get(), rootViewProvider.get());
     CardPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CardPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CardPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CardPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     // The imageLoader provider's value lands in the router field.
-    CardPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    CardPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // Whatever the parameter names say, pageIndexProvider feeds paperId and pageSizeProvider feeds
     // paperType.
     CardPresenterMembersInjector.injectPaperId(instance, pageIndexProvider.get());
@@ -85,10 +85,10 @@ public final class CardPresenterFactory implements Factory<CardPresenter> {
    */
   public static CardPresenterFactory create(Provider<HwSubmitModel> modelProvider,
       Provider<HwSubmitView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
       Provider<ArrayList<CarMultipleItem>> itemsProvider) {
-    return new CardPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, pageIndexProvider, pageSizeProvider, itemsProvider);
+    return new CardPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, pageIndexProvider, pageSizeProvider, itemsProvider);
   }
 }

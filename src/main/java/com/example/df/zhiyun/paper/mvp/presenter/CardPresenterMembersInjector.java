@@ -22,9 +22,9 @@ public final class CardPresenterMembersInjector implements MembersInjector<CardP
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<Integer> pageIndexProvider;
 
@@ -33,14 +33,14 @@ public final class CardPresenterMembersInjector implements MembersInjector<CardP
   private final Provider<ArrayList<CarMultipleItem>> itemsProvider;
 
   public CardPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
       Provider<ArrayList<CarMultipleItem>> itemsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.pageIndexProvider = pageIndexProvider;
     this.pageSizeProvider = pageSizeProvider;
     this.itemsProvider = itemsProvider;
@@ -54,8 +54,8 @@ public final class CardPresenterMembersInjector implements MembersInjector<CardP
   public void injectMembers(CardPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, appManagerProvider.get());
-    injectAppManager(instance, imageLoaderProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
     injectPaperId(instance, pageIndexProvider.get());
     injectPaperType(instance, pageSizeProvider.get());
     injectCards(instance, itemsProvider.get());

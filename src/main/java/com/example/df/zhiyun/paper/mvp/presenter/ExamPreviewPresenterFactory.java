@@ -25,9 +25,9 @@ public final class ExamPreviewPresenterFactory implements Factory<ExamPreviewPre
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<Integer> pageIndexProvider;
 
@@ -45,16 +45,16 @@ public final class ExamPreviewPresenterFactory implements Factory<ExamPreviewPre
    */
   public ExamPreviewPresenterFactory(Provider<QuestionPartModel> modelProvider,
       Provider<QuestionView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider, Provider<Integer> pageIndexProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider, Provider<Integer> pageIndexProvider,
       Provider<Integer> pageSizeProvider, Provider<Integer> totalCountProvider,
       Provider<Integer> examIdProvider, Provider<String> paperNameProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.pageIndexProvider = pageIndexProvider;
     this.pageSizeProvider = pageSizeProvider;
     this.totalCountProvider = totalCountProvider;
@@ -69,8 +69,8 @@ public final class ExamPreviewPresenterFactory implements Factory<ExamPreviewPre
     ExamPreviewPresenter instance = new ExamPreviewPresenter(modelProvider.get(), rootViewProvider.get());
     ExamPreviewPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ExamPreviewPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ExamPreviewPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    ExamPreviewPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ExamPreviewPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ExamPreviewPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // paperId receives the pageIndex value and subjectId receives the pageSize value.
     ExamPreviewPresenterMembersInjector.injectPaperId(instance, pageIndexProvider.get());
     ExamPreviewPresenterMembersInjector.injectSubjectId(instance, pageSizeProvider.get());
@@ -89,11 +89,11 @@ public final class ExamPreviewPresenterFactory implements Factory<ExamPreviewPre
    */
   public static ExamPreviewPresenterFactory create(Provider<QuestionPartModel> modelProvider,
       Provider<QuestionView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
       Provider<Integer> totalCountProvider, Provider<Integer> examIdProvider,
       Provider<String> paperNameProvider) {
-    return new ExamPreviewPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, pageIndexProvider, pageSizeProvider, totalCountProvider, examIdProvider, paperNameProvider);
+    return new ExamPreviewPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, pageIndexProvider, pageSizeProvider, totalCountProvider, examIdProvider, paperNameProvider);
   }
 }

@@ -19,9 +19,9 @@ public final class ExamPreviewPresenterMembersInjector implements MembersInjecto
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<Integer> pageIndexProvider;
 
@@ -38,15 +38,15 @@ public final class ExamPreviewPresenterMembersInjector implements MembersInjecto
    * every caller.
    */
   public ExamPreviewPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<Integer> pageIndexProvider, Provider<Integer> pageSizeProvider,
       Provider<Integer> totalCountProvider, Provider<Integer> examIdProvider,
       Provider<String> paperNameProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.pageIndexProvider = pageIndexProvider;
     this.pageSizeProvider = pageSizeProvider;
     this.totalCountProvider = totalCountProvider;
@@ -58,8 +58,8 @@ public final class ExamPreviewPresenterMembersInjector implements MembersInjecto
   public void injectMembers(ExamPreviewPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, appManagerProvider.get());
-    injectAppManager(instance, imageLoaderProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
     injectPaperId(instance, pageIndexProvider.get());
     injectSubjectId(instance, pageSizeProvider.get());
     // Pairs providers with setters exactly as ExamPreviewPresenterFactory.get() does. The

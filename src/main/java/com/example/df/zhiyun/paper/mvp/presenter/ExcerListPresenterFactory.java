@@ -26,9 +26,9 @@ public final class ExcerListPresenterFactory implements Factory<ExcerListPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * The adapter provider uses the raw BaseQuickAdapter type, so no item type is checked at this
@@ -40,15 +40,15 @@ public final class ExcerListPresenterFactory implements Factory<ExcerListPresent
 
   public ExcerListPresenterFactory(Provider<HomeworkTodoModel> modelProvider,
       Provider<ExcerListContractView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> pageSizeProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
     this.pageSizeProvider = pageSizeProvider;
   }
@@ -60,9 +60,9 @@ public final class ExcerListPresenterFactory implements Factory<ExcerListPresent
     ExcerListPresenter instance = new ExcerListPresenter(modelProvider.get(), rootViewProvider.get());
     ExcerListPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ExcerListPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ExcerListPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    ExcerListPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     // The imageLoader value ends up in the router field.
-    ExcerListPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ExcerListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     ExcerListPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     // The pageSize value is stored in listType.
     ExcerListPresenterMembersInjector.injectListType(instance, pageSizeProvider.get());
@@ -75,9 +75,9 @@ public final class ExcerListPresenterFactory implements Factory<ExcerListPresent
   public static ExcerListPresenterFactory create(Provider<HomeworkTodoModel> modelProvider,
       Provider<ExcerListContractView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> pageSizeProvider) {
-    return new ExcerListPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider, pageSizeProvider);
+    return new ExcerListPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, pageSizeProvider);
   }
 }

@@ -20,22 +20,22 @@ public final class ExcerListPresenterMembersInjector implements MembersInjector<
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
   private final Provider<Integer> pageSizeProvider;
 
   public ExcerListPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider, Provider<Integer> pageSizeProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
     this.pageSizeProvider = pageSizeProvider;
   }
@@ -47,8 +47,8 @@ public final class ExcerListPresenterMembersInjector implements MembersInjector<
   public void injectMembers(ExcerListPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, appManagerProvider.get());
-    injectAppManager(instance, imageLoaderProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
     injectAdapter(instance, adapterProvider.get());
     injectListType(instance, pageSizeProvider.get());
   }

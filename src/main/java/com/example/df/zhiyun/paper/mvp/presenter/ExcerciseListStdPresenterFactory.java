@@ -25,23 +25,23 @@ public final class ExcerciseListStdPresenterFactory implements Factory<Excercise
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * Only keeps the providers, and calls none of them yet.
    */
   public ExcerciseListStdPresenterFactory(Provider<ExerciseModel> modelProvider,
       Provider<ExerciseView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -51,9 +51,9 @@ public final class ExcerciseListStdPresenterFactory implements Factory<Excercise
     ExcerciseListStdPresenter instance = new ExcerciseListStdPresenter(modelProvider.get(), rootViewProvider.get());
     ExcerciseListStdPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ExcerciseListStdPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ExcerciseListStdPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    ExcerciseListStdPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     // The imageLoader value lands in the router field.
-    ExcerciseListStdPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ExcerciseListStdPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -62,8 +62,8 @@ public final class ExcerciseListStdPresenterFactory implements Factory<Excercise
    */
   public static ExcerciseListStdPresenterFactory create(Provider<ExerciseModel> modelProvider,
       Provider<ExerciseView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
-    return new ExcerciseListStdPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new ExcerciseListStdPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

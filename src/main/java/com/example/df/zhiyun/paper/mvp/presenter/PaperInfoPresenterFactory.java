@@ -25,20 +25,20 @@ public final class PaperInfoPresenterFactory implements Factory<PaperInfoPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public PaperInfoPresenterFactory(Provider<ReviewModel> modelProvider,
       Provider<ReviewView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -48,9 +48,9 @@ public final class PaperInfoPresenterFactory implements Factory<PaperInfoPresent
     PaperInfoPresenter instance = new PaperInfoPresenter(modelProvider.get(), rootViewProvider.get());
     PaperInfoPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PaperInfoPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PaperInfoPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    PaperInfoPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     // The imageLoader value is stored in router.
-    PaperInfoPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PaperInfoPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -59,8 +59,8 @@ public final class PaperInfoPresenterFactory implements Factory<PaperInfoPresent
    */
   public static PaperInfoPresenterFactory create(Provider<ReviewModel> modelProvider,
       Provider<ReviewView> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider,
-      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
-    return new PaperInfoPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new PaperInfoPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -23,8 +23,8 @@ public final class PaperPresenterFactory implements Factory<PaperPresenter> {
     private final Provider<HwQuestionView> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
-    private final Provider<c_2> appManagerProvider;
-    private final Provider<f_2> imageLoaderProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f_2> appManagerProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Integer> homeworkIdProvider;
     private final Provider<Integer> paperIdProvider;
@@ -41,8 +41,8 @@ public final class PaperPresenterFactory implements Factory<PaperPresenter> {
                                  Provider<HwQuestionView> viewProvider,
                                  Provider<RxErrorHandler> errorHandlerProvider,
                                  Provider<Application> applicationProvider,
-                                 Provider<c_2> appManagerProvider,
-                                 Provider<f_2> imageLoaderProvider,
+                                 Provider<c_2> imageLoaderProvider,
+                                 Provider<f_2> appManagerProvider,
                                  Provider<Gson> gsonProvider,
                                  Provider<Integer> homeworkIdProvider,
                                  Provider<Integer> paperIdProvider,
@@ -54,8 +54,8 @@ public final class PaperPresenterFactory implements Factory<PaperPresenter> {
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.applicationProvider = applicationProvider;
-        this.appManagerProvider = appManagerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
         this.gsonProvider = gsonProvider;
         this.homeworkIdProvider = homeworkIdProvider;
         this.paperIdProvider = paperIdProvider;
@@ -72,8 +72,8 @@ public final class PaperPresenterFactory implements Factory<PaperPresenter> {
                                                Provider<HwQuestionView> viewProvider,
                                                Provider<RxErrorHandler> errorHandlerProvider,
                                                Provider<Application> applicationProvider,
-                                               Provider<c_2> appManagerProvider,
-                                               Provider<f_2> imageLoaderProvider,
+                                               Provider<c_2> imageLoaderProvider,
+                                               Provider<f_2> appManagerProvider,
                                                Provider<Gson> gsonProvider,
                                                Provider<Integer> homeworkIdProvider,
                                                Provider<Integer> paperIdProvider,
@@ -85,8 +85,8 @@ public final class PaperPresenterFactory implements Factory<PaperPresenter> {
                 viewProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                appManagerProvider,
                 imageLoaderProvider,
+                appManagerProvider,
                 gsonProvider,
                 homeworkIdProvider,
                 paperIdProvider,
@@ -105,8 +105,8 @@ public final class PaperPresenterFactory implements Factory<PaperPresenter> {
         // Field values are set only after the constructor returns.
         PaperPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         PaperPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        PaperPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-        PaperPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+        PaperPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        PaperPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
         PaperPresenterMembersInjector.injectGson(instance, gsonProvider.get());
         PaperPresenterMembersInjector.injectHomeworkId(instance, homeworkIdProvider.get());
         PaperPresenterMembersInjector.injectPaperId(instance, paperIdProvider.get());

@@ -23,8 +23,8 @@ public final class TestListStdPresenterFactory implements Factory<TestListStdPre
     private final Provider<RecordsView> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
-    private final Provider<c_2> appManagerProvider;
-    private final Provider<f_2> imageLoaderProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f_2> appManagerProvider;
     private final Provider<String> requestPathProvider;
     private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -35,16 +35,16 @@ public final class TestListStdPresenterFactory implements Factory<TestListStdPre
                                        Provider<RecordsView> viewProvider,
                                        Provider<RxErrorHandler> errorHandlerProvider,
                                        Provider<Application> applicationProvider,
-                                       Provider<c_2> appManagerProvider,
-                                       Provider<f_2> imageLoaderProvider,
+                                       Provider<c_2> imageLoaderProvider,
+                                       Provider<f_2> appManagerProvider,
                                        Provider<String> requestPathProvider,
                                        Provider<BaseQuickAdapter> adapterProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.applicationProvider = applicationProvider;
-        this.appManagerProvider = appManagerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
         this.requestPathProvider = requestPathProvider;
         this.adapterProvider = adapterProvider;
     }
@@ -56,16 +56,16 @@ public final class TestListStdPresenterFactory implements Factory<TestListStdPre
                                                      Provider<RecordsView> viewProvider,
                                                      Provider<RxErrorHandler> errorHandlerProvider,
                                                      Provider<Application> applicationProvider,
-                                                     Provider<c_2> appManagerProvider,
-                                                     Provider<f_2> imageLoaderProvider,
+                                                     Provider<c_2> imageLoaderProvider,
+                                                     Provider<f_2> appManagerProvider,
                                                      Provider<String> requestPathProvider,
                                                      Provider<BaseQuickAdapter> adapterProvider) {
         return new TestListStdPresenterFactory(modelProvider,
                 viewProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                appManagerProvider,
                 imageLoaderProvider,
+                appManagerProvider,
                 requestPathProvider,
                 adapterProvider);
     }
@@ -76,8 +76,8 @@ public final class TestListStdPresenterFactory implements Factory<TestListStdPre
                 new TestListStdPresenter(modelProvider.get(), viewProvider.get());
         TestListStdPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         TestListStdPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        TestListStdPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-        TestListStdPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+        TestListStdPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        TestListStdPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
         // requestPath is passed to every loadRecords request.
         TestListStdPresenterMembersInjector.injectRequestPath(instance, requestPathProvider.get());
         // The adapter must be set before the first load; every response and error calls into it.

@@ -26,9 +26,9 @@ public final class CatTryPresenterFactory implements Factory<CatTryPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<String> stringProvider;
 
@@ -42,16 +42,16 @@ public final class CatTryPresenterFactory implements Factory<CatTryPresenter> {
       Provider<CatTryContractView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<String> stringProvider,
       Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.stringProvider = stringProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -66,8 +66,8 @@ public final class CatTryPresenterFactory implements Factory<CatTryPresenter> {
     // call.
     CatTryPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CatTryPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CatTryPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    CatTryPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    CatTryPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CatTryPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // The String from this provider ends up in the presenter's categoryId field.
     CatTryPresenterMembersInjector.injectCategoryId(instance, stringProvider.get());
     CatTryPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
@@ -82,8 +82,8 @@ public final class CatTryPresenterFactory implements Factory<CatTryPresenter> {
       Provider<CatTryContractView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<String> stringProvider,
       Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     return new CatTryPresenterFactory(
@@ -91,8 +91,8 @@ public final class CatTryPresenterFactory implements Factory<CatTryPresenter> {
         secondModelProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         stringProvider,
         adapterProvider);
   }

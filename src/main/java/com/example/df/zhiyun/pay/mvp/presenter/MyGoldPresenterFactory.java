@@ -26,9 +26,9 @@ public final class MyGoldPresenterFactory implements Factory<MyGoldPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -40,15 +40,15 @@ public final class MyGoldPresenterFactory implements Factory<MyGoldPresenter> {
       Provider<MyGoldContractView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -61,8 +61,8 @@ public final class MyGoldPresenterFactory implements Factory<MyGoldPresenter> {
     // Each provider is queried once per get(), in this order, before the presenter is returned.
     MyGoldPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     MyGoldPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    MyGoldPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    MyGoldPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    MyGoldPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MyGoldPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     MyGoldPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
@@ -75,16 +75,16 @@ public final class MyGoldPresenterFactory implements Factory<MyGoldPresenter> {
       Provider<MyGoldContractView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     return new MyGoldPresenterFactory(
         firstModelProvider,
         secondModelProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         adapterProvider);
   }
 }

@@ -25,9 +25,9 @@ public final class PayCenterPresenterFactory implements Factory<PayCenterPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   /**
    * Holds the providers only. None is called until get().
@@ -37,14 +37,14 @@ public final class PayCenterPresenterFactory implements Factory<PayCenterPresent
       Provider<ExerciseView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -56,8 +56,8 @@ public final class PayCenterPresenterFactory implements Factory<PayCenterPresent
     // One call per provider per get(), in this fixed order.
     PayCenterPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PayCenterPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PayCenterPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    PayCenterPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PayCenterPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PayCenterPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -69,14 +69,14 @@ public final class PayCenterPresenterFactory implements Factory<PayCenterPresent
       Provider<ExerciseView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     return new PayCenterPresenterFactory(
         firstModelProvider,
         secondModelProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 }

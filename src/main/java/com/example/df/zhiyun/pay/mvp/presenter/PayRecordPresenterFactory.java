@@ -25,9 +25,9 @@ public final class PayRecordPresenterFactory implements Factory<PayRecordPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -39,15 +39,15 @@ public final class PayRecordPresenterFactory implements Factory<PayRecordPresent
       Provider<RecordView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -60,8 +60,8 @@ public final class PayRecordPresenterFactory implements Factory<PayRecordPresent
     // Each provider is asked once per get(), in this order.
     PayRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PayRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PayRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    PayRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PayRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PayRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     PayRecordPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
@@ -74,16 +74,16 @@ public final class PayRecordPresenterFactory implements Factory<PayRecordPresent
       Provider<RecordView> secondModelProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     return new PayRecordPresenterFactory(
         firstModelProvider,
         secondModelProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         adapterProvider);
   }
 }

@@ -27,9 +27,9 @@ public final class PlanPrvPresenterFactory implements Factory<PlanPrvPresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -38,15 +38,15 @@ public final class PlanPrvPresenterFactory implements Factory<PlanPrvPresenter> 
       Provider<PlanView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -58,8 +58,8 @@ public final class PlanPrvPresenterFactory implements Factory<PlanPrvPresenter> 
     PlanPrvPresenter instance = new PlanPrvPresenter(modelProvider.get(), viewProvider.get());
     PlanPrvPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PlanPrvPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    PlanPrvPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    PlanPrvPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    PlanPrvPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PlanPrvPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     PlanPrvPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
@@ -73,16 +73,16 @@ public final class PlanPrvPresenterFactory implements Factory<PlanPrvPresenter> 
       Provider<PlanView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     return new PlanPrvPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         adapterProvider);
   }
 }

@@ -26,21 +26,21 @@ public final class CardSelPresenter_Factory implements Factory<CardSelPresenter>
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> commonProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> extraProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public CardSelPresenter_Factory(Provider<BaseModel2> modelProvider,
       Provider<BaseView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> commonProvider,
-      Provider<f_2> extraProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.commonProvider = commonProvider;
-    this.extraProvider = extraProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class CardSelPresenter_Factory implements Factory<CardSelPresenter>
     // CardSelPresenter constructor.
     CardSelPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CardSelPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    CardSelPresenter_MembersInjector.injectImageLoader(instance, commonProvider.get());
-    CardSelPresenter_MembersInjector.injectAppManager(instance, extraProvider.get());
+    CardSelPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CardSelPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -63,8 +63,8 @@ public final class CardSelPresenter_Factory implements Factory<CardSelPresenter>
   public static CardSelPresenter_Factory create(Provider<BaseModel2> modelProvider,
       Provider<BaseView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> commonProvider,
-      Provider<f_2> extraProvider) {
-    return new CardSelPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new CardSelPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -27,9 +27,9 @@ public final class DualTablePresenter_Factory implements Factory<DualTablePresen
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> commonProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> extraProvider;
+  private final Provider<f_2> appManagerProvider;
 
   /**
    * The adapter comes from its own provider, so the presenter only gets the instance that the
@@ -40,14 +40,14 @@ public final class DualTablePresenter_Factory implements Factory<DualTablePresen
   public DualTablePresenter_Factory(Provider<DualTableModel2> modelProvider,
       Provider<PlainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> commonProvider, Provider<f_2> extraProvider,
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider,
       Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.commonProvider = commonProvider;
-    this.extraProvider = extraProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -59,8 +59,8 @@ public final class DualTablePresenter_Factory implements Factory<DualTablePresen
     // Each provider is asked once per get(), in this order. The adapter is asked last.
     DualTablePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     DualTablePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    DualTablePresenter_MembersInjector.injectImageLoader(instance, commonProvider.get());
-    DualTablePresenter_MembersInjector.injectAppManager(instance, extraProvider.get());
+    DualTablePresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    DualTablePresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     // The adapter is set after the other fields, so the presenter is complete only once this call
     // returns.
     DualTablePresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());
@@ -70,8 +70,8 @@ public final class DualTablePresenter_Factory implements Factory<DualTablePresen
   public static DualTablePresenter_Factory create(Provider<DualTableModel2> modelProvider,
       Provider<PlainView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> commonProvider, Provider<f_2> extraProvider,
+      Provider<c_2> imageLoaderProvider, Provider<f_2> appManagerProvider,
       Provider<BaseMultiItemQuickAdapter> adapterProvider) {
-    return new DualTablePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider, adapterProvider);
+    return new DualTablePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 }

@@ -26,21 +26,21 @@ public final class PutTypePresenter_Factory implements Factory<PutTypePresenter>
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> commonProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<f_2> extraProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public PutTypePresenter_Factory(Provider<AssignModel> modelProvider,
       Provider<StateView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> commonProvider,
-      Provider<f_2> extraProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.commonProvider = commonProvider;
-    this.extraProvider = extraProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class PutTypePresenter_Factory implements Factory<PutTypePresenter>
     // error handler, application, appManager or imageLoader.
     PutTypePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PutTypePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    PutTypePresenter_MembersInjector.injectImageLoader(instance, commonProvider.get());
-    PutTypePresenter_MembersInjector.injectAppManager(instance, extraProvider.get());
+    PutTypePresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    PutTypePresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -63,8 +63,8 @@ public final class PutTypePresenter_Factory implements Factory<PutTypePresenter>
   public static PutTypePresenter_Factory create(Provider<AssignModel> modelProvider,
       Provider<StateView> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> commonProvider,
-      Provider<f_2> extraProvider) {
-    return new PutTypePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, commonProvider, extraProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider) {
+    return new PutTypePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -26,9 +26,9 @@ public final class BookPresenterFactory implements Factory<BookPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -37,16 +37,16 @@ public final class BookPresenterFactory implements Factory<BookPresenter> {
       Provider<ExerciseListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     // Sources are kept without null checks. A missing one only fails when get() calls it.
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -58,10 +58,10 @@ public final class BookPresenterFactory implements Factory<BookPresenter> {
       Provider<ExerciseListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new BookPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new BookPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   @Override
@@ -72,8 +72,8 @@ public final class BookPresenterFactory implements Factory<BookPresenter> {
         new BookPresenter(this.modelProvider.get(), this.viewProvider.get());
     BookPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BookPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    BookPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    BookPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    BookPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    BookPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     BookPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
     return instance;
   }

@@ -26,9 +26,9 @@ public final class BookStdPresenterFactory implements Factory<BookStdPresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.e.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private final Provider<f_2> imageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -37,8 +37,8 @@ public final class BookStdPresenterFactory implements Factory<BookStdPresenter> 
       Provider<HomeworkListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.e.c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     // Sources are stored as given, and none is read until get(). A null source surfaces there as a
     // NullPointerException.
@@ -46,8 +46,8 @@ public final class BookStdPresenterFactory implements Factory<BookStdPresenter> 
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -59,10 +59,10 @@ public final class BookStdPresenterFactory implements Factory<BookStdPresenter> 
       Provider<HomeworkListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.e.c_2> appManagerProvider,
-      Provider<f_2> imageLoaderProvider,
+      Provider<com.jess.arms.b.e.c_2> imageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new BookStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new BookStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   @Override
@@ -73,8 +73,8 @@ public final class BookStdPresenterFactory implements Factory<BookStdPresenter> 
         new BookStdPresenter(this.modelProvider.get(), this.viewProvider.get());
     BookStdPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BookStdPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    BookStdPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    BookStdPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    BookStdPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    BookStdPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     BookStdPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
     return instance;
   }

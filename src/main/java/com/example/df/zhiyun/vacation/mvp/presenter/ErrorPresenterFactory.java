@@ -26,9 +26,9 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<BaseQuickAdapter> adapterProvider;
 
@@ -37,8 +37,8 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
       Provider<ErrorRecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     // The sources are stored exactly as passed, with no null check. A null source only shows up as
     // a NullPointerException on the first get().
@@ -46,8 +46,8 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -59,10 +59,10 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
       Provider<ErrorRecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new ErrorPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new ErrorPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   @Override
@@ -73,8 +73,8 @@ public final class ErrorPresenterFactory implements Factory<ErrorPresenter> {
         new ErrorPresenter(this.modelProvider.get(), this.viewProvider.get());
     ErrorPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     ErrorPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    ErrorPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    ErrorPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    ErrorPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    ErrorPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     ErrorPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
     return instance;
   }

@@ -26,9 +26,9 @@ public final class HwPresenterFactory implements Factory<HwPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<String> stringProvider;
 
@@ -39,8 +39,8 @@ public final class HwPresenterFactory implements Factory<HwPresenter> {
       Provider<StudentRecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<String> stringProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
     // The constructor argument order must match create() and the caller. Two sources of the same
@@ -49,8 +49,8 @@ public final class HwPresenterFactory implements Factory<HwPresenter> {
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.stringProvider = stringProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -63,11 +63,11 @@ public final class HwPresenterFactory implements Factory<HwPresenter> {
       Provider<StudentRecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<String> stringProvider,
       Provider<BaseQuickAdapter> adapterProvider) {
-    return new HwPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, stringProvider, adapterProvider);
+    return new HwPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, stringProvider, adapterProvider);
   }
 
   @Override
@@ -78,8 +78,8 @@ public final class HwPresenterFactory implements Factory<HwPresenter> {
         new HwPresenter(this.modelProvider.get(), this.viewProvider.get());
     HwPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     HwPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    HwPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    HwPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    HwPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    HwPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     // The String source's value lands in classId through injectName. Null or empty strings are
     // passed on unchanged.
     HwPresenterMembersInjector.injectName(instance, this.stringProvider.get());

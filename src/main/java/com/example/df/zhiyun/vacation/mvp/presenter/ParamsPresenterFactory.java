@@ -26,9 +26,9 @@ public final class ParamsPresenterFactory implements Factory<ParamsPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   private final Provider<BaseMultiItemQuickAdapter> adapterProvider;
 
@@ -37,8 +37,8 @@ public final class ParamsPresenterFactory implements Factory<ParamsPresenter> {
       Provider<StudentManageView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseMultiItemQuickAdapter> adapterProvider) {
     // Sources are kept exactly as passed, and none is read here. A null source fails later, inside
     // get().
@@ -46,8 +46,8 @@ public final class ParamsPresenterFactory implements Factory<ParamsPresenter> {
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -59,10 +59,10 @@ public final class ParamsPresenterFactory implements Factory<ParamsPresenter> {
       Provider<StudentManageView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider,
       Provider<BaseMultiItemQuickAdapter> adapterProvider) {
-    return new ParamsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, adapterProvider);
+    return new ParamsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   @Override
@@ -73,8 +73,8 @@ public final class ParamsPresenterFactory implements Factory<ParamsPresenter> {
         new ParamsPresenter(this.modelProvider.get(), this.viewProvider.get());
     ParamsPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     ParamsPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    ParamsPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    ParamsPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    ParamsPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    ParamsPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     ParamsPresenterMembersInjector.injectAdapter(instance, this.adapterProvider.get());
     return instance;
   }

@@ -25,24 +25,24 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public ProfilePresenterFactory(
       Provider<ResourceListModel> modelProvider,
       Provider<ResourceListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     // Stored without a null check. Each source is read only inside get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -53,9 +53,9 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
       Provider<ResourceListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
-    return new ProfilePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new ProfilePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   @Override
@@ -66,8 +66,8 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
         new ProfilePresenter(this.modelProvider.get(), this.viewProvider.get());
     ProfilePresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     ProfilePresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    ProfilePresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    ProfilePresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    ProfilePresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    ProfilePresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     return instance;
   }
 }

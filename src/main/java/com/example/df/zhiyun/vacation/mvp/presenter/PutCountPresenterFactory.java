@@ -25,24 +25,24 @@ public final class PutCountPresenterFactory implements Factory<PutCountPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public PutCountPresenterFactory(
       Provider<CountDataModel> modelProvider,
       Provider<CountDataView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     // No null checks. A null source surfaces as a NullPointerException on the first get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -53,9 +53,9 @@ public final class PutCountPresenterFactory implements Factory<PutCountPresenter
       Provider<CountDataView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
-    return new PutCountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new PutCountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   @Override
@@ -66,8 +66,8 @@ public final class PutCountPresenterFactory implements Factory<PutCountPresenter
         new PutCountPresenter(this.modelProvider.get(), this.viewProvider.get());
     PutCountPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     PutCountPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    PutCountPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    PutCountPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    PutCountPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    PutCountPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     return instance;
   }
 }

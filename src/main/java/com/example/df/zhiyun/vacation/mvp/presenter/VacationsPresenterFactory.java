@@ -25,24 +25,24 @@ public final class VacationsPresenterFactory implements Factory<VacationsPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public VacationsPresenterFactory(
       Provider<ClassReportModel> modelProvider,
       Provider<ClassReportView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     // Stored as given. No source is read until get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -53,9 +53,9 @@ public final class VacationsPresenterFactory implements Factory<VacationsPresent
       Provider<ClassReportView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
-    return new VacationsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new VacationsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   @Override
@@ -66,8 +66,8 @@ public final class VacationsPresenterFactory implements Factory<VacationsPresent
         new VacationsPresenter(this.modelProvider.get(), this.viewProvider.get());
     VacationsPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     VacationsPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    VacationsPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    VacationsPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    VacationsPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    VacationsPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     return instance;
   }
 }

@@ -25,24 +25,24 @@ public final class VacationsStdPresenterFactory implements Factory<VacationsStdP
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> appManagerProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.c.f_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.c.f_2> appManagerProvider;
 
   public VacationsStdPresenterFactory(
       Provider<ExerciseRecordModel> modelProvider,
       Provider<ExerciseRecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
     // Stored exactly as passed, with no null check. A null source fails on the first get().
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -53,9 +53,9 @@ public final class VacationsStdPresenterFactory implements Factory<VacationsStdP
       Provider<ExerciseRecordView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> appManagerProvider,
-      Provider<com.jess.arms.c.f_2> imageLoaderProvider) {
-    return new VacationsStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.c.f_2> appManagerProvider) {
+    return new VacationsStdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   @Override
@@ -66,8 +66,8 @@ public final class VacationsStdPresenterFactory implements Factory<VacationsStdP
         new VacationsStdPresenter(this.modelProvider.get(), this.viewProvider.get());
     VacationsStdPresenterMembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     VacationsStdPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-    VacationsStdPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
-    VacationsStdPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+    VacationsStdPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
+    VacationsStdPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
     return instance;
   }
 }
