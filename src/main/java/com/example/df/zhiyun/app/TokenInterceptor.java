@@ -61,7 +61,7 @@ public class TokenInterceptor implements b_2{
             BaseResponse<TokensInfo> response=api.refreshToken(body).execute().body();
             if(response!=null&&response.isSuccess()&&response.getData()!=null){
                 result=response.getData();
-                UserManager.getInstance().updateTokens(result);
+                UserManager.getInstance().updateTokens(context, result);
             }
         } catch (IOException e) {
             e.printStackTrace();

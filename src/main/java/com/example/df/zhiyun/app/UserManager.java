@@ -86,17 +86,11 @@ public class UserManager {
         this.roleType = roleType;
     }
 
-    public void updateTokens(TokensInfo tokens) {
+    public void updateTokens(Context context, TokensInfo tokens) {
         UserInfo user = UserManager.getInstance().getUserInfo();
         user.setToken(tokens.getToken());
         user.setRefreshToken(tokens.getRefreshToken());
-        try {
-            Application application = (Application)Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null, (Object[])null);
-            c_2.a(application, "userInfo", user);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        c_2.a(context.getApplicationContext(), "userInfo", user);
     }
 
     public UserInfo getUserInfo() {
