@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.TypedValue;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dfjg.bncz365.R;
@@ -31,9 +30,7 @@ public abstract class ScoreFragmentModule {
     Fragment fragment = (Fragment) view;
     // Needs an attached fragment: getContext() is null before attach, and the colour lookup uses
     // it.
-    int spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15,
-        fragment.getContext().getResources().getDisplayMetrics());
-    DividerItemDecoration decoration = new DividerItemDecoration(fragment.getContext(), LinearLayoutManager.VERTICAL, spacing,
+    DividerItemDecoration decoration = new DividerItemDecoration(fragment.getContext(), LinearLayoutManager.VERTICAL, com.jess.arms.d.a_2.a(fragment.getContext(), 15),
         ContextCompat.getColor(fragment.getContext(), R.color.transparent));
     return decoration;
   }

@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.TypedValue;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.dfjg.bncz365.R;
@@ -38,8 +37,7 @@ public abstract class TraceTchModule {
         // attach.
         Context context = ((Fragment) traceView).getContext();
         return new DividerItemDecoration(context,
-                1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15,
-                        context.getResources().getDisplayMetrics()), ContextCompat
+                1, com.jess.arms.d.a_2.a(context, 15), ContextCompat
                 .getColor(((Fragment) traceView).getContext(),
                         R.color.transparent));
     }
