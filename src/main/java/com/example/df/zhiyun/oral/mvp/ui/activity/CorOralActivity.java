@@ -589,12 +589,13 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
   protected void onStart() {
     super.onStart();
     // Resumes only a PAUSED player that onStop paused, and tells the current page.
-    boolean resume = pausedOnStop;
-    pausedOnStop = false;
-    if (resume && mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
+    if (pausedOnStop && mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PAUSED) {
       mediaPlayer.start();
-      getCurrentPlayerFragment().onPlay();
+      if (getCurrentPlayerFragment() != null) {
+        getCurrentPlayerFragment().onPlay();
+      }
     }
+    pausedOnStop = false;
   }
 
   @Override
@@ -604,7 +605,9 @@ public class CorOralActivity extends BaseInitActivity<CorOralPresenter>
     if (mediaPlayer != null && mediaPlayer.getPlayerState() == PlayerState.PLAYING) {
       mediaPlayer.pause();
       pausedOnStop = true;
-      getCurrentPlayerFragment().onStop2();
+      if (getCurrentPlayerFragment() != null) {
+        getCurrentPlayerFragment().onStop2();
+      }
     }
   }
 
