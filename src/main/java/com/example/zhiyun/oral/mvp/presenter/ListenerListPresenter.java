@@ -60,12 +60,14 @@ public class ListenerListPresenter extends BasePresenter<ItemModel, ActivityView
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<HistoryEntry>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<HistoryEntry>> baseResponse) {
-                        // A non-success response is reported through onError, with no page update.
+                        // A non-success response fails the load and shows its message, with no
+                        // page update.
                         if (baseResponse.isSuccess()) {
                             List<HistoryEntry> newD = baseResponse.getData();
                             paginator.updatePage(adapter, refresh, newD, null);
                         } else {
-                            onError(new IllegalStateException("Failed to load list"));
+                            adapter.loadMoreFail();
+                            d.showMessage(baseResponse.getMessage());
                         }
                     }
 
