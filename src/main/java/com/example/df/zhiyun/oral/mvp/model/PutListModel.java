@@ -38,7 +38,7 @@ public class PutListModel extends BaseModel implements CourseModel {
         // Each call asks for 10 items and forwards offset unchanged, with no check for zero or
         // negative values.
         return a.a(HomeworkApi2.class)
-                .fetchPagedUrlItems("http://192.168.20.42:8001/oral/category/", 10, offset);
+                .fetchPagedUrlItems("http://203.0.113.42:8001/oral/category/", 10, offset);
     }
 
     @Override
