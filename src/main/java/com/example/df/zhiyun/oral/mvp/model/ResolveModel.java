@@ -34,7 +34,7 @@ public class ResolveModel extends BaseModel implements QuestionRepository {
         // Every call sends the same request, because the url is fixed and loadQuestionPart takes
         // no arguments.
         return a.a(HomeworkApi2.class)
-                .fetchUrlQuestionPart("http://192.168.20.42:8001/oral/history/");
+                .fetchUrlQuestionPart("http://203.0.113.42:8001/oral/history/");
     }
 
     @Override
