@@ -200,8 +200,8 @@ public class CorReplyFragment extends BaseFragment<CorReplyPresenter> implements
         } else {
             pendingIndex = index;
             ((VideoPlayer) getActivity()).release();
-            if (question.getStdAnswer() != null && question.getStdAnswer().size() > 0) {
-                ((VideoPlayer) getActivity()).setSource(question.getStdAnswer().get(0));
+            if (question.getStdAnswer() != null && question.getStdAnswer().size() > index) {
+                ((VideoPlayer) getActivity()).setSource(question.getStdAnswer().get(index));
             }
         }
     }

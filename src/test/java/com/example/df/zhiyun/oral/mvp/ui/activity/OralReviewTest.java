@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +95,20 @@ public class OralReviewTest {
         assertTrue(dialog instanceof ScoreInputDialog && dialog.isShowing());
         dialog.findViewById(R.id.tv_ok).performClick();
         StandIn.idleUntil(() -> LPaperActivityTest.shows(a.getWindow().getDecorView(), "提交成功"));
+    }
+
+    /** On the marking screen's reply page the second play button plays the second answer. */
+    @Test public void playsTheTappedReplyAnswer() {
+        api.logIn(2, 8, "Teacher");
+        api.ok("/oral/history", "{\"appJson\":[{\"questionType\":28,\"stdAnswer\":[\"a.mp3\",\"b.mp3\"]}]}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("b.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorOralActivity.class)
+                .putExtra("homeworkId", "1").putExtra("recheck", false);
+        CorOralActivity a = Robolectric.buildActivity(CorOralActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.findViewById(R.id.ibtn_sec1_audio_my2) != null);
+        a.findViewById(R.id.ibtn_sec1_audio_my2).performClick();
+        StandIn.settle();
+        assertTrue(a.isPlaying());
     }
 
     /** A homework without questions opens the marking and the review screen with no "next". */
