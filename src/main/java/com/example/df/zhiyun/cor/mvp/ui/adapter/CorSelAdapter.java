@@ -68,6 +68,6 @@ public class CorSelAdapter extends BaseQuickAdapter<QuestionOption, BaseViewHold
     }
 
     protected CorSelAdapter() {
-        super(0);
+        super(R.layout.item_error_question_option);
     }
 }
