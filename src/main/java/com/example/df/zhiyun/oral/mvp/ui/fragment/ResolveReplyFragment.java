@@ -226,10 +226,10 @@ public class ResolveReplyFragment extends BaseFragment<ResolveReplyPresenter> im
             pendingIndex = index;
             ((VideoPlayer)getActivity()).release();
 
-            // Every index loads the same first clip. If there is none, nothing is prepared and
+            // Each index loads its own clip. If there is none, nothing is prepared and
             // pendingIndex keeps the tapped index.
-            if (question.getStdAnswer() != null && question.getStdAnswer().size() > 0) {
-                ((VideoPlayer)getActivity()).setSource(question.getStdAnswer().get(0));
+            if (question.getStdAnswer() != null && question.getStdAnswer().size() > index) {
+                ((VideoPlayer)getActivity()).setSource(question.getStdAnswer().get(index));
             }
         }
     }

@@ -111,6 +111,20 @@ public class OralReviewTest {
         assertTrue(a.isPlaying());
     }
 
+    /** On the review screen's reply page the second play button plays the second answer. */
+    @Test public void reviewPlaysTheTappedReplyAnswer() {
+        api.logIn(3, 7, "Student");
+        api.ok("/oral/history", "{\"appJson\":[{\"questionType\":28,\"stdAnswer\":[\"a.mp3\",\"b.mp3\"]}]}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("b.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResolveActivity.class)
+                .putExtra("homeworkId", "11").putExtra("recheck", true);
+        ResolveActivity a = Robolectric.buildActivity(ResolveActivity.class, intent).setup().get();
+        StandIn.idleUntil(() -> a.findViewById(R.id.ibtn_sec1_audio_my2) != null);
+        a.findViewById(R.id.ibtn_sec1_audio_my2).performClick();
+        StandIn.settle();
+        assertTrue(a.isPlaying());
+    }
+
     /** A homework without questions opens the marking and the review screen with no "next". */
     @Test public void opensAHomeworkWithoutQuestions() {
         api.logIn(2, 8, "Teacher");
