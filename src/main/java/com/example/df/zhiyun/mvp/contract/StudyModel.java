@@ -14,6 +14,9 @@ public interface StudyModel extends IModel {
 
     Observable<BaseResponse<CorStdsInfo>> loadStudyStats(int type, int cycle);
 
+    /** Keeps the submission status that later loadStudyStats calls send. */
+    void setStatus(int status);
+
     /**
      * Argument order differs from loadStudyStats: the class id comes first, then cycle, then type.
      */

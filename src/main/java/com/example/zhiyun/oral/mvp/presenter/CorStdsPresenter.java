@@ -25,8 +25,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
- * Drives one class view: its student list at the stored position, the class list, and per-student
- * status updates, all keyed by classId.
+ * Drives one class view: its student list at the stored position and submission status, the class
+ * list, and per-student status updates, all keyed by classId.
  */
 public class CorStdsPresenter extends BasePresenter<StudyModel, ClassView> {
 
@@ -52,6 +52,12 @@ public class CorStdsPresenter extends BasePresenter<StudyModel, ClassView> {
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    /** Hands the picked submission status to the model and reloads the students with it. */
+    public void setStatusFilter(int status) {
+        mModel.setStatus(status);
+        loadStudents(true);
     }
 
     /**
@@ -90,7 +96,7 @@ public class CorStdsPresenter extends BasePresenter<StudyModel, ClassView> {
     }
 
     public void loadStudents(boolean refresh) {
-        // Requests students for classId at the stored position.
+        // Requests students for classId at the stored position, with the model's stored status.
         mModel.loadStudyStats(classId, position)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔

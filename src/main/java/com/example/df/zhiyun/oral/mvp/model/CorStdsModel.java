@@ -33,9 +33,18 @@ public class CorStdsModel extends BaseModel implements StudyModel {
         data.put("classId", classId);
         data.put("userId", UserManager.getInstance().getUserInfo().getId());
         data.put("homeworkId", logId);
+        data.put("status", status);
 
         return mRepositoryManager.a(HomeworkApi2.class)
                 .fetchStudentsInfo(JsonRequestBodies.createSignedBody(application, data));
+    }
+
+    /** 0 all, 1 not submitted, 2 not corrected, 3 corrected; 0 until setStatus is called. */
+    private int status = 0;
+
+    @Override
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     @Override

@@ -251,11 +251,12 @@ public class CorStdsActivity extends BaseRefreshListActivity<CorStdsPresenter> i
         tvTypeUnCor.setSelected(selectedType == 2);
         tvTypeCor.setSelected(selectedType == 3);
 
-        // Any new choice closes the panel and shows its label both in the panel header and in the
-        // bar.
+        // Any new choice closes the panel, shows its label both in the panel header and in the
+        // bar, and reloads the students with that status.
         llTypeView.setVisibility(View.INVISIBLE);
         tvTypeFilter.setText(statusLabels[selectedType]);
         tvType.setText(statusLabels[selectedType]);
+        mPresenter.setStatusFilter(selectedType);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class OralReviewTest {
             + "{\"questionType\":1,\"tuuid\":\"q2\",\"content\":\"Pick\"}]}";
 
     /** A class's students load for the homework of the "HW" extra; a marked student opens the
-     *  review, a handed-in one the marking screen, and the status filter labels the list. */
+     *  review, a handed-in one the marking screen, and the status filter reloads the list by status. */
     @Test public void listsStudentsAndOpensReviewOrMarking() {
         api.logIn(2, 8, "Teacher");
         api.ok("/listStudentClasses", "[{\"id\":3,\"class_name\":\"Class 1\"}]");
@@ -58,6 +58,7 @@ public class OralReviewTest {
         a.tvTypeCor.performClick();
         assertEquals("已批改", a.tvType.getText().toString());
         assertEquals(View.INVISIBLE, a.llTypeView.getVisibility());
+        StandIn.idleUntil(() -> api.request("/fetchStudentsInfo").body.contains("\"status\":3"));
     }
 
     /** The review pager shows each question's part, score and place, and steps to the next one. */
