@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import com.dfjg.bncz365.R;
 import com.example.df.zhiyun.analy.mvp.ui.activity.GradeScoreActivity;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.GradeAvgFragment;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.GradeDistFragment;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.GradeOverallFragment;
 import com.example.df.zhiyun.testing.StandIn;
 import com.github.mikephil.charting.charts.Chart;
@@ -54,5 +55,16 @@ public class GradeScoreActivityTest {
         for (int i = 0; i < want.length; i++) assertEquals(want[i], line.get(i).getY(), 0.001);
         assertEquals(60f, entries(a, GradeAvgFragment.class, 0).get(1).getY(), 0.001);
         assertTrue(api.request("/fetchGradeScoreOverview").body.contains("\"homeworkId\":5"));
+    }
+
+    /** The distribution tab's row counts a class's failing students under 不及格, not its unsent homework. */
+    @Test public void distributionRowShowsTheFailedCount() {
+        api.logIn(2, 7, "Teacher");
+        api.ok("/fetchGradeDistributionContrast", "{\"list\":[{\"className\":\"C1\",\"unAssignCount\":2,\"unPassCount\":5}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GradeScoreActivity.class).putExtra("hw", 5);
+        GradeScoreActivity a = Robolectric.buildActivity(GradeScoreActivity.class, intent).setup().get();
+        GradeDistFragment d = AnalyScreens.find(a.getSupportFragmentManager(), GradeDistFragment.class);
+        StandIn.idleUntil(() -> d.adapter.getData().size() == 1);
+        assertEquals("不及格:5", AnalyScreens.row(d.recyclerView, 0, R.id.tv_unpass).getText().toString());
     }
 }

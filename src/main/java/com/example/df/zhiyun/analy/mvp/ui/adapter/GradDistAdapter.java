@@ -38,7 +38,7 @@ public class GradDistAdapter extends BaseQuickAdapter<GradeDist, BaseViewHolder>
         helper.setText(R.id.tv_good, String.format("良好:%d", item.getGoodCount()));
         helper.setText(R.id.tv_mid, String.format("中等:%d", item.getMediumCount()));
         helper.setText(R.id.tv_pass, String.format("及格:%d", item.getPassCount()));
-        helper.setText(R.id.tv_unpass, String.format("不及格:%d", item.getUnAssignCount()));
+        helper.setText(R.id.tv_unpass, String.format("不及格:%d", item.getUnPassCount()));
         helper.setText(R.id.tv_count, String.format("总人数:%d", item.getCount()));
     }
 
