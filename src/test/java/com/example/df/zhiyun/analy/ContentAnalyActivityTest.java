@@ -10,6 +10,7 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.ContentAnalyActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.KSChartActivity;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.DualTableFragment;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.KnowledgeContentFragment;
+import com.example.df.zhiyun.common.mvp.ui.fragment.BaseMultipleRefreshListFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
 import org.junit.Rule;
@@ -23,6 +24,7 @@ import static com.example.df.zhiyun.analy.AnalyScreens.row;
 import static com.example.df.zhiyun.analy.AnalyScreens.find;
 import static com.example.df.zhiyun.analy.AnalyScreens.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** A homework's content analysis: its dual table, knowledge points (a point opens its chart) and questions for the class. */
@@ -63,5 +65,24 @@ public class ContentAnalyActivityTest {
         Robolectric.buildActivity(KSChartActivity.class, chart).setup();
         String ks = api.awaitRequest("/fetchKnowledgeScoreAnalysisChart").body;
         assertTrue(ks, ks.contains("\"homeworkId\":11") && ks.contains("\"knowledgeId\":41"));
+    }
+
+    /** A refresh whose point and question carry no class rates shows none of the earlier class rows. */
+    @Test public void refreshWithoutClassRatesDropsTheOldClassRows() {
+        api.logIn(2, 7, "Teacher");
+        String rates = "{\"records\":[{\"list\":[{\"className\":\"C3\"}]}]}";
+        api.ok("/fetchKnowledgeScoreAnalysis", rates).ok("/fetchQuestionScoreAnalysis", rates);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ContentAnalyActivity.class).putExtra("hw", 11).putExtra("cls", 3);
+        ContentAnalyActivity a = Robolectric.buildActivity(ContentAnalyActivity.class, start).setup().get();
+        for (Class tab : new Class[]{KnowledgeContentFragment.class}) {
+            BaseMultipleRefreshListFragment f = (BaseMultipleRefreshListFragment) find(a.getSupportFragmentManager(), tab);
+            StandIn.idleUntil(() -> f.multiItemAdapter.getData().size() == 1);
+            Object old = f.multiItemAdapter.getData().get(0);
+            assertEquals("C3", row(f.recyclerView, 0, R.id.tv_cls_name).getText().toString());
+            api.ok("/fetchKnowledgeScoreAnalysis", "{\"records\":[{}]}");
+            f.onRefresh();
+            StandIn.idleUntil(() -> f.multiItemAdapter.getData().get(0) != old);
+            assertNull(row(f.recyclerView, 0, R.id.tv_cls_name));
+        }
     }
 }

@@ -61,9 +61,10 @@ public class KCAdapter extends BaseMultiItemQuickAdapter<KCMultiItem, BaseViewHo
 
         // 显示每个班级得分率
         LinearLayout ll_cls = holder.getView(R.id.ll_cls);
-        if (item.getList() == null) return;
-        // Clears the rows from an earlier bind so a recycled holder does not duplicate them.
+        // Clears the rows from an earlier bind so a recycled holder does not duplicate them or
+        // keep them under an item without a class list.
         ll_cls.removeAllViews();
+        if (item.getList() == null) return;
         for (ClsRate cls : item.getList()) {
             addClassRow(ll_cls, holder, cls);
         }
