@@ -10,6 +10,7 @@ import com.example.df.zhiyun.analy.mvp.ui.activity.ContentAnalyActivity;
 import com.example.df.zhiyun.analy.mvp.ui.activity.KSChartActivity;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.DualTableFragment;
 import com.example.df.zhiyun.analy.mvp.ui.fragment.KnowledgeContentFragment;
+import com.example.df.zhiyun.analy.mvp.ui.fragment.QSFragment;
 import com.example.df.zhiyun.common.mvp.ui.fragment.BaseMultipleRefreshListFragment;
 import com.example.df.zhiyun.testing.StandIn;
 
@@ -74,12 +75,12 @@ public class ContentAnalyActivityTest {
         api.ok("/fetchKnowledgeScoreAnalysis", rates).ok("/fetchQuestionScoreAnalysis", rates);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ContentAnalyActivity.class).putExtra("hw", 11).putExtra("cls", 3);
         ContentAnalyActivity a = Robolectric.buildActivity(ContentAnalyActivity.class, start).setup().get();
-        for (Class tab : new Class[]{KnowledgeContentFragment.class}) {
+        for (Class tab : new Class[]{KnowledgeContentFragment.class, QSFragment.class}) {
             BaseMultipleRefreshListFragment f = (BaseMultipleRefreshListFragment) find(a.getSupportFragmentManager(), tab);
             StandIn.idleUntil(() -> f.multiItemAdapter.getData().size() == 1);
             Object old = f.multiItemAdapter.getData().get(0);
             assertEquals("C3", row(f.recyclerView, 0, R.id.tv_cls_name).getText().toString());
-            api.ok("/fetchKnowledgeScoreAnalysis", "{\"records\":[{}]}");
+            api.ok(tab == QSFragment.class ? "/fetchQuestionScoreAnalysis" : "/fetchKnowledgeScoreAnalysis", "{\"records\":[{}]}");
             f.onRefresh();
             StandIn.idleUntil(() -> f.multiItemAdapter.getData().get(0) != old);
             assertNull(row(f.recyclerView, 0, R.id.tv_cls_name));

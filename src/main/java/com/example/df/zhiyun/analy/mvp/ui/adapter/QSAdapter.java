@@ -55,12 +55,12 @@ public class QSAdapter extends BaseMultiItemQuickAdapter<KCMultiItem, BaseViewHo
         helper.setText(R.id.tv_err_rate, String.format("错误率:%s", item.getAllWrongRate()));
         helper.setGone(R.id.tv_detail, false);
         LinearLayout llCls = helper.getView(R.id.ll_cls);
+        // Rows are recycled, so old class views are cleared first. Otherwise each rebind would
+        // append another copy of every class, or keep them under a question without a class list.
+        llCls.removeAllViews();
         if(item.getList() == null) {
             return;
         }
-        // Rows are recycled, so old class views are cleared first. Otherwise each rebind would
-        // append another copy of every class.
-        llCls.removeAllViews();
         for (ClsRate cls : item.getList()) {
             addClassRates(llCls, helper, cls);
         }
