@@ -111,14 +111,6 @@ public class CorStdsPresenter extends BasePresenter<StudyModel, ClassView> {
                         if (response.isSuccess()) {
                             if (response.getData() != null) {
                                 List<Student> mapList = response.getData().getMapList();
-                                if (mapList != null && mapList.size() > 0) {
-                                    mapList.get(0).setStudent_homework_correct_status(1);
-                                    mapList.get(0).setStatus("已批改");
-                                }
-                                if (mapList != null && mapList.size() > 1) {
-                                    mapList.get(1).setStudent_homework_status(1);
-                                    mapList.get(1).setStatus("未批改");
-                                }
                                 // The whole list, null included, goes to the adapter in one static
                                 // Paginator.setData call. No page number is involved.
                                 Paginator.setData(adapter, mapList);

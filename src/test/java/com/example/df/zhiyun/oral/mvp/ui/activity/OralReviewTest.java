@@ -31,12 +31,14 @@ public class OralReviewTest {
     private static final String PAPER = "{\"appJson\":[{\"questionType\":24,\"tuuid\":\"q1\",\"content\":\"Hello\"},"
             + "{\"questionType\":1,\"tuuid\":\"q2\",\"content\":\"Pick\"}]}";
 
-    /** A class's students load for the homework of the "HW" extra; a marked student opens the
-     *  review, a handed-in one the marking screen, and the status filter reloads the list by status. */
+    /** A class's students load for the homework of the "HW" extra with the statuses the server
+     *  gives; a handed-in student opens the marking screen, a marked one the review, and the status
+     *  filter reloads the list by status. */
     @Test public void listsStudentsAndOpensReviewOrMarking() {
         api.logIn(2, 8, "Teacher");
         api.ok("/listStudentClasses", "[{\"id\":3,\"class_name\":\"Class 1\"}]");
-        api.ok("/fetchStudentsInfo", "{\"mapList\":[{\"id\":11,\"real_name\":\"Li\"},{\"id\":12,\"real_name\":\"Wu\"}]}");
+        api.ok("/fetchStudentsInfo", "{\"mapList\":[{\"id\":11,\"real_name\":\"Li\",\"student_homework_status\":1,\"status\":\"未批改\"},"
+                + "{\"id\":12,\"real_name\":\"Wu\",\"student_homework_status\":1,\"student_homework_correct_status\":1,\"status\":\"已批改\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorStdsActivity.class)
                 .putExtra("NAME", "Oral 1").putExtra("HW", 5);
         CorStdsActivity a = Robolectric.buildActivity(CorStdsActivity.class, intent).setup().get();
@@ -45,13 +47,16 @@ public class OralReviewTest {
         String body = api.request("/fetchStudentsInfo").body;
         assertTrue(body, body.contains("\"classId\":3") && body.contains("\"homeworkId\":5"));
 
+        a.recyclerView.measure(0, 0);
+        a.recyclerView.layout(0, 0, 1000, 3000);
+        assertEquals("状态：未批改", ((TextView) a.recyclerView.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         a.onItemClick(a.adapter, null, 0);
+        assertEquals(CorOralActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        a.onItemClick(a.adapter, null, 1);
         Intent review = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ResolveActivity.class.getName(), review.getComponent().getClassName());
         assertEquals(false, review.getBooleanExtra("recheck", true));
-        a.onItemClick(a.adapter, null, 1);
-        assertEquals(CorOralActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         a.flType.performClick();
         assertEquals(View.VISIBLE, a.llTypeView.getVisibility());
