@@ -64,10 +64,10 @@ public class ExcerciseListStdActivityTest {
     }
 
     /** An exam not yet started is refused; a started exam goes through its confirmation screen,
-     *  whose start button opens the paper with the exam's ids. */
+     *  which shows its question count and whose start button opens the paper with the exam's ids. */
     @Test public void confirmsAndOpensAnExam() {
         ExcerciseListStdActivity a = open("{\"homeworkId\":5,\"studentHomeworkId\":11,\"subjectId\":2,\"homeworkName\":\"Exam\","
-                + "\"homeworkModel\":\"2\",\"submitStatus\":\"未提交\",\"beginTime\":\"2000-01-01 00:00:00\",\"endTime\":\"2999-01-01 00:00:00\"},"
+                + "\"homeworkModel\":\"2\",\"questionCount\":20,\"isDisplay\":1,\"submitStatus\":\"未提交\",\"beginTime\":\"2000-01-01 00:00:00\",\"endTime\":\"2999-01-01 00:00:00\"},"
                 + "{\"homeworkId\":6,\"homeworkName\":\"Later\",\"homeworkModel\":\"2\",\"beginTime\":\"2999-01-01 00:00:00\"}");
         list(a, 0).recyclerView.getChildAt(1).findViewById(R.id.tv_do_hw).performClick();
         assertEquals("未到答卷时间，您不能答卷", ShadowToast.getTextOfLatestToast());
@@ -77,6 +77,7 @@ public class ExcerciseListStdActivityTest {
         assertEquals(PaperInfoActivity.class.getName(), info.getComponent().getClassName());
         PaperInfoActivity confirm = Robolectric.buildActivity(PaperInfoActivity.class, info).setup().get();
         assertEquals("Exam", ((TextView) confirm.findViewById(R.id.tv_exam_name)).getText().toString());
+        assertEquals("20", ((TextView) confirm.findViewById(R.id.tv_exam_count)).getText().toString());
         confirm.findViewById(R.id.ibtn_next).performClick();
         confirm.findViewById(R.id.tv_start_answer).performClick();
         Intent paper = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -88,7 +88,7 @@ public class PaperInfoActivity extends BaseInitActivity<PaperInfoPresenter> impl
         if (examInfo != null) {
             tvExamName.setText(examInfo.getPaperName());
             tvExamTotal.setText(examInfo.getSubjectTag());
-            tvExamCount.setText(Integer.toString(examInfo.getSaveStatus()));
+            tvExamCount.setText(Integer.toString(examInfo.getQuestionCount()));
             // The difference of the two times, integer-divided by 60000. For example, 5,430,000
             // gives 90, and the partial minute is dropped.
             long startTime = examInfo.getEndTime() - examInfo.getStartTime();
