@@ -48,10 +48,10 @@ public class StdHoldPresenter extends BasePresenter<StdHoldRecordModel, FooterVi
     }
 
     /**
-     * Rebuilds the whole list from this response; a null records list leaves the adapter empty
-     * rather than unchanged.
+     * A refresh rebuilds the whole list from this response and a later page is appended; a null
+     * records list counts as an empty page.
      */
-    private void showHoldItems(List<StdHoldItem> records) {
+    private void showHoldItems(boolean isRefresh, List<StdHoldItem> records) {
         List items = new ArrayList<>();
         if (records != null) {
             for (StdHoldItem record : records) {
@@ -61,7 +61,7 @@ public class StdHoldPresenter extends BasePresenter<StdHoldRecordModel, FooterVi
             }
         }
 
-        Paginator.setData(adapter, items);
+        listHelper.updatePage(adapter, isRefresh, items, null);
     }
 
     /**
@@ -97,7 +97,7 @@ public class StdHoldPresenter extends BasePresenter<StdHoldRecordModel, FooterVi
                             if (response.getData() == null) {
                                 mRootView.showMessage("数据为空");
                             } else {
-                                showHoldItems(response.getData().getRecords());
+                                showHoldItems(isRefresh, response.getData().getRecords());
                             }
                         } else {
                             mRootView.showMessage(response.getMessage());
