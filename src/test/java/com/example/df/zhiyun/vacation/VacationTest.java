@@ -14,6 +14,7 @@ import com.example.df.zhiyun.vacation.mvp.ui.activity.ParamsActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.PutCountActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.VacationsActivity;
 import com.example.df.zhiyun.vacation.mvp.ui.activity.VacationsStdActivity;
+import com.example.df.zhiyun.vacation.mvp.ui.adapter.ParamsClassAdapter;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookListFragment;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.BookStdListFragment;
 import com.example.df.zhiyun.vacation.mvp.ui.fragment.CorHwFragment2;
@@ -72,18 +73,50 @@ public class VacationTest {
         assertTrue(api.awaitRequest("/searchStudentHomeworkBook").body.contains("\"bookId\":\"4\""));
     }
 
-    /** Putting out a holiday homework with no class or student chosen is refused before anything is sent. */
+    /** Putting out a holiday homework with no class or student chosen is refused before anything is sent;
+     *  with a class chosen it goes out with the picked notice time. */
     @Test public void puttingOutNeedsAClass() {
         api.logIn(2, 7, "Wang");
         api.ok("/fetchFolderNames", "[\"Unit 1\"]");
-        api.ok("/fetchMemberClasses", "[]");
+        api.ok("/fetchMemberClasses", "[{\"class_id\":\"c1\",\"class_name\":\"Class 1\",\"sum\":1}]");
+        api.ok("/fetchMemberStudents", "[{\"id\":9,\"isput\":0,\"real_name\":\"Li\"}]");
+        api.ok("/assignFolderHomework", "null");
         Intent intent = new Intent().putIntegerArrayListExtra("selIds", new java.util.ArrayList<>(java.util.Arrays.asList(11)))
                 .putExtra("subject", "English");
         ParamsActivity activity = Robolectric.buildActivity(ParamsActivity.class, intent).setup().get();
-        api.awaitRequest("/fetchMemberClasses");
+        android.support.v7.widget.RecyclerView rows = activity.findViewById(com.dfjg.bncz365.R.id.recyclerView);
+        StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 1);
         activity.findViewById(com.dfjg.bncz365.R.id.tv_put).performClick();
         assertEquals("请选择班级或者学生", ShadowToast.getTextOfLatestToast());
         assertNull(api.request("/assignFolderHomework"));
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        rows.getChildAt(0).findViewById(com.dfjg.bncz365.R.id.iv_cls_sel).performClick();
+        StandIn.idleUntil(() -> ((ParamsClassAdapter) rows.getAdapter()).getSelectedStudentIds().size() == 1);
+        activity.findViewById(com.dfjg.bncz365.R.id.tv_notice_time).performClick();
+        android.view.View screen = activity.getWindow().getDecorView();
+        find(screen, android.widget.NumberPicker.class).setValue(1);
+        java.util.ArrayList<android.view.View> sure = new java.util.ArrayList<>();
+        screen.findViewsWithText(sure, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
+        sure.get(0).performClick();
+        activity.findViewById(com.dfjg.bncz365.R.id.tv_put).performClick();
+        String body = api.awaitRequest("/assignFolderHomework").body;
+        assertTrue(body, body.contains("\"isTimeLimit\":30"));
+    }
+
+    /** The first view of {@code type} in {@code view}'s tree, or null. */
+    private static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A class's statistics put each student's score in the chart, for the class and homework asked. */

@@ -66,6 +66,8 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
     TextView tvStartTime;
     @BindView(R.id.tv_end_time)
     TextView tvEndTime;
+    @BindView(R.id.tv_notice_time)
+    TextView tvNoticeTime;
     @BindView(R.id.rg_type) RadioGroup radioGroup;
     @BindView(R.id.rb_stop) RadioButton rbStop;
     @BindView(R.id.rb_correct)
@@ -161,6 +163,7 @@ public class ParamsActivity extends BaseInitActivity<ParamsPresenter> implements
         noticeTimes.add("截止前60分钟");
         llStart.setOnClickListener(this);
         llEnd.setOnClickListener(this);
+        tvNoticeTime.setOnClickListener(this);
         tvPut.setOnClickListener(this);
         tvDuleTable.setOnClickListener(this);
         radioGroup.setOnCheckedChangeListener(this);

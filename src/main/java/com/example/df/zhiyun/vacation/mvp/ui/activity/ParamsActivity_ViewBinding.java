@@ -33,6 +33,7 @@ public class ParamsActivity_ViewBinding implements Unbinder {
     target.llEnd = Utils.findRequiredViewAsType(source, R.id.ll_end, "field 'llEnd'", LinearLayout.class);
     target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
     target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
+    target.tvNoticeTime = Utils.findRequiredViewAsType(source, R.id.tv_notice_time, "field 'tvNoticeTime'", TextView.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.rg_type, "field 'radioGroup'", RadioGroup.class);
     target.rbStop = Utils.findRequiredViewAsType(source, R.id.rb_stop, "field 'rbStop'", RadioButton.class);
     target.rbCorrect = Utils.findRequiredViewAsType(source, R.id.rb_correct, "field 'rbCorrect'", RadioButton.class);
@@ -57,6 +58,7 @@ public class ParamsActivity_ViewBinding implements Unbinder {
     target.llEnd = null;
     target.tvStartTime = null;
     target.tvEndTime = null;
+    target.tvNoticeTime = null;
     target.radioGroup = null;
     target.rbStop = null;
     target.rbCorrect = null;
